@@ -1,0 +1,28 @@
+package app.auth.ui2;
+
+import app.data.AuthRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for requestOtp. The sign bit marks a resume, so the null argument is ignored and
+ * the values saved in the L$ fields are used.
+ */
+public final class PhoneRequestContinuation extends ContinuationImpl {
+    public AuthRepository L$0;
+    public O4.m_2 L$1;
+    public Object result;
+    public int continuationState;
+    public final AuthRepository this$0;
+
+    public PhoneRequestContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.continuationState |= Integer.MIN_VALUE;
+        return this.this$0.requestOtp(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.category
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+
+class SectionLoadingReset(
+    private val sections: List<FocusRequester>,
+    private val isLoading: MutableState<Boolean>,
+    private val sectionState: MutableState<CategoryUiState>
+) {
+    /**
+     * isLoading works as a done flag: it is set true only after focus has been requested, so later
+     * calls return early.
+     */
+    suspend fun CoroutineScope.execute() {
+        // Runs only once.
+        if (isLoading.value) return
+
+        // Nothing to focus while there are no sections.
+        if (sectionState.value.sections.isEmpty()) return
+
+        // Wait two frames so the rows are laid out before focusing.
+        withFrameNanos { }
+
+        // A single frame may not be enough for the rows to attach their focus requesters.
+        withFrameNanos { }
+
+        // requestFocus can throw while the requester is not attached yet.
+        sections.lastOrNull()?.let { runCatching { it.requestFocus() } }
+
+        // Set even when requestFocus failed, so the attempt is not repeated.
+        isLoading.value = true
+    }
+}

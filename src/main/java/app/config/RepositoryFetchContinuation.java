@@ -1,0 +1,25 @@
+package app.config;
+
+import h4.ContinuationImpl;
+
+/**
+ * Holds the suspended state of getCustomMenuList between resumptions.
+ */
+public final class RepositoryFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ConfigRepository repository;
+
+    public RepositoryFetchContinuation(ConfigRepository configRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = configRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this as a resumption so getCustomMenuList reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getCustomMenuList(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.config;
+
+import h4.ContinuationImpl;
+
+/**
+ * Holds the suspended state of resolveDynamicBaseUrl between resumptions.
+ */
+public final class RepositoryRefreshContinuation extends ContinuationImpl {
+    public ConfigRepository savedRepository;
+    public Object result;
+    public int label;
+    public final ConfigRepository repository;
+
+    public RepositoryRefreshContinuation(ConfigRepository configRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = configRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this as a resumption so resolveDynamicBaseUrl reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.resolveDynamicBaseUrl(this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.detail;
+
+import app.base.Unit;
+import app.functions.Action;
+import app.functions.Callback;
+import app.model2.PlaybackRequest;
+
+/**
+ * Click action that hands one playback request of the content to a callback.
+ */
+public final class ResultForwarder implements Action {
+   public final int variant;
+   public final ContentRequest state;
+   public final Callback onResult;
+
+   public ResultForwarder(ContentRequest state, Callback onResult, int variant) {
+      this.variant = variant;
+      this.state = state;
+      this.onResult = onResult;
+   }
+
+   @Override
+   public final Object invoke() {
+      // variant 0 forwards the primary target, any other variant the trailer target
+      switch (variant) {
+         case 0: {
+            PlaybackRequest request = state.primaryTarget;
+            if (request != null) {
+               onResult.invoke(request);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            PlaybackRequest request = state.trailerTarget;
+            if (request != null) {
+               onResult.invoke(request);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

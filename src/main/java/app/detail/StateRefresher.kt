@@ -1,0 +1,10 @@
+package app.detail
+
+internal class StateRefresher(private val viewModel: DetailViewModel) {
+    suspend operator fun invoke() {
+        // Only showEnglishName is refreshed; other state fields are kept.
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
+            showEnglishName = viewModel.configRepository.loadSettings().showEnglishName,
+        )
+    }
+}

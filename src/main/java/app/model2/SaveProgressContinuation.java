@@ -1,0 +1,24 @@
+package app.model2;
+
+/**
+ * Holds the state of a suspended saveProgress call between resumptions.
+ */
+public final class SaveProgressContinuation extends h4.c_2 {
+    public int count;
+    public Object result;
+    public int label;
+    public final PlaybackProgressStore store;
+
+    public SaveProgressContinuation(PlaybackProgressStore store, h4.c_2 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sign bit set so saveProgress knows it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.saveProgress(0, this);
+    }
+}

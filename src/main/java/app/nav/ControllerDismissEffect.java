@@ -1,0 +1,50 @@
+package app.nav;
+
+import app.navigation.NavHelpers;
+
+/* Same behaviour as ControllerReleaseEffect. */
+public final class ControllerDismissEffect extends h4.i_2 implements o4.e_2
+{
+    public final C2.K_2 navController;
+    public final H.b0_2 readyState;
+
+    public ControllerDismissEffect(H.b0_2 isReady, C2.K_2 navController, f4.c_2 continuation)
+    {
+        super(2, continuation);
+        this.readyState = isReady;
+        this.navController = navController;
+    }
+
+    /**
+     * Creates a fresh instance bound to the continuation and runs its body at once.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2)
+    {
+        A4.v_2 coroutineScope = (A4.v_2)obj;
+        ControllerDismissEffect effect = (ControllerDismissEffect) o((f4.c_2) obj2, coroutineScope);
+        b4.z_2 unit = b4.z_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.c_2 o(f4.c_2 continuation, Object obj)
+    {
+        return new ControllerDismissEffect(this.readyState, this.navController, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj)
+    {
+        b4.a_2.e(obj);
+
+        // Only an explicit false closes the controller; null and true leave it alone.
+        if ((boolean) p4.j_2.a((Boolean) this.readyState.getValue(), (Object)false))
+        {
+            NavHelpers.close(this.navController);
+        }
+
+        return b4.z_2.a;
+    }
+}

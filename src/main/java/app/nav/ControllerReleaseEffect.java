@@ -1,0 +1,50 @@
+package app.nav;
+
+import app.navigation.NavHelpers;
+
+/* Effect that calls NavHelpers.close on the controller when the observed state is false. */
+public final class ControllerReleaseEffect extends h4.i_2 implements o4.e_2
+{
+    public final C2.K_2 navController;
+    public final H.b0_2 readyState;
+
+    public ControllerReleaseEffect(H.b0_2 isReady, C2.K_2 navController, f4.c_2 continuation)
+    {
+        super(2, continuation);
+        this.readyState = isReady;
+        this.navController = navController;
+    }
+
+    /**
+     * Creates a fresh instance bound to the continuation and runs its body at once.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2)
+    {
+        A4.v_2 coroutineScope = (A4.v_2)obj;
+        ControllerReleaseEffect effect = (ControllerReleaseEffect) o((f4.c_2) obj2, coroutineScope);
+        b4.z_2 unit = b4.z_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.c_2 o(f4.c_2 continuation, Object obj)
+    {
+        return new ControllerReleaseEffect(this.readyState, this.navController, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj)
+    {
+        b4.a_2.e(obj);
+
+        // only act when our flag is false
+        if ((boolean) p4.j_2.a((Boolean) this.readyState.getValue(), (Object)false))
+        {
+            NavHelpers.close(this.navController);
+        }
+
+        return b4.z_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.player.ui
+
+import kotlinx.coroutines.delay
+
+private suspend fun periodicPoller(
+    refreshUi: () -> Unit,
+) {
+    while (true) {
+        // The UI refreshes immediately, then about every 500 ms until cancelled.
+        refreshUi()
+        delay(500)
+    }
+}
