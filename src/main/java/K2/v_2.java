@@ -4,7 +4,7 @@ import L0.Dp;
 
 import a0.Color;
 
-public final class v_2 {
+public final class v_2 implements Glow, app.ui.events.GlowSpec, material.GlowBorder {
     /**
      * The constructor takes elevation first, so this is elevation 0 with color Color.f.
      */

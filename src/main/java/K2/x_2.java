@@ -6,7 +6,7 @@ import o4.Function1;
 
 import p4.Lambda;
 
-public final class x_2 extends Lambda implements Function1 {
+public final class x_2 extends Lambda implements o4.c_2 {
     /**
      * Shared instances, one per variant index; variants 1 and 2 take a draw scope and draw
      * nothing.

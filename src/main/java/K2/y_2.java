@@ -12,7 +12,7 @@ import p4.Lambda;
  * Re-invokes B_2.a with the captured arguments, so the same icon call can run again with a
  * composer.
  */
-public final class y_2 extends Lambda implements Function2 {
+public final class y_2 extends Lambda implements o4.e_2 {
     public final g0.f_2 k;
     public final String l;
     public final T.o_2 m;

@@ -12,7 +12,7 @@ import p4.Lambda;
  * Re-invokes B_2.b with the captured arguments, the image counterpart of y_2 without default
  * flags.
  */
-public final class z_2 extends Lambda implements Function2 {
+public final class z_2 extends Lambda implements o4.e_2 {
     public final g0.J_2 k;
     public final String l;
     public final T.o_2 m;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts either the primary action (kind 0) or the secondary action (any other kind) with the
  * same text, enabled flag and callback.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements o4.e_2 {
     public final int kind;
     public final String text;
     public final boolean enabled;

@@ -14,9 +14,9 @@ import N4.V_2;
 
 import network.dto.JsonNamesAnnotation;
 
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Function0 whose behaviour is selected by kind
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements o4.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -45,8 +45,8 @@ public final class ActionThunk implements Function0 {
             case 6: {
                 LinkedHashMap map = new LinkedHashMap<>();
                 Map result = map;
-                O4.c_2 json = (O4.c_2) this.argument;
-                boolean caseInsensitive = json.a.m;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                 L4.g descriptor = (L4.g) this.receiver;
                 boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.i(), L4.k_2.q);
                 P4.p_2.o(descriptor, json);
@@ -56,7 +56,7 @@ public final class ActionThunk implements Function0 {
                     Iterable annotations = descriptor.g(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof O4.u_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(annotation);
                         }
                     }
@@ -65,7 +65,7 @@ public final class ActionThunk implements Function0 {
                     String name = null;
                     // An alias annotation is used only when exactly one is present. Zero, or two
                     // or more, means no aliases are added.
-                    O4.u_2 jsonNames = (O4.u_2) (size == 1 ? list.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (size == 1 ? list.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = ((JsonNamesAnnotation) jsonNames).names;
 
@@ -96,7 +96,7 @@ public final class ActionThunk implements Function0 {
 
                 // When no entries were added, the shared EmptyMap is returned instead of the new
                 // map.
-                return result.isEmpty() ? EmptyMap.INSTANCE : result;
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
             }
             case 7: {
                 UserInfoViewModel viewModel = (UserInfoViewModel) this.receiver;

@@ -6,15 +6,15 @@ import java.util.Set;
 
 public abstract class ArchiveFilters {
     // Accepted spellings of each filter key.
-    public static final Object keyAliases = c4.A_2.Z(new b4.j_2("sort", c4.m_2.B0(new String[]{"sort", "sorts", "sorting"})), new b4.j_2("category", c4.m_2.B0(new String[]{"category", "categories", "cat"})), new b4.j_2("genre", c4.m_2.B0(new String[]{"genre", "genres"})), new b4.j_2("type_of_post", c4.m_2.B0(new String[]{"type_of_post", "type", "post_type", "types"})), new b4.j_2("yearr", c4.m_2.B0(new String[]{"yearr", "year", "years"})), new b4.j_2("country", c4.m_2.B0(new String[]{"country", "countries"})), new b4.j_2("rate", c4.m_2.B0(new String[]{"rate", "rates"})), new b4.j_2("score", c4.m_2.B0(new String[]{"score", "scores"})), new b4.j_2("actor", c4.m_2.B0(new String[]{"actor", "actors"})), new b4.j_2("director", c4.m_2.B0(new String[]{"director", "directors"})), new b4.j_2("featured", M2.e_2.n0("featured")));
+    public static final Map<String, List<String>> keyAliases = (Map) c4.A_2.Z(new b4.j_2("sort", c4.m_2.B0(new String[]{"sort", "sorts", "sorting"})), new b4.j_2("category", c4.m_2.B0(new String[]{"category", "categories", "cat"})), new b4.j_2("genre", c4.m_2.B0(new String[]{"genre", "genres"})), new b4.j_2("type_of_post", c4.m_2.B0(new String[]{"type_of_post", "type", "post_type", "types"})), new b4.j_2("yearr", c4.m_2.B0(new String[]{"yearr", "year", "years"})), new b4.j_2("country", c4.m_2.B0(new String[]{"country", "countries"})), new b4.j_2("rate", c4.m_2.B0(new String[]{"rate", "rates"})), new b4.j_2("score", c4.m_2.B0(new String[]{"score", "scores"})), new b4.j_2("actor", c4.m_2.B0(new String[]{"actor", "actors"})), new b4.j_2("director", c4.m_2.B0(new String[]{"director", "directors"})), new b4.j_2("featured", M2.e_2.n0("featured")));
     // Display titles of the filter groups.
-    public static final Object filterLabels;
+    public static final Map<String, String> filterLabels;
     /**
      * The values here must match the cases in localizeSortLabel, or the displayed labels will
      * differ.
      */
-    public static final List sortOptions;
-    public static final List featuredOptions;
+    public static final List<ArchiveFilterOption> sortOptions;
+    public static final List<ArchiveFilterOption> featuredOptions;
 
     static {
         filterLabels = c4.A_2.Z(new b4.j_2("sort", "\u0645\u0631\u062a\u0628 \u0633\u0627\u0632\u06cc"), new b4.j_2("category", "\u062f\u0633\u062a\u0647 \u0628\u0646\u062f\u06cc"), new b4.j_2("genre", "\u0698\u0627\u0646\u0631"), new b4.j_2("type_of_post", "\u0646\u0648\u0639"), new b4.j_2("yearr", "\u0633\u0627\u0644"), new b4.j_2("country", "\u06a9\u0634\u0648\u0631"), new b4.j_2("rate", "\u0631\u062f\u0647 \u0633\u0646\u06cc"), new b4.j_2("score", "\u0627\u0645\u062a\u06cc\u0627\u0632"), new b4.j_2("actor", "\u0628\u0627\u0632\u06cc\u06af\u0631"), new b4.j_2("director", "\u06a9\u0627\u0631\u06af\u0631\u062f\u0627\u0646"), new b4.j_2("featured", "\u0648\u06cc\u0698\u0647"));
@@ -56,7 +56,7 @@ public abstract class ArchiveFilters {
     /**
      * Null and blank values are skipped, so the key is never stored with an empty value.
      */
-    public static final void putIfNotBlank(d4.f_2 map, String key, String value) {
+    public static final void putIfNotBlank(Map map, String key, String value) {
         String nonBlank;
         if (value == null || (nonBlank = x4.k_2.g0(value) ? null : value) == null) {
             return;
@@ -65,30 +65,30 @@ public abstract class ArchiveFilters {
     }
 
     // Searches nested objects and arrays for key, at most three levels deep.
-    public static final O4.m_2 findValueByKey(O4.m_2 element, String key, int depth) {
+    public static final kotlinx.serialization.json.JsonElement findValueByKey(kotlinx.serialization.json.JsonElement element, String key, int depth) {
         if (depth > 3) {
             return null;
         }
-        O4.y_2 object = element instanceof O4.y_2 ? (O4.y_2) element : null;
+        kotlinx.serialization.json.JsonObject object = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
         if (object == null) {
             return null;
         }
-        O4.m_2 found = (O4.m_2) object.get(key);
+        kotlinx.serialization.json.JsonElement found = (kotlinx.serialization.json.JsonElement) object.get(key);
         if (found != null) {
             return found;
         }
-        for (Map.Entry entry : (Set<Map.Entry>) object.j.entrySet()) {
-            O4.m_2 value = (O4.m_2) entry.getValue();
-            if (value instanceof O4.y_2) {
-                O4.m_2 nested = findValueByKey(value, key, depth + 1);
+        for (Map.Entry entry : (Set<Map.Entry>) object.getContent().entrySet()) {
+            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+            if (value instanceof kotlinx.serialization.json.JsonObject) {
+                kotlinx.serialization.json.JsonElement nested = findValueByKey(value, key, depth + 1);
                 if (nested != null) {
                     return nested;
                 }
-            } else if (value instanceof O4.e_2) {
+            } else if (value instanceof kotlinx.serialization.json.JsonArray) {
                 // Array items that are not objects return null from the recursive call and are
                 // simply passed over.
-                for (O4.m_2 item : (Iterable<O4.m_2>) (Iterable) value) {
-                    O4.m_2 nestedInItem = findValueByKey(item, key, depth + 1);
+                for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) (Iterable) value) {
+                    kotlinx.serialization.json.JsonElement nestedInItem = findValueByKey(item, key, depth + 1);
                     if (nestedInItem != null) {
                         return nestedInItem;
                     }
@@ -98,8 +98,8 @@ public abstract class ArchiveFilters {
         return null;
     }
 
-    public static final String getIdAsString(O4.y_2 object, String key) {
-        O4.m_2 element = (O4.m_2) object.get(key);
+    public static final String getIdAsString(kotlinx.serialization.json.JsonObject object, String key) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) object.get(key);
         if (element != null) {
             // Only values that read as integers produce a result; otherwise the method returns
             // null.
@@ -112,18 +112,18 @@ public abstract class ArchiveFilters {
     }
 
     // Reads a filter option from a plain value or from an object with slug/id and name fields.
-    public static final ArchiveFilterOption toOption(O4.m_2 element, String key) {
+    public static final ArchiveFilterOption toOption(kotlinx.serialization.json.JsonElement element, String key) {
         ArchiveFilterOption option = null;
-        if (element instanceof O4.C_2) {
-            String value = O4.n_2.d((O4.C_2) element);
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            String value = O4.n_2.d((kotlinx.serialization.json.JsonPrimitive) element);
             if (value == null) {
                 value = "";
             }
             if (!x4.k_2.g0(value)) {
                 option = new ArchiveFilterOption(value, p4.j_2.a(key, "sort") ? localizeSortLabel(value, value) : value);
             }
-        } else if (element instanceof O4.y_2) {
-            O4.y_2 object = (O4.y_2) element;
+        } else if (element instanceof kotlinx.serialization.json.JsonObject) {
+            kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject) element;
             String value = getStringValue(object, "term_slug");
             // String fields are tried before numeric ids. The first non-blank string wins, and
             // only after that are term_id, id, cat_ID and cat_id read as integers.
@@ -153,7 +153,7 @@ public abstract class ArchiveFilters {
             if (value != null && !x4.k_2.g0(value) && label != null && !x4.k_2.g0(label)) {
                 option = new ArchiveFilterOption(value, p4.j_2.a(key, "sort") ? localizeSortLabel(value, label) : label);
             }
-        } else if (!(element instanceof O4.e_2)) {
+        } else if (!(element instanceof kotlinx.serialization.json.JsonArray)) {
             throw new A1.Q_2(0);
         }
         return option;
@@ -175,8 +175,8 @@ public abstract class ArchiveFilters {
         }
     }
 
-    public static final String getStringValue(O4.y_2 object, String key) {
-        O4.m_2 element = (O4.m_2) object.get(key);
+    public static final String getStringValue(kotlinx.serialization.json.JsonObject object, String key) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) object.get(key);
         String string = null;
         if (element != null) {
             String content = O4.n_2.d(O4.n_2.g(element));

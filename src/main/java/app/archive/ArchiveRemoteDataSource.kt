@@ -83,7 +83,7 @@ class ArchiveRemoteDataSource(private val api: ContentApi) {
         ArchiveFilters.keyAliases.forEach { (key, aliases) ->
             var options: List<ArchiveFilterOption> = emptyList()
             for (alias in aliases) {
-                val value = ArchiveFilters.findValueByKey(root, alias) ?: continue
+                val value = ArchiveFilters.findValueByKey(root, alias, 0) ?: continue
                 val parsed = when (value) {
                     is JsonArray -> value.mapNotNull { ArchiveFilters.toOption(it, alias) }
                     is JsonObject -> {
@@ -175,7 +175,7 @@ class ArchiveRemoteDataSource(private val api: ContentApi) {
             }
         }
         // Groups are built in alias-map order, then reordered by FilterOrder for display.
-        return groups.sortedWith(ArchiveFilters.FilterOrder)
+        return groups.sortedBy { ArchiveFilters.indexOfFilterKey(it.key) }
     }
 
     /**

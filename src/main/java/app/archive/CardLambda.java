@@ -40,7 +40,7 @@ public final class CardLambda implements o4.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         String valueForKey;
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
         Object obj4 = this.data;
         Object obj5 = this.value_;
         Object obj6 = this.label;
@@ -80,7 +80,7 @@ public final class CardLambda implements o4.f_2 {
                 // A selected card gets the accent border and an unselected one gets a.u_2.f, so
                 // the border keeps the same 2 width in both states.
                 long borderColor = ((Boolean) selectedState.getValue()).booleanValue() ? ThemeColors.accent : a0.u_2.f;
-                A.e_2 cardShape = CategoryComponents.cardShape;
+                A.e_2 cardShape = (A.e_2) CategoryComponents.cardShape;
                 // bordered, padded and clipped to the card shape
                 T.o_2 clipped = M3.r_2.p(androidx.compose.foundation.layout.a_2.i(M3.r_2.j(e, borderWidth, borderColor, cardShape), 2),
                         cardShape);

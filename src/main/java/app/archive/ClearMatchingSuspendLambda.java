@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Clears the selected key when no group in the list has it
-public final class ClearMatchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClearMatchingSuspendLambda extends h4.SuspendLambda implements o4.e_2 {
     public final List items;
     public final b0_2 state;
 

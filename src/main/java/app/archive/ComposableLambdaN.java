@@ -22,7 +22,7 @@ import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.ui.browse.CardComponents;
 
-import b4.Unit;
+import kotlin.Unit;
 import o4.Function0;
 import o4.Function3;
 import p4.Intrinsics;
@@ -33,7 +33,7 @@ import v.X_2;
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
  */
-public final class ComposableLambdaN implements Function3 {
+public final class ComposableLambdaN implements o4.f_2 {
     public final int kind;
 
     /**

@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 // Restarts one of several screen composables; kind selects which one.
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements o4.e_2 {
     /**
      * Picks the screen to restart: 0 filter bar, 1 home, 2 my list, 3 cast section, 4 results
      * screen, any other value the profile screen.
@@ -172,14 +172,14 @@ public final class ComposeLambda implements Function2 {
             case 2:
                 Composer $composer5 = (Composer) $composer;
                 ((Integer) $changed).intValue();
-                MyListScreens.MyListContent(this.first, this.second, (Function0) this.third, (Function0) this.fourth,
-                (Function0) this.fifth, (Function0) this.arg, (Function1) this.sixth, (MyListViewModel) this.state, $composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MyListScreens.MyListContent((o4.Function0) this.first, (o4.Function0) this.second, (o4.Function0) this.third, (o4.Function0) this.fourth,
+                (o4.Function0) this.fifth, (o4.Function0) this.arg, (o4.c_2) this.sixth, (MyListViewModel) this.state, $composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer6 = (Composer) $composer;
                 ((Integer) $changed).intValue();
-                ProfileComponentsKt.ProfileScreen(this.first, this.second, (Function0) this.third,
-                (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.arg, 
+                ProfileComponentsKt.ProfileScreen((o4.Function0) this.first, (o4.Function0) this.second, (o4.Function0) this.third,
+                (o4.Function0) this.fourth, (o4.Function0) this.fifth, (o4.Function0) this.sixth, (o4.Function0) this.arg, 
                 (UserInfoViewModel) this.state, $composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

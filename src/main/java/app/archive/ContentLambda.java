@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda for CardComponents.TextIconButton
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements o4.e_2 {
     public final String text;
     public final g0.f_2 style;
     public final boolean enabled;

@@ -89,7 +89,7 @@ import java.util.List;
  * A function reference whose kind picks the action. The receiver is cast to the type that kind
  * expects, so pairing a kind with a receiver of another type throws ClassCastException.
  */
-public final class ControllerFunctionRef extends FunctionReferenceBase implements Action {
+public final class ControllerFunctionRef extends FunctionReferenceBase implements o4.Function0 {
     public final int kind;
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda for an icon button or a hero banner, selected by kind
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements o4.e_2 {
     /**
      * Kind 0 selects IconActionButton. Every other value selects HeroBanner, so an unexpected kind
      * still reaches the banner path and fails on its casts.

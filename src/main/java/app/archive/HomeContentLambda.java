@@ -99,7 +99,7 @@ public final class HomeContentLambda extends p4.k_2 implements o4.g {
                 int index = ((Number) obj2).intValue();
                 H.p_2 composer = (H.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                b4.z_2 unit = b4.z_2.a;
+                kotlin.Unit unit = b4.z_2.a;
                 int dirty = changed;
                 // Each bit pair holds per-argument change state. If the caller left a pair at
                 // zero, it is filled here: 4 or 2 for the scope, 32 or 16 for the index.
@@ -313,7 +313,7 @@ public final class HomeContentLambda extends p4.k_2 implements o4.g {
                 int index2 = ((Number) obj2).intValue();
                 H.p_2 composer2 = (H.p_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                b4.z_2 unit2 = b4.z_2.a;
+                kotlin.Unit unit2 = b4.z_2.a;
                 int dirty2 = changed2;
                 if ((changed2 & 6) == 0) {
                     dirty2 |= !composer2.f(columnScope2) ? 2 : 4;
@@ -350,7 +350,7 @@ public final class HomeContentLambda extends p4.k_2 implements o4.g {
                 int index3 = ((Number) obj2).intValue();
                 H.p_2 composer3 = (H.p_2) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                b4.z_2 unit3 = b4.z_2.a;
+                kotlin.Unit unit3 = b4.z_2.a;
                 int dirty3 = changed3;
                 if ((changed3 & 6) == 0) {
                     dirty3 |= !composer3.f(columnScope3) ? 2 : 4;
@@ -422,7 +422,7 @@ public final class HomeContentLambda extends p4.k_2 implements o4.g {
                 int index4 = ((Number) obj2).intValue();
                 H.p_2 composer4 = (H.p_2) obj3;
                 int changed4 = ((Number) obj4).intValue();
-                b4.z_2 unit4 = b4.z_2.a;
+                kotlin.Unit unit4 = b4.z_2.a;
                 int dirty4 = changed4;
                 if ((changed4 & 6) == 0) {
                     dirty4 |= composer4.f(lazyItemScope) ? 4 : 2;

@@ -31,7 +31,7 @@ public final class IconLabelItem implements o4.e_2 {
     public final Object k(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int changed = ((Number) obj2).intValue();
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {

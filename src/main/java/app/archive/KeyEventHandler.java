@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs the callback when the pressed key matches the keys of the selected kind
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements o4.c_2 {
     public final int kind;
     public final Function0 onMatch;
     public KeyEventHandler(Function0 onMatch, int kind) {

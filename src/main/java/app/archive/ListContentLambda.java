@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * One class for several callbacks; kind picks the branch, and field names only fit some of them.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements o4.c_2 {
     public final int kind;
     public final Object source;
     public final Object onSelect;
@@ -116,7 +116,7 @@ public final class ListContentLambda implements Function1 {
                 // Reads the state value on each call, so the list shown follows the current ui
                 // state.
                 List sections = ((CategoryUiState) ((MutableState) this.source).getValue()).sections;
-                $this$LazyColumn.items(sections.size(), new LazyItemKeyFactory(new MultiFunction(9), 11, sections), new ItemGetter(4, sections), new ComposableLambdaImpl(-1091073711, new HomeContentLambda(sections, (List) this.onSelect, (Function1) this.onClick, (Function1) this.state), true));
+                $this$LazyColumn.items(sections.size(), new LazyItemKeyFactory(new MultiFunction(9), 11, sections), new ItemGetter(4, sections), new ComposableLambdaImpl(-1091073711, new HomeContentLambda(sections, (List) this.onSelect, (o4.c_2) this.onClick, (o4.c_2) this.state), true));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -125,7 +125,7 @@ public final class ListContentLambda implements Function1 {
                 ArchiveFilterGroup group = (ArchiveFilterGroup) this.source;
                 List options = group.options;
                 $this$LazyRow.items(options.size(), new LazyItemKeyFactory(new DispatchLambda(1, group), 10, options), new ItemGetter(3, options), 
-                new ComposableLambdaImpl(-632812321, new HomeContentLambda(options, (ArchiveQuery) this.onSelect, group, (Function1) this.onClick), true));
+                new ComposableLambdaImpl(-632812321, new HomeContentLambda(options, (ArchiveQuery) this.onSelect, group, (o4.c_2) this.onClick), true));
                 // Adds one more card after the group's options, built from the current query and
                 // the group.
                 ComposerCache.addContent($this$LazyRow, new ComposableLambdaImpl(-265782769, new CardLambda((ArchiveQuery) this.onSelect, group, (Function0) this.state, 0), true));

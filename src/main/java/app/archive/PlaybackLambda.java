@@ -20,7 +20,7 @@ import layout.ControlLayout;
  * Restarts playback controls with the positions captured at composition; the long values are
  * passed through unchanged.
  */
-public final class PlaybackLambda implements Function2 {
+public final class PlaybackLambda implements o4.e_2 {
     public final boolean isPlaying;
     public final long position;
     public final long bufferedPosition;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs an action on the given requester, selected by kind
-public final class RequesterAction implements Function0 {
+public final class RequesterAction implements o4.Function0 {
     public final int kind;
     public final Y.n_2 requester;
     public RequesterAction(Y.n_2 requester, int kind) {

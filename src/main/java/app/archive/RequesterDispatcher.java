@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Wraps the argument and forwards it to the next callback, selected by kind
-public final class RequesterDispatcher implements Function1 {
+public final class RequesterDispatcher implements o4.c_2 {
     public final int kind;
     public final Function1 next;
 

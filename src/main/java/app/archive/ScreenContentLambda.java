@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 // Recomposition lambda for CardComponents.ScreenContent
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements o4.e_2 {
     /**
      * The fields are stored exactly as the constructor receives them and are passed unchanged, in
      * the same order, to ScreenContent on every invocation.

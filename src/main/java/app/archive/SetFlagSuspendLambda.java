@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Passes the query to the view model, then sets the state to true
-public final class SetFlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetFlagSuspendLambda extends h4.SuspendLambda implements o4.e_2 {
     public final ArchiveViewModel owner;
     public final ArchiveQuery target;
     public final b0_2 state;

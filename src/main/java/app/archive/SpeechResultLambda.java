@@ -41,7 +41,7 @@ import java.util.List;
  * Two callbacks share this class: kind 1 handles a speech recognizer result, and kind 0 fills a
  * filter row. Field names only fit kind 1.
  */
-public final class SpeechResultLambda implements Function1 {
+public final class SpeechResultLambda implements o4.c_2 {
     public final int kind;
     public final Object listening;
     public final Object results;
@@ -133,7 +133,7 @@ public final class SpeechResultLambda implements Function1 {
                 List options2 = (List) this.results;
                 $this$LazyRow.items(options2.size(), new LazyItemKeyFactory(new MappingLambda(5), 
                 9, options2), new ItemGetter(2, options2), 
-                new ComposableLambdaImpl(-632812321, new HomeContentLambda(options2, (String) this.finishedState, (ArchiveQuery) this.errorState, (Function1) this.textState), true));
+                new ComposableLambdaImpl(-632812321, new HomeContentLambda(options2, (String) this.finishedState, (ArchiveQuery) this.errorState, (o4.c_2) this.textState), true));
                 // The extra trailing item is added only when the third list has entries.
                 if (!((List) this.items).isEmpty()) {
                    ComposerCache.addContent(

@@ -21,7 +21,7 @@ import helpers.ViewModelHelpers;
 
 import injection.ViewModelFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.EmptyCreationExtras;
 
@@ -46,7 +46,7 @@ import icons.Icons;
 import graphics.Color2;
 import graphics.Shapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -172,7 +172,7 @@ public abstract class CategoryComponents {
             // Either key callback alone is enough to install the handler, and the handler receives
             // both even if one is null.
             if (onKeyUp != null || onKeyDown != null) {
-                modifier = androidx.compose.ui.input.key.a_2.b(modifier, new KeyEventHandler(onKeyUp, onKeyDown, 1));
+                modifier = androidx.compose.ui.input.key.a_2.b(modifier, new KeyEventHandler((o4.Function0) onKeyUp, (o4.Function0) onKeyDown, 1));
             }
             composer.startReplaceGroup(-660953236);
             Object focusValue = composer.rememberedValue();
@@ -270,7 +270,7 @@ public abstract class CategoryComponents {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default extras pass them to the factory. Every other owner
                 // gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel model = ViewModelHelpers.viewModel(CategoryViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -358,7 +358,7 @@ public abstract class CategoryComponents {
             }
             Action onOpenCategory = (Action) providerValue;
             composer.end(false);
-            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1256356872, new PaddedMenuContent(uiState, sectionFrames, onOpenDestination), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1256356872, new PaddedMenuContent(uiState, sectionFrames, (o4.c_2) onOpenDestination), composer);
             // The shifts move this screen's slots into the parameter positions of SideMenuScreen,
             // whose parameter order differs.
             int shifted3 = dirtyDefaults << 3;
@@ -368,7 +368,7 @@ public abstract class CategoryComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(onOpenHome, onOpenSearch, onOpenSubscription, onOpenMyList, onOpenUser, onOpenDestination, viewModel, changed, 0);
+            scope.block = new ScreenLambda((o4.Function0) onOpenHome, (o4.Function0) onOpenSearch, (o4.Function0) onOpenSubscription, (o4.Function0) onOpenMyList, (o4.Function0) onOpenUser, onOpenDestination, viewModel, changed, 0);
         }
     }
 

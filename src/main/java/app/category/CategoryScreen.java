@@ -20,7 +20,7 @@ import app.archive.ListContentLambda;
 import app.detail.ScreenContentKt;
 
 import b4.Pair;
-import b4.Unit;
+import kotlin.Unit;
 
 import c4.CollectionsKt;
 
@@ -45,7 +45,7 @@ import v.X_2;
 /**
  * Composable content lambda; screenId 0 draws the category list and 1 draws the genre button row.
  */
-public final class CategoryScreen implements Function2 {
+public final class CategoryScreen implements o4.e_2 {
     public final int screenId;
     public final Function1 callback;
     /**

@@ -3,9 +3,9 @@ package app.category;
 import androidx.lifecycle.ViewModelKt;
 
 import b4.ResultKt;
-import b4.Unit;
+import kotlin.Unit;
 
-import f4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h4.SuspendLambda;
 
@@ -14,7 +14,7 @@ import o4.Function2;
 /**
  * Runs when the category view model starts and starts a section load only if one is still needed.
  */
-public final class InitialLoadSuspend extends SuspendLambda implements Function2 {
+public final class InitialLoadSuspend extends SuspendLambda implements o4.e_2 {
     public final CategoryViewModel viewModel;
 
     public InitialLoadSuspend(CategoryViewModel categoryViewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class InitialLoadSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A4.v_2 scope = (A4.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Makes a fresh instance bound to the given continuation before running it, so the stored
         // state is not shared between calls.
         InitialLoadSuspend lambda = (InitialLoadSuspend) o((Continuation) obj2, scope);

@@ -15,7 +15,7 @@ import p4.Intrinsics;
 /**
  * Callback adapter; ids 0 and 1 pass a focus action on, and the others filter key events.
  */
-public final class KeyHandlerLambda implements Function1 {
+public final class KeyHandlerLambda implements o4.c_2 {
     public final int handlerId;
     public final Function1 handler;
 

@@ -11,7 +11,7 @@ import app.list.ui.MyListScreens;
 import app.list.ui.MyListUiState;
 import app.list.ui.MyListViewModel;
 
-import b4.Unit;
+import kotlin.Unit;
 
 import o4.Function0;
 import o4.Function1;
@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * Lazy row or grid content builder; builderId picks which constructor's field layout invoke reads.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements o4.c_2 {
     public final int builderId;
     /**
      * Its type depends on builderId: a CategorySectionUi for 0, a UI state holder for 1, and a

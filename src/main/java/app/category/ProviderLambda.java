@@ -7,7 +7,7 @@ import app.imdb.ui.ResultsScreenKt;
 import app.pages.SearchComponentsKt;
 import app.subscription.SubscriptionScreenKt;
 
-import b4.Unit;
+import kotlin.Unit;
 
 import o4.Function0;
 

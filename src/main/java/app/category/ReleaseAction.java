@@ -1,7 +1,7 @@
 package app.category;
 
 import b4.ResultKt;
-import b4.Unit;
+import kotlin.Unit;
 
 import o4.Function0;
 

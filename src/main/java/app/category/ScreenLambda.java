@@ -20,7 +20,7 @@ import o4.Function2;
  * Composable body wrapper; screenId picks which screen function is recomposed with the captured
  * arguments.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements o4.e_2 {
     public final int screenId;
     public final Object firstArg;
     public final Function0 onFirstAction;
@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function2 {
                     H.p_2 composer = (H.p_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = H.d_2.a0(this.changed | 1);
-                    CollectionsContentKt.CollectionsScreen(this.onFirstAction, this.onSecondAction, (Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.callback, (CollectionsViewModel) this.model, composer, flags);
+                    CollectionsContentKt.CollectionsScreen(this.onFirstAction, this.onSecondAction, (Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (o4.c_2) this.callback, (CollectionsViewModel) this.model, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -41,11 +41,11 @@ class SectionLoader(private val api: ContentApi, private val configRepository: C
                         items = genres.map { genre ->
                             genre.copy(
                                 id = "${postType.id}:${genre.id}",
-                                destination = Destination.Archive(
+                                destination = Archive(
                                     ArchiveQuery(
                                         title = genre.title,
-                                        typeOfPost = (postType.destination as? Destination.Archive)?.query?.typeOfPost,
-                                        genre = (genre.destination as? Destination.Archive)?.query?.genre,
+                                        typeOfPost = (postType.destination as? Archive)?.query?.typeOfPost,
+                                        genre = (genre.destination as? Archive)?.query?.genre,
                                     )
                                 )
                             )

@@ -34,7 +34,7 @@ import v.w_2;
  * poster with a label. The constructor caller must pair kind with matching data and state types,
  * or invoke fails with a ClassCastException.
  */
-public final class CardContent implements o4.Function3 {
+public final class CardContent implements o4.f_2 {
     public final Object data;
     public final Object state;
     public final int kind;
@@ -62,7 +62,7 @@ public final class CardContent implements o4.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Shared empty modifier that each layout node below starts from.
         T.l_2 modifier = T.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 w_2 cardScope = (w_2) p1;

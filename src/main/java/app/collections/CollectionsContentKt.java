@@ -39,7 +39,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lists.ListUtils;
 
@@ -222,7 +222,7 @@ public abstract class CollectionsContentKt {
                     // ((dirty >> 24) & 112) moves modifier's bits from group 9 into the callee's
                     // second slot. ((dirty >> 6) & 896) moves listState's bits into the third
                     // slot.
-                    AppUtilsKt.DrawFrame(columns, modifier, listState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (Callback) content, composer, ((dirty >> 24) & 112) | 1772544 | ((dirty >> 6) & 896));
+                    AppUtilsKt.DrawFrame(columns, modifier, listState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (o4.c_2) content, composer, ((dirty >> 24) & 112) | 1772544 | ((dirty >> 6) & 896));
                     composer.end(false);
                 }
             } else {
@@ -369,7 +369,7 @@ public abstract class CollectionsContentKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda(onOpenHome, onOpenSearch, onOpenSubscription, onOpenMyList, onOpenUser, onOpenArchive, resolvedViewModel, i, 1);
+            scopeUpdate.block = new ScreenLambda((o4.Function0) onOpenHome, (o4.Function0) onOpenSearch, (o4.Function0) onOpenSubscription, (o4.Function0) onOpenMyList, (o4.Function0) onOpenUser, onOpenArchive, resolvedViewModel, i, 1);
         }
     }
 }

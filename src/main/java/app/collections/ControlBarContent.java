@@ -89,7 +89,7 @@ import playback.PlaybackState;
  * object fields hold different types per mode, so each branch casts them back to what its
  * constructor stored.
  */
-public final class ControlBarContent implements Function2 {
+public final class ControlBarContent implements o4.e_2 {
     // 0: collections screen body, 1: playback control row
     public final int mode;
     public final Object obj;

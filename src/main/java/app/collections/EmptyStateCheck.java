@@ -1,13 +1,13 @@
 package app.collections;
 
-import A4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D4.T_2;
 
 import b4.ResultKt;
 import b4.Unit;
 
-import f4.c_2;
+import kotlin.coroutines.Continuation;
 
 import h4.SuspendLambda;
 
@@ -16,10 +16,10 @@ import o4.Function2;
 /**
  * One-shot coroutine that loads the first page when the list would otherwise stay empty.
  */
-public final class EmptyStateCheck extends SuspendLambda implements Function2 {
+public final class EmptyStateCheck extends SuspendLambda implements o4.e_2 {
     public final CollectionsViewModel owner;
 
-    public EmptyStateCheck(CollectionsViewModel collectionsviewmodel, c_2 continuation) {
+    public EmptyStateCheck(CollectionsViewModel collectionsviewmodel, Continuation continuation) {
         this.owner = collectionsviewmodel;
         super(2, continuation);
     }
@@ -27,14 +27,14 @@ public final class EmptyStateCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        EmptyStateCheck check = (EmptyStateCheck) o((c_2) obj2, scope);
-        Unit unit = Unit.a;
+        EmptyStateCheck check = (EmptyStateCheck) o((Continuation) obj2, scope);
+        kotlin.Unit unit = Unit.a;
         check.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c_2 o(c_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new EmptyStateCheck(this.owner, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class EmptyStateCheck extends SuspendLambda implements Function2 {
         // Rethrows any failure delivered as the resume value before it touches state.
         ResultKt.e(obj);
         CollectionsViewModel collectionsviewmodel = this.owner;
-        T_2 uiState = collectionsviewmodel.uiState;
+        kotlinx.coroutines.flow.StateFlow uiState = collectionsviewmodel.uiState;
         // load the first page when nothing is shown and no load is running
         if (((CollectionsUiState) uiState.getValue()).items.isEmpty() && !((CollectionsUiState) uiState.getValue()).isLoading && !((CollectionsUiState) uiState.getValue()).isAppending) {
             // Page 1 without appending; the isLoading and isAppending guards stop a second

@@ -28,7 +28,7 @@ import geometry.Direction;
  * Scaffold content lambda. It takes the padding scope and a menu callback, forces right-to-left
  * layout, and hands both on to ControlBarContent in mode 0.
  */
-public final class LayoutWrapper implements Function4 {
+public final class LayoutWrapper implements o4.g {
     public final ListState style;
     public final ComposableSlot focusRequester;
     public final CollectionsViewModel retryAction;

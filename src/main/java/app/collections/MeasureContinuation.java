@@ -5,7 +5,7 @@ public final class MeasureContinuation extends h4.ContinuationImpl {
     public Object result;
     public int label;
 
-    public MeasureContinuation(A3.MediaCollector measureRef, f4.c_2 continuation) {
+    public MeasureContinuation(A3.MediaCollector measureRef, kotlin.coroutines.Continuation continuation) {
         host = measureRef;
         super(continuation);
     }

@@ -5,7 +5,7 @@ public final class StateContinuation extends h4.ContinuationImpl {
     public Object result;
     public int label;
 
-    public StateContinuation(CollectionsCollector stateRef, f4.c_2 continuation) {
+    public StateContinuation(CollectionsCollector stateRef, kotlin.coroutines.Continuation continuation) {
         host = stateRef;
         super(continuation);
     }

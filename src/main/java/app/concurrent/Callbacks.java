@@ -39,7 +39,7 @@ import x4.StringUtils;
  * One lambda class shared by several call sites; kind chooses the body and sets how owner and arg
  * are cast.
  */
-public final class Callbacks implements Function1 {
+public final class Callbacks implements o4.c_2 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -82,7 +82,7 @@ public final class Callbacks implements Function1 {
                 // again when the effect leaves composition.
                 ObserverAdapter observer = new ObserverAdapter(2, (MutableState) this.arg);
                 t lifecycleOwner = (t) this.owner;
-                lifecycleOwner.f().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeAction(lifecycleOwner, 3, observer);
             case 4:
                 CancellableContinuationWithOwner waiter = (CancellableContinuationWithOwner) this.arg;

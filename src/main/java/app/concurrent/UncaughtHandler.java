@@ -5,7 +5,7 @@ import A4.ExceptionHandlerKey;
 
 import android.os.Build;
 
-import f4.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;

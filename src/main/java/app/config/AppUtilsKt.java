@@ -10,14 +10,14 @@ import H.b0_2;
 import H.p0;
 import H.s0_2;
 
-import O4.C_2;
-import O4.y_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
 
-import R4.B_2;
+import okhttp3.ResponseBody;
 
 import g0.F;
 
-import h5.S_2;
+import retrofit2.HttpException;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -35,7 +35,7 @@ import s0.a0_2;
 
 import app.nav.NavGraphBuilderAction;
 
-import u3.CancellationError;
+import java.util.concurrent.CancellationException;
 
 import v.Q_2;
 
@@ -175,13 +175,13 @@ public abstract class AppUtilsKt {
     /**
      * Missing keys, non-primitive values and unrecognised strings all yield false.
      */
-    public static final boolean readBooleanFlag(y_2 json, String key) {
-        O4.m_2 element = (O4.m_2) json.get(key);
+    public static final boolean readBooleanFlag(JsonObject json, String key) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.get(key);
         boolean flag = false;
         if (element == null) {
             return false;
         }
-        C_2 primitive = element instanceof C_2 ? (C_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive == null) {
             return false;
         }
@@ -357,8 +357,8 @@ public abstract class AppUtilsKt {
     /**
      * Returns null for a missing key or blank content.
      */
-    public static final String getStringValue(y_2 json, String keyName) {
-        O4.m_2 element = (O4.m_2) json.get(keyName);
+    public static final String getStringValue(JsonObject json, String keyName) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.get(keyName);
         String result = null;
         if (element != null) {
             String content = O4.n_2.d(O4.n_2.g(element));
@@ -416,10 +416,10 @@ public abstract class AppUtilsKt {
     public static final String getErrorMessage(Throwable throwable) {
         String message = "";
         // Cancellations produce an empty message so no error is shown for them.
-        if (throwable instanceof CancellationError) {
+        if (throwable instanceof CancellationException) {
             return "";
         }
-        if (!(throwable instanceof h5.p_2)) {
+        if (!(throwable instanceof HttpException)) {
             if (throwable instanceof UnknownHostException) {
                 return "\u0622\u062f\u0631\u0633 \u0633\u0631\u0648\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f. \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
             }
@@ -445,12 +445,12 @@ public abstract class AppUtilsKt {
             }
             return "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
         }
-        h5.p_2 httpError = (h5.p_2) throwable;
-        S_2 response = httpError.l;
-        B_2 body;
+        HttpException httpError = (HttpException) throwable;
+        retrofit2.Response response = httpError.response();
+        ResponseBody body;
         String bodyText;
-        if (response != null && (body = response.c) != null) {
-            bodyText = body.h();
+        if (response != null && (body = response.errorBody()) != null) {
+            bodyText = kotlin.io.TextStreamsKt.readText(body.charStream());
         } else {
             bodyText = null;
         }
@@ -471,11 +471,11 @@ public abstract class AppUtilsKt {
         // With no usable body field, the error's own message is preferred, then a generic text
         // with the HTTP status code.
         if (message == null) {
-            String serverMessage = httpError.k;
+            String serverMessage = httpError.message();
             if (serverMessage != null && !x4.k_2.g0(serverMessage)) {
                 return serverMessage;
             }
-            return "\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631 \u0631\u062e \u062f\u0627\u062f. (HTTP " + httpError.j + ")";
+            return "\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631 \u0631\u062e \u062f\u0627\u062f. (HTTP " + httpError.code() + ")";
         }
         return message;
     }

@@ -32,7 +32,7 @@ class ConfigRepository(
     suspend fun loadConfig(): JsonElement {
         val now = System.currentTimeMillis()
         val isExpired = baseUrlManager.isCacheExpired(now)
-        val storedBaseUrl = if (isExpired) baseUrlManager.savedBaseUrl() else null
+        val storedBaseUrl = if (!isExpired) baseUrlManager.savedBaseUrl() else null
         val result = when {
             // An absent or blank stored URL goes straight to dynamic resolution. Any exception
             // from fetching the stored URL also ends up there.

@@ -1,27 +1,27 @@
 package app.config;
 
-import R4.OkHttpClient;
-import R4.Response;
-import R4.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import android.util.Log;
 
-import A0.Builder;
-import A4.CoroutineScope;
-import B1.Request;
+import okhttp3.Request.Builder;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
 import M4.CloseableKt;
-import b4.Failure;
+import kotlin.Result.Failure;
 import b4.Result;
 import b4.ResultKt;
 import b4.Unit;
-import f4.Continuation;
+import kotlin.coroutines.Continuation;
 import h4.SuspendLambda;
 import o4.Function2;
 
 /**
  * Coroutine body that fetches a plain-text or JSON document from url and turns it into a base URL.
  */
-public final class DynamicBaseUrlFetcher extends SuspendLambda implements Function2 {
+public final class DynamicBaseUrlFetcher extends SuspendLambda implements o4.e_2 {
     public Object scope;
     public final String url;
     public final BaseUrlManager manager;
@@ -77,7 +77,7 @@ public final class DynamicBaseUrlFetcher extends SuspendLambda implements Functi
                     break failure;
                 }
                 try {
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     String str2;
                     if (body != null) {
                         // A missing body is treated as an empty string so logging and resolving
@@ -91,7 +91,7 @@ public final class DynamicBaseUrlFetcher extends SuspendLambda implements Functi
                     }
                     // Non-2xx responses yield null instead of throwing, so callers can fall back.
                     if (!response.isSuccessful()) {
-                        Log.e("BaseUrlManager", "Dynamic base URL request failed. code=" + response.code + ", message=" + response.message + ", url=" + str + ", body=" + str2);
+                        Log.e("BaseUrlManager", "Dynamic base URL request failed. code=" + response.code() + ", message=" + response.message() + ", url=" + str + ", body=" + str2);
                         result = null;
                     } else {
                         String resolvedBaseUrl = BaseUrlResolver.resolveBaseUrl(baseUrlManager.json, str2);

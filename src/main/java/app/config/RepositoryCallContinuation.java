@@ -1,7 +1,7 @@
 package app.config;
 
 import h4.ContinuationImpl;
-import O4.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the suspended state of loadConfig, including the mutex so it can be released after

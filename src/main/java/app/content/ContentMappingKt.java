@@ -22,9 +22,9 @@ import L4.h_2;
 import N4.Z_2;
 import N4.a0_2;
 
-import O4.m_2;
+import kotlinx.serialization.json.JsonElement;
 import O4.n_2;
-import O4.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import a0.Q_2;
 import a0.u_2;
@@ -362,8 +362,8 @@ public abstract class ContentMappingKt {
      * Returns the key's value as a decimal string when n_2.f yields an Integer, and null
      * otherwise.
      */
-    public static final String getIdString(y_2 o, String key) {
-        m_2 e = (m_2) o.get(key);
+    public static final String getIdString(JsonObject o, String key) {
+        JsonElement e = (JsonElement) o.get(key);
         if (e == null) return null;
         Integer id = n_2.f(n_2.g(e));
         return id != null ? id.toString() : (String) null;
@@ -445,7 +445,7 @@ public abstract class ContentMappingKt {
         return a == b;
     }
 
-    public static final Z_2 createSerialDescriptor(String str, L4.f_2 kind) {
+    public static final Z_2 createSerialDescriptor(String str, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         // Blank names are rejected first. After that, a name that matches the descriptor name of
         // any entry in a0_2.a is rejected, so each serial name maps to one serializer.
         if (x4.k_2.g0(str)) {
@@ -454,7 +454,7 @@ public abstract class ContentMappingKt {
         Iterator iterator = a0_2.a.values().iterator();
         while (iterator.hasNext()) {
             J4.a_2 typed = (J4.a_2) iterator.next();
-            if (str.equals(typed.d().d())) {
+            if (str.equals(typed.d().getSerialName())) {
                 String message = x4.l_2.I(
                     y.n_2.a(
                         "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
@@ -761,16 +761,16 @@ public abstract class ContentMappingKt {
         return createConstraints(newMinW, newMaxW, newMinH, newMaxH);
     }
 
-    public static final ArrayList parseGenres(m_2 root) {
+    public static final ArrayList parseGenres(JsonElement root) {
         j_2.f(root, "root");
 
         Iterable out;
 
         // An array root is used as is, and an object root is searched for its genre list. Any
         // other root yields an empty list.
-        if (root instanceof O4.e_2) {
+        if (root instanceof kotlinx.serialization.json.JsonArray) {
             out = l_2.g1((Iterable) root);
-        } else if (root instanceof y_2) {
+        } else if (root instanceof JsonObject) {
             String[] array = new String[] { "genres", "genre", "data" };
             List atoms = c4.m_2.B0(array);
             out = findFirstList(root, atoms);
@@ -780,8 +780,8 @@ public abstract class ContentMappingKt {
 
         ArrayList list = new ArrayList();
 
-        for (m_2 node : (Iterable<m_2>) out) {
-            y_2 obj = node instanceof y_2 ? (y_2) node : null;
+        for (JsonElement node : (Iterable<JsonElement>) out) {
+            JsonObject obj = node instanceof JsonObject ? (JsonObject) node : null;
             CategoryCardItem card = null;
 
             if (obj != null) {
@@ -858,7 +858,7 @@ public abstract class ContentMappingKt {
      * Works like parseGenres, except that it searches only by these keys and makes cards without
      * images. A root that is not an object yields an empty list.
      */
-    public static final ArrayList parsePostTypes(m_2 root) {
+    public static final ArrayList parsePostTypes(JsonElement root) {
         j_2.f(root, "root");
 
         String[] atoms2 = new String[] { "post_type", "type_of_post", "postType" };
@@ -866,8 +866,8 @@ public abstract class ContentMappingKt {
         List result = findFirstList(root, atoms);
         ArrayList list = new ArrayList();
 
-        for (m_2 node : (Iterable<m_2>) result) {
-            y_2 obj = node instanceof y_2 ? (y_2) node : null;
+        for (JsonElement node : (Iterable<JsonElement>) result) {
+            JsonObject obj = node instanceof JsonObject ? (JsonObject) node : null;
             CategoryCardItem card = null;
             if (obj != null) {
                 String preds3 = getTermSlug(obj);
@@ -904,14 +904,14 @@ public abstract class ContentMappingKt {
     }
 
     // Returns the first array found (searching nested objects) under any of the keys
-    public static final List findFirstList(m_2 node, List keys) {
+    public static final List findFirstList(JsonElement node, List keys) {
         // The order of keys is the priority. A key whose value is not an array is skipped and the
         // next key is tried.
         Iterator it = keys.iterator();
         while (it.hasNext()) {
             String key = (String) it.next();
-            m_2 found = findNested(node, key, 0);
-            if (found instanceof O4.e_2) {
+            JsonElement found = findNested(node, key, 0);
+            if (found instanceof kotlinx.serialization.json.JsonArray) {
                 return l_2.g1((Iterable) found);
             }
         }
@@ -919,7 +919,7 @@ public abstract class ContentMappingKt {
     }
 
     // Depth-limited search for a key through nested objects and arrays
-    public static final m_2 findNested(m_2 node, String str, int depth) {
+    public static final JsonElement findNested(JsonElement node, String str, int depth) {
         // Depths 0 through 4 are searched, so a key nested deeper than five object levels is not
         // found.
         if (depth > 4) {
@@ -927,24 +927,24 @@ public abstract class ContentMappingKt {
         }
         // Only objects are searched, so an array passed as node yields null. Arrays met inside an
         // object are scanned element by element instead.
-        y_2 root = node instanceof y_2 ? (y_2) node : null;
+        JsonObject root = node instanceof JsonObject ? (JsonObject) node : null;
         if (root == null) {
             return null;
         }
         // A direct hit beats anything nested. Children are then tried in the map's iteration
         // order, and the first match wins.
-        m_2 found = (m_2) root.get(str);
+        JsonElement found = (JsonElement) root.get(str);
         if (found != null) return found;
 
-        for (m_2 child : (Collection<m_2>) root.j.values()) {
-            if (child instanceof y_2) {
-                m_2 r = findNested(child, str, depth + 1);
+        for (JsonElement child : (Collection<JsonElement>) root.getContent().values()) {
+            if (child instanceof JsonObject) {
+                JsonElement r = findNested(child, str, depth + 1);
                 if (r != null) return r;
                 continue;
             }
-            if (child instanceof O4.e_2) {
-                for (m_2 elem : (Iterable<m_2>) (Iterable) child) {
-                    m_2 r = findNested(elem, str, depth + 1);
+            if (child instanceof kotlinx.serialization.json.JsonArray) {
+                for (JsonElement elem : (Iterable<JsonElement>) (Iterable) child) {
+                    JsonElement r = findNested(elem, str, depth + 1);
                     if (r != null) return r;
                 }
             }
@@ -984,15 +984,15 @@ public abstract class ContentMappingKt {
         return buildSerialDescriptorWithKind(str, kind, serials, new MappingLambda(13));
     }
 
-    public static final String getStringValue(y_2 o, String key) {
-        m_2 e = (m_2) o.get(key);
+    public static final String getStringValue(JsonObject o, String key) {
+        JsonElement e = (JsonElement) o.get(key);
         if (e == null) return null;
         String str = n_2.d(n_2.g(e));
         // A blank string counts as absent, so callers fall through to their next key.
         return (str != null && !x4.k_2.g0(str)) ? str : null;
     }
 
-    public static final String getTermName(y_2 o) {
+    public static final String getTermName(JsonObject o) {
         String term = getStringValue(o, "term_name");
         if (term == null) term = getStringValue(o, "name");
         if (term == null) term = getStringValue(o, "title");
@@ -1005,7 +1005,7 @@ public abstract class ContentMappingKt {
      * Every string lookup is tried before any integer lookup, and within each group the keys are
      * tried in this order.
      */
-    public static final String getTermSlug(y_2 o) {
+    public static final String getTermSlug(JsonObject o) {
         String term = getStringValue(o, "term_slug");
         if (term == null) term = getStringValue(o, "slug");
         if (term == null) term = getStringValue(o, "value");

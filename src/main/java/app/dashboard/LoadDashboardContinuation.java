@@ -20,6 +20,6 @@ public final class LoadDashboardContinuation extends h4.c_2 {
         // Setting the sign bit marks the label as a resumption so loadDashboard reuses this frame
         // instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadDashboard(this);
+        return this.this$0.fetchTickets(this);
     }
 }

@@ -19,6 +19,6 @@ public final class LoadProfileContinuation extends h4.c_2 {
         this.result = obj;
         // The sign bit flags re-entry, letting loadProfile recognise its own frame when resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadProfile(this);
+        return this.this$0.getUserProfile(this);
     }
 }

@@ -1010,7 +1010,7 @@ public abstract class ProfileComponentsKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide creation extras pass them through. Others use the empty
                 // extras.
-                extras.PlayerControls playerControls = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : defaults.EmptyCreationExtras.instance;
+                androidx.lifecycle.viewmodel.CreationExtras playerControls = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : defaults.EmptyCreationExtras.instance;
                 ViewModel viewModel = ComposeLibrary.viewModel(UserInfoViewModel.class, viewModelStoreOwner, factoryY, playerControls, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1032,7 +1032,7 @@ public abstract class ProfileComponentsKt {
             composer.end(false);
             app.auth.ui.NavSection navSection = app.auth.ui.NavSection.Settings;
             composable.ComposableLambda bodyContent = composable.ComposableLambdas.composableLambda(2080501499,
-                    new app.list.ui.ListBodyContent(focusRequester, userInfoViewModelV2, onLoggedOut, focusRequester2, onOpenSubscription, stateY), composer);
+                    new app.list.ui.ListBodyContent((Y.n_2) focusRequester, userInfoViewModelV2, (o4.Function0) onLoggedOut, (Y.n_2) focusRequester2, (o4.Function0) onOpenSubscription, stateY), composer);
             // Shifting repositions each callback's slot to match the scaffold's parameter order,
             // which differs from this function's order. 6 marks the constant section as static.
             int i13 = i12 << 3;

@@ -21,6 +21,6 @@ public final class RefreshSubscriptionContinuation extends h4.c_2 {
         this.result = obj;
         // The high bit tells refreshSubscription this is a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshSubscription(this);
+        return this.this$0.refreshProfile(this);
     }
 }

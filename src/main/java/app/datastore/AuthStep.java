@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Wraps a source flow and, by kind, maps it through a ValueCollector variant.
  */
-public final class AuthStep implements Flow {
+public final class AuthStep<T> implements Flow<T> {
 
    public final int kind;
    public final Flow flow;

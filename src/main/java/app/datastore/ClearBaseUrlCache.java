@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Transaction body that removes the cached base URL and its timestamp together.
  */
-public final class ClearBaseUrlCache extends SuspendLambda implements Function2
+public final class ClearBaseUrlCache extends h4.SuspendLambda implements o4.e_2
 {
    public Object preferences;
    public ClearBaseUrlCache(int arity, Continuation continuation)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Transaction body that clears the token and the serialized session in one edit.
  */
-public final class ClearSession extends SuspendLambda implements Function2
+public final class ClearSession extends h4.SuspendLambda implements o4.e_2
 {
    public Object preferences;
 

@@ -1,7 +1,7 @@
 package app.datastore;
 
 import A4.G;
-import A4.p0;
+import kotlinx.coroutines.Job;
 import A4.y_2;
 
 import app.config.FallbackHandler;
@@ -35,9 +35,9 @@ public abstract class DataStoreKt {
       i1.a_2 produceMigrations = i1.a_2.k;
       H4.e_2 defaultDispatcher = G.a;
       H4.d_2 scheduler = H4.d_2.l;
-      p0 job = y_2.b();
+      Job job = y_2.b();
       scheduler.getClass();
-      F4.c_2 scope = y_2.a(M4.a_2.s0(scheduler, job));
+      kotlinx.coroutines.CoroutineScope scope = y_2.a(M4.a_2.s0(scheduler, job));
       dataStoreHolder = new i1.b_2(corruptionHandler, produceMigrations, scope);
    }
 
@@ -63,7 +63,7 @@ public abstract class DataStoreKt {
                Function1 migrationsFactory = holder.b;
                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                List migrations = (List) migrationsFactory.invoke(applicationContext);
-               A4.v_2 storeScope = holder.c;
+               kotlinx.coroutines.CoroutineScope storeScope = holder.c;
                B.l_2 produceFile = new B.l_2(applicationContext, 5, holder);
                Intrinsics.checkNotNullParameter(migrations, "migrations");
                h1.f_2 storage = new h1.f_2(f5.o_2.a, new B.m_2(22, produceFile));

@@ -20,7 +20,7 @@ public final class MediaPreferences {
    public final static Preferences.Key baseUrlCachedAtKey = new Preferences.Key("base_url_cached_at");
    public final Context context;
    public final AuthStep rawConfigFlowA;
-   public final AuthStep rawConfigFlowB;
+   public final AuthStep<String> rawConfigFlowB;
    public final AuthStep rawConfigFlowC;
 
    public MediaPreferences(Context context) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Transaction body writing one string under the raw_config key.
  */
-public final class SaveAuthToken extends SuspendLambda implements Function2
+public final class SaveAuthToken extends h4.SuspendLambda implements o4.e_2
 {
    public final String authToken;
    public Object preferences;

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * Transaction body storing a base URL and the time it was cached.
  */
-public final class SaveBaseUrl extends SuspendLambda implements Function2
+public final class SaveBaseUrl extends h4.SuspendLambda implements o4.e_2
 {
    public final String baseUrl;
    public final Long cachedAt;

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Transaction body saving the token and the full session as JSON.
  */
-public final class SaveUserSession extends SuspendLambda implements Function2
+public final class SaveUserSession extends h4.SuspendLambda implements o4.e_2
 {
    public final SessionInfo userSession;
    public Object preferences;

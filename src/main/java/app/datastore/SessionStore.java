@@ -20,8 +20,8 @@ public final class SessionStore {
    public final static Preferences.Key authTokenKey = new Preferences.Key("auth_token");
    public final static Preferences.Key userSessionKey = new Preferences.Key("user_session");
    public final Context context;
-   public final AuthStep authTokenFlow;
-   public final D4.m_2 sessionFlow;
+   public final AuthStep<String> authTokenFlow;
+   public final Flow<SessionInfo> sessionFlow;
 
    public SessionStore(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
@@ -37,8 +37,8 @@ public final class SessionStore {
     * Suspends until the edit is applied; passes COROUTINE_SUSPENDED through so the caller resumes
     * later, otherwise returns Unit.
     */
-   public final Object saveSession(SessionInfo userSession, ContinuationImpl continuation) {
-      Object withContext = M3.c_2.q(DataStoreKt.getAppDataStore(this.context), new SaveUserSession(userSession, null), continuation);
+   public final Object saveSession(SessionInfo userSession, kotlin.coroutines.Continuation continuation) {
+      Object withContext = androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreKt.getAppDataStore(this.context), new SaveUserSession(userSession, null), continuation);
       return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
    }
 

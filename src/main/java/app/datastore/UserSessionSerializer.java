@@ -57,33 +57,33 @@ public final class UserSessionSerializer implements GeneratedSerializer {
       output.encodeStringElement(serialDesc, 0, value.token);
       // An optional element is written only when it is non-null or when the format asks for
       // defaults to be encoded, which keeps output small.
-      if (output.C(serialDesc) || value.userId != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || value.userId != null)
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.userId);
-      if (output.C(serialDesc) || value.email != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || value.email != null)
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.email);
-      if (output.C(serialDesc) || value.nicename != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || value.nicename != null)
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.nicename);
-      if (output.C(serialDesc) || value.displayName != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || value.displayName != null)
          output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.displayName);
-      if (output.C(serialDesc) || value.avatar != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || value.avatar != null)
          output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.avatar);
-      if (output.C(serialDesc) || value.sessionId != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || value.sessionId != null)
          output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.sessionId);
-      if (output.C(serialDesc) || value.activeSubscribe != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || value.activeSubscribe != null)
          output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, value.activeSubscribe);
-      if (output.C(serialDesc) || value.isExpired != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || value.isExpired != null)
          output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, value.isExpired);
-      if (output.C(serialDesc) || value.subState != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || value.subState != null)
          output.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, value.subState);
-      if (output.C(serialDesc) || value.subStateFa != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || value.subStateFa != null)
          output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.subStateFa);
-      if (output.C(serialDesc) || value.expirationTimestamp != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || value.expirationTimestamp != null)
          output.encodeNullableSerializableElement(serialDesc, 11, LongSerializer.INSTANCE, value.expirationTimestamp);
-      if (output.C(serialDesc) || value.expirationDate != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || value.expirationDate != null)
          output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.expirationDate);
-      if (output.C(serialDesc) || value.subDaysRemain != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 13) || value.subDaysRemain != null)
          output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE,  value.subDaysRemain);
-      if (output.C(serialDesc) || value.subUpdatedAt != null)
+      if (output.shouldEncodeElementDefault(serialDesc, 14) || value.subUpdatedAt != null)
          output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.subUpdatedAt);
       output.endStructure(serialDesc);
    }

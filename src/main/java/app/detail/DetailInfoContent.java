@@ -10,7 +10,7 @@ import p4.Intrinsics;
 /**
  * Column of detail sections; each section appears only when its data is non-empty.
  */
-public final class DetailInfoContent implements Function2 {
+public final class DetailInfoContent implements o4.e_2 {
     public final T.o_2 modifier;
     public final List cast;
     public final TitleDetail details;

@@ -13,7 +13,7 @@ import p4.Intrinsics;
  * Composable body of a detail section skeleton: a heading placeholder, a spacer of 10, then either
  * a flow row of blocks or a single block.
  */
-public final class DetailSectionContent implements Function2 {
+public final class DetailSectionContent implements o4.e_2 {
     public final int count;
     public final float width;
 

@@ -10,7 +10,7 @@ import v.FlowRowScope;
  * Content lambda of a FlowRow that draws a row of shrinking placeholder blocks, all 34 high with a
  * corner value of 10.
  */
-public final class DotsRowContent implements Function3 {
+public final class DotsRowContent implements o4.f_2 {
     public final int count;
     public final float startWidth;
 

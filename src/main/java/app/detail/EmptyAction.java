@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Shared no-op callback, and the single INSTANCE can be reused anywhere.
  */
-public final class EmptyAction implements o4.a_2 {
+public final class EmptyAction implements o4.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override

@@ -3,7 +3,7 @@ package app.detail;
 import b4.Unit;
 import o4.Function2;
 
-public final class ErrorContentWrapper implements Function2 {
+public final class ErrorContentWrapper implements o4.e_2 {
     public final int kind;
     public final TitleDetail details;
     public final int changed;

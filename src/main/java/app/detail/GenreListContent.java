@@ -7,7 +7,7 @@ import o4.Function2;
 /**
  * Restart lambda that re-invokes ListSection with the captured arguments.
  */
-public final class GenreListContent implements Function2 {
+public final class GenreListContent implements o4.e_2 {
     public final int kind;
     public final int changed;
     public final List items;

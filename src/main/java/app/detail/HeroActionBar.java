@@ -41,7 +41,7 @@ import app.unit.DpValue;
  * Composable body for the action row: optional primary button, like, dislike, notification,
  * watchlist and optional trailer button.
  */
-public final class HeroActionBar implements Function2 {
+public final class HeroActionBar implements o4.e_2 {
    public final boolean showLikeButton;
    public final ContentRequest item;
    public final Callback onItemAction;

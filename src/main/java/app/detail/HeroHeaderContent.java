@@ -23,7 +23,7 @@ import app.runtime.AppComposer;
 import app.runtime.CompositionLocalMap;
 import app.runtime.RecomposeUtils;
 import app.shape.CornerShapes;
-import app.style.TextStyle;
+import A0.TextStyle;
 import app.textformat.TextAlignment;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
@@ -36,7 +36,7 @@ import app.ui.ModifierCompanion;
  * Composable body for a header row: a tinted meta label followed by a rounded chip showing the
  * label text with the count argument.
  */
-public final class HeroHeaderContent implements Function2 {
+public final class HeroHeaderContent implements o4.e_2 {
    public final String text;
    public final IconRef icon;
    public final boolean highlighted;

@@ -6,7 +6,7 @@ import o4.Function0;
 import o4.Function3;
 import p4.Intrinsics;
 
-public final class InfoCardContent implements Function3 {
+public final class InfoCardContent implements o4.f_2 {
     public final Function0 content;
     public final g0.f_2 icon;
     public final String title;

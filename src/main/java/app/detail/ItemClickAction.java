@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Zero-argument action that passes its stored index to the callback; both kinds do the same thing.
  */
-public final class ItemClickAction implements o4.a_2 {
+public final class ItemClickAction implements o4.Function0 {
     public final int kind;
     public final o4.c_2 callback;
     public final int index;

@@ -4,7 +4,7 @@ import b4.Unit;
 import o4.Function2;
 import app.dashboard.ProfileComponentsKt;
 
-public final class LabelContent implements Function2 {
+public final class LabelContent implements o4.e_2 {
     public final int kind;
     public final int changed;
     public final Object content;

@@ -10,7 +10,7 @@ import w.LazyListScope;
  * LazyRow content that adds placeholder items, each drawn by RelatedItemContent with this
  * instance's sizes, shape and badge flag.
  */
-public final class LazyRowContent2 implements Function1 {
+public final class LazyRowContent2 implements o4.c_2 {
     public final float startPadding;
     public final float itemHeight;
     public final a0.O_2 shape;

@@ -1,23 +1,23 @@
 package app.detail;
 
-import A4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b4.ResultKt;
-import b4.Unit;
-import f4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import h4.SuspendLambda;
 import o4.Function1;
 import o4.Function2;
 import java.util.List;
 import java.util.Map;
 
-public final class ListingSuspendLambda extends SuspendLambda implements Function2 {
+public final class ListingSuspendLambda extends SuspendLambda implements o4.e_2 {
     public final Function1 block;
     public final List items;
-    public final F4.c_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final w.w_2 state;
     public final Map lookup;
 
-    public ListingSuspendLambda(Function1 callback, List list, F4.c_2 dispatcher, w.w_2 state, Map map, Continuation continuation) {
+    public ListingSuspendLambda(Function1 callback, List list, kotlinx.coroutines.CoroutineScope dispatcher, w.w_2 state, Map map, Continuation continuation) {
         super(2, continuation);
         this.block = callback;
         this.items = list;

@@ -64,7 +64,7 @@ import kotlin.text.StringsKt;
  * fields carry different types per index, so each branch casts them back to what its constructor
  * stored.
  */
-public final class LoginScreenLambda implements Function3 {
+public final class LoginScreenLambda implements o4.f_2 {
     /**
      * Set only by the constructor: 0, 1 or 2. Any value other than 0 or 1 runs the login branch,
      * so the fields must then hold the types the third constructor stores.
@@ -532,7 +532,7 @@ public final class LoginScreenLambda implements Function3 {
                         Modifier modifier15 = ComposerCache.fillMaxWidth(modifierCompanion, 0.9f);
                         LoginScreensKt.LoginHeader(
                             rememberedValue14, local14, local15,
-                            local18, local21, local25, modifier,
+                            (o4.Function0) local18, (o4.Function0) local21, (o4.Function0) local25, modifier,
                             localShowSecondary2, localFocusModifier2, modifier15, composer3,
                             102236160
                         );
@@ -606,8 +606,8 @@ public final class LoginScreenLambda implements Function3 {
                     ComposableSlot localOnToggle = (ComposableSlot) obj9;
                     LoginScreensKt.LoginForm(
                         rememberedValue22,
-                        local29, local31, local34,
-                        local37, localOnBack, localOnForward,
+                        (o4.Function0) local29, (o4.c_2) local31, (o4.c_2) local34,
+                        (o4.Function0) local37, localOnBack, localOnForward,
                         localOnSubmit, localOnEdit3, localOnClear,
                         localOnToggle, localShowSecondary2, localFocusModifier2, modifier22,
                         composer3, 920322048, 390

@@ -5,7 +5,7 @@ import b4.Unit;
 import o4.Function1;
 import o4.Function2;
 
-public final class PosterCardContent implements Function2 {
+public final class PosterCardContent implements o4.e_2 {
     public final float paddingStart;
     public final float paddingEnd;
     public final a0.O_2 brush;

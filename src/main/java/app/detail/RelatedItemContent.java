@@ -14,7 +14,7 @@ import w.LazyItemScope;
  * Composes one item of the related-items row: a column holding a main placeholder and, when
  * showBadge is set, a caption placeholder under it.
  */
-public final class RelatedItemContent implements Function4 {
+public final class RelatedItemContent implements o4.g {
     public final float startPadding;
     public final float itemHeight;
     public final a0.O_2 shape;

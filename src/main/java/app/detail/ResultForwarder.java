@@ -8,7 +8,7 @@ import app.model2.PlaybackRequest;
 /**
  * Click action that hands one playback request of the content to a callback.
  */
-public final class ResultForwarder implements Action {
+public final class ResultForwarder implements o4.Function0 {
    public final int variant;
    public final ContentRequest state;
    public final Callback onResult;

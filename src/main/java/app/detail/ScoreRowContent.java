@@ -7,7 +7,7 @@ import p4.Intrinsics;
 /**
  * Row of score items; each item is drawn only when its value is present.
  */
-public final class ScoreRowContent implements Function2 {
+public final class ScoreRowContent implements o4.e_2 {
     public final T.o_2 modifier;
     public final TitleDetail details;
 

@@ -267,12 +267,12 @@ public abstract class ScreenContentKt {
             // would cancel in-flight scroll and focus work.
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                F4.CoroutineScope newScope = H.RecomposeUtils.createScope(composer);
+                kotlinx.coroutines.CoroutineScope newScope = H.RecomposeUtils.createScope(composer);
                 H.ScopeHolder holder = new H.ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 cachedScope = holder;
             }
-            F4.CoroutineScope coroutineScope = ((H.ScopeHolder) cachedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((H.ScopeHolder) cachedScope).scope;
             composer.startReplaceGroup(720048676);
             // (dirty & 0x70000) == 131072 means onItemsShown changed (slot 5). The effect is
             // rebuilt so it captures the new callback.
@@ -473,8 +473,8 @@ public abstract class ScreenContentKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own extras. All others use the empty
                 // default.
-                M2.PlayerControls extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : p1.DefaultFactory.EMPTY;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p1.DefaultFactory.EMPTY;
                 androidx.lifecycle.ViewModel created = M3.ComposeLibrary.getViewModel(HomeViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -999,12 +999,12 @@ public abstract class ScreenContentKt {
             composer.end(false);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                F4.CoroutineScope newScope = H.RecomposeUtils.createScope(composer);
+                kotlinx.coroutines.CoroutineScope newScope = H.RecomposeUtils.createScope(composer);
                 H.ScopeHolder holder = new H.ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 cachedScope = holder;
             }
-            F4.CoroutineScope coroutineScope = ((H.ScopeHolder) cachedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((H.ScopeHolder) cachedScope).scope;
             composer.startReplaceGroup(210651191);
             boolean effectChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(actors) | composer.changedInstance(coroutineScope)
                     | composer.changed(listState) | composer.changedInstance(focusRequesters);
@@ -1099,12 +1099,12 @@ public abstract class ScreenContentKt {
             composer.end(false);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                F4.CoroutineScope newScope = H.RecomposeUtils.createScope(composer);
+                kotlinx.coroutines.CoroutineScope newScope = H.RecomposeUtils.createScope(composer);
                 H.ScopeHolder holder = new H.ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 cachedScope = holder;
             }
-            F4.CoroutineScope coroutineScope = ((H.ScopeHolder) cachedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((H.ScopeHolder) cachedScope).scope;
             composer.startReplaceGroup(1229860165);
             // Slot 3 equal to 2048 means onItemsShown changed.
             boolean effectChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(comments) | composer.changedInstance(coroutineScope)
@@ -1287,7 +1287,7 @@ public abstract class ScreenContentKt {
     /**
      * List block with a title and icon. It emits nothing when items is empty.
      */
-    public static final void ListSection(String title, List items, g0.ImageVector icon, long tint, H.Composer composer, int changed) {
+    public static final void ListSection(String title, List items, g0.f_2 icon, long tint, H.Composer composer, int changed) {
         composer.startRestartGroup(-1815364451);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1892,7 +1892,7 @@ public abstract class ScreenContentKt {
             // The focus requester is remembered once for this call site.
             Y.FocusRequester retryFocus = (Y.FocusRequester) (cached == empty ? A1.ComposeHelpers.newFocusRequester(composer) : cached);
             composer.end(false);
-            b4.Unit unit = b4.Unit.INSTANCE;
+            kotlin.Unit unit = b4.Unit.INSTANCE;
             composer.startReplaceGroup(1133552712);
             Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {

@@ -14,7 +14,7 @@ public final class ScrollToIndexLambda implements o4.c_2 {
 
     @Override
     public final Object a(Object p0) {
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
         H.f0_2 state = this.state;
         int variant = this.variant;
         // The argument is unboxed directly, so a null or non-Integer argument throws before the

@@ -10,11 +10,11 @@ import java.util.Map;
 public final class ScrollToItemAction implements o4.c_2 {
     public final int kind;
     public final List items;
-    public final F4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w.w_2 listState;
     public final Map keys;
 
-    public ScrollToItemAction(List list, F4.c_2 coroutineScope, w.w_2 lazyListState, Map map, int kind) {
+    public ScrollToItemAction(List list, kotlinx.coroutines.CoroutineScope coroutineScope, w.w_2 lazyListState, Map map, int kind) {
         this.kind = kind;
         this.items = list;
         this.scope = coroutineScope;

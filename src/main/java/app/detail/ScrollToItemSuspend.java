@@ -10,11 +10,11 @@ import java.util.Map;
 public final class ScrollToItemSuspend extends h4.i_2 implements o4.e_2 {
     public final o4.c_2 register;
     public final List items;
-    public final F4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w.w_2 listState;
     public final Map keys;
 
-    public ScrollToItemSuspend(o4.c_2 register, List list, F4.c_2 coroutineScope, w.w_2 lazyListState, Map map, f4.c_2 continuation) {
+    public ScrollToItemSuspend(o4.c_2 register, List list, kotlinx.coroutines.CoroutineScope coroutineScope, w.w_2 lazyListState, Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.register = register;
         this.items = list;
@@ -25,17 +25,17 @@ public final class ScrollToItemSuspend extends h4.i_2 implements o4.e_2 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        A4.v_2 coroutineScope = (A4.v_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Builds a fresh copy bound to the given continuation so each run starts from its own
         // state, then runs it to completion at once.
-        ScrollToItemSuspend created = (ScrollToItemSuspend) o((f4.c_2) continuationArg, coroutineScope);
-        b4.z_2 unit = b4.z_2.a;
+        ScrollToItemSuspend created = (ScrollToItemSuspend) o((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
+        kotlin.Unit unit = b4.z_2.a;
         created.q(unit);
         return unit;
     }
 
     @Override
-    public final f4.c_2 o(f4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         // The copy keeps all captured references; only the continuation changes.
         return new ScrollToItemSuspend(this.register, this.items, this.scope, this.listState, this.keys, completion);
     }
@@ -44,7 +44,7 @@ public final class ScrollToItemSuspend extends h4.i_2 implements o4.e_2 {
     public final Object q(Object result) {
         // Rethrows a failure carried in the result before any work is done.
         b4.a_2.e(result);
-        F4.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         w.w_2 lazyListState = this.listState;
         Map map = this.keys;
         List list = this.items;

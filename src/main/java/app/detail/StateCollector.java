@@ -9,12 +9,12 @@ import java.util.Map;
  */
 public final class StateCollector extends h4.i_2 implements o4.e_2 {
     public final o4.c_2 $collector;
-    public final F4.c_2 $itemsState;
+    public final kotlinx.coroutines.CoroutineScope $itemsState;
     public final List $items;
     public final Map $slotBindings;
     public final w.w_2 $slots;
 
-    public StateCollector(o4.c_2 callback, List list, F4.c_2 stateSource, w.w_2 slotStore, Map map, f4.c_2 continuation) {
+    public StateCollector(o4.c_2 callback, List list, kotlinx.coroutines.CoroutineScope stateSource, w.w_2 slotStore, Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$collector = callback;
         this.$items = list;
@@ -25,15 +25,15 @@ public final class StateCollector extends h4.i_2 implements o4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        A4.v_2 coroutineScope = (A4.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a new instance bound to the given continuation before running the body, so each
         // invocation starts from clean state.
-        return ((StateCollector) o((f4.c_2) obj2, coroutineScope)).q(b4.z_2.a);
+        return ((StateCollector) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(b4.z_2.a);
     }
 
     @Override
-    public final f4.c_2 o(f4.c_2 completion, Object value) {
-        F4.c_2 stateSource = this.$itemsState;
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+        kotlinx.coroutines.CoroutineScope stateSource = this.$itemsState;
         return new StateCollector(this.$collector, this.$items, stateSource, this.$slots, this.$slotBindings, completion);
     }
 
@@ -41,7 +41,7 @@ public final class StateCollector extends h4.i_2 implements o4.e_2 {
     public final Object q(Object obj) {
         // Rethrows a failure carried in the resume value before any work is done.
         b4.a_2.e(obj);
-        F4.c_2 stateSourceP = this.$itemsState;
+        kotlinx.coroutines.CoroutineScope stateSourceP = this.$itemsState;
         w.w_2 slotStore = this.$slots;
         Map map = this.$slotBindings;
         List list = this.$items;

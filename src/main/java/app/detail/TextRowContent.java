@@ -8,7 +8,7 @@ import app.dashboard.ProfileComponentsKt;
  * Restart lambda serving two composables; kind picks which and decides how modifier and flags are
  * read.
  */
-public final class TextRowContent implements Function2 {
+public final class TextRowContent implements o4.e_2 {
     public final int kind;
     public final int changed;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import A1.RememberHelper;
-import D3.MediaType;
+import app.model.MediaType;
 import g0.ComposerCache;
 import java.util.List;
 import p4.Intrinsics;

@@ -1,13 +1,13 @@
 package app.intro;
 
-import A4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.n_2;
 
 import b4.ResultKt;
-import b4.Unit;
+import kotlin.Unit;
 
-import f4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h4.SuspendLambda;
 
@@ -16,7 +16,7 @@ import o4.Function2;
 /**
  * One-shot coroutine that asks the focus requester for focus.
  */
-public final class IntroDismissEffect extends SuspendLambda implements Function2 {
+public final class IntroDismissEffect extends SuspendLambda implements o4.e_2 {
     public final n_2 focusRequester;
 
     public IntroDismissEffect(n_2 focusRequester, Continuation continuation) {

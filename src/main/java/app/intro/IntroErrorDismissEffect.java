@@ -1,15 +1,15 @@
 package app.intro;
 
-import A4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import H.b0_2;
 
 import Y.n_2;
 
 import b4.ResultKt;
-import b4.Unit;
+import kotlin.Unit;
 
-import f4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h4.SuspendLambda;
 
@@ -19,7 +19,7 @@ import o4.Function2;
  * Coroutine that moves focus when the intro state holds an error message, such as onto the retry
  * button.
  */
-public final class IntroErrorDismissEffect extends SuspendLambda implements Function2 {
+public final class IntroErrorDismissEffect extends SuspendLambda implements o4.e_2 {
     public final n_2 focusRequester;
     public final b0_2 uiState;
 

@@ -1,14 +1,14 @@
 package app.intro;
 
-import A4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import H.Y0_2;
 import H.b0_2;
 
 import b4.ResultKt;
-import b4.Unit;
+import kotlin.Unit;
 
-import f4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h4.SuspendLambda;
 
@@ -18,7 +18,7 @@ import o4.Function2;
 /**
  * Coroutine that passes the next route to the callback once the intro state is ready.
  */
-public final class IntroErrorToastEffect extends SuspendLambda implements Function2 {
+public final class IntroErrorToastEffect extends SuspendLambda implements o4.e_2 {
     public final Function1 callback;
     public final b0_2 uiState;
 

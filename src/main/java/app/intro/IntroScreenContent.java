@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.R;
 
-import b4.Unit;
+import kotlin.Unit;
 
 import app.auth.ui.KeyButton;
 
@@ -55,7 +55,7 @@ import v.v_2;
  * Composable body shared by two layouts picked by kind: 0 is the intro screen and 1 is an icon row
  * with a title and subtitle.
  */
-public final class IntroScreenContent implements Function3 {
+public final class IntroScreenContent implements o4.f_2 {
     public final int kind;
     public final Object text;
     public final String title;

@@ -1,14 +1,14 @@
 package app.intro;
 
-import A4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import A4.y_2;
 
 import androidx.lifecycle.H_2;
 
 import b4.ResultKt;
-import b4.Unit;
+import kotlin.Unit;
 
-import f4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h4.SuspendLambda;
 
@@ -17,7 +17,7 @@ import o4.Function2;
 /**
  * One-shot coroutine that starts the bootstrap work in the view model's scope.
  */
-public final class IntroStartEffect extends SuspendLambda implements Function2 {
+public final class IntroStartEffect extends SuspendLambda implements o4.e_2 {
     public final IntroViewModel viewModel;
 
     public IntroStartEffect(IntroViewModel introViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ public final class BooleanSettingWriteContinuation extends h4.i_2 implements o4.
     public Object result;
     public final boolean enabled;
 
-    public BooleanSettingWriteContinuation(boolean enabled, f4.c_2 completion) {
+    public BooleanSettingWriteContinuation(boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
     }
@@ -19,14 +19,14 @@ public final class BooleanSettingWriteContinuation extends h4.i_2 implements o4.
     public final Object k(Object preferences, Object completion) {
         j1.b_2 mutablePreferences = (j1.b_2) preferences;
         // Each edit runs on a new copy holding the preferences it was given.
-        BooleanSettingWriteContinuation continuation = (BooleanSettingWriteContinuation) o((f4.c_2) completion, mutablePreferences);
+        BooleanSettingWriteContinuation continuation = (BooleanSettingWriteContinuation) o((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         continuation.q(unit);
         return unit;
     }
 
     @Override
-    public final f4.c_2 o(f4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         BooleanSettingWriteContinuation continuation = new BooleanSettingWriteContinuation(this.enabled, completion);
         continuation.result = value;
         return continuation;

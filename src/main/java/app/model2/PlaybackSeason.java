@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * hashCode of this season.
  */
 public final class PlaybackSeason {
-    public final ArrayList episodes;
+    public final ArrayList<PlaybackSource> episodes;
     public final int index;
     public final String title;
 

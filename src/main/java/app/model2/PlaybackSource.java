@@ -5,7 +5,7 @@ import composer.ComposerCache;
 import helpers.RememberHelper;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class PlaybackSource {
             qualityLabel = "";
         }
         if ((defaults & 32) != 0) {
-            qualityMap = EmptyMap.INSTANCE;
+            qualityMap = MapsKt.emptyMap();
         }
         if ((defaults & 64) != 0) {
             subtitles = EmptyList.INSTANCE;

@@ -10,7 +10,7 @@ public final class PlayerSettingsWriteContinuation extends h4.i_2 implements o4.
     public Object result;
     public final SubtitleStyle settings;
 
-    public PlayerSettingsWriteContinuation(SubtitleStyle style, f4.c_2 completion) {
+    public PlayerSettingsWriteContinuation(SubtitleStyle style, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = style;
     }
@@ -20,14 +20,14 @@ public final class PlayerSettingsWriteContinuation extends h4.i_2 implements o4.
         j1.b_2 mutablePreferences = (j1.b_2) preferences;
         // Makes a fresh copy bound to these preferences and runs it at once, so one instance can
         // serve several edits.
-        PlayerSettingsWriteContinuation continuation = (PlayerSettingsWriteContinuation) o((f4.c_2) completion, mutablePreferences);
+        PlayerSettingsWriteContinuation continuation = (PlayerSettingsWriteContinuation) o((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         continuation.q(unit);
         return unit;
     }
 
     @Override
-    public final f4.c_2 o(f4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         PlayerSettingsWriteContinuation continuation = new PlayerSettingsWriteContinuation(this.settings, completion);
         continuation.result = value;
         return continuation;

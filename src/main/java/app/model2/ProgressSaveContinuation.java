@@ -21,7 +21,7 @@ public final class ProgressSaveContinuation extends h4.i_2 implements o4.e_2 {
     public final SourcePlaybackProgress position;
     public final long timestamp;
 
-    public ProgressSaveContinuation(PlaybackProgressStore store, PlaybackRequest request, PlaybackSource source, SourcePlaybackProgress position, long timestamp, f4.c_2 completion) {
+    public ProgressSaveContinuation(PlaybackProgressStore store, PlaybackRequest request, PlaybackSource source, SourcePlaybackProgress position, long timestamp, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.store = store;
         this.request = request;
@@ -33,14 +33,14 @@ public final class ProgressSaveContinuation extends h4.i_2 implements o4.e_2 {
     @Override
     public final Object k(Object preferences, Object completion) {
         j1.b_2 mutablePreferences = (j1.b_2) preferences;
-        ProgressSaveContinuation continuation = (ProgressSaveContinuation) o((f4.c_2) completion, mutablePreferences);
+        ProgressSaveContinuation continuation = (ProgressSaveContinuation) o((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         continuation.q(unit);
         return unit;
     }
 
     @Override
-    public final f4.c_2 o(f4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         ProgressSaveContinuation continuation = new ProgressSaveContinuation(this.store, this.request, this.source, this.position, this.timestamp, completion);
         continuation.result = value;
         return continuation;
@@ -100,10 +100,10 @@ public final class ProgressSaveContinuation extends h4.i_2 implements o4.e_2 {
         // The library is re-sorted after the new entry is appended.
         List list2 = c4.l_2.c1(c4.l_2.Z0(otherItems, progress), new A0.e_2(5));
         j1.d_2 libraryKey2 = PlaybackProgressStore.PROGRESS_LIBRARY_KEY;
-        O4.c_2 json = PlaybackProgressStore.JSON;
+        kotlinx.serialization.json.Json json = PlaybackProgressStore.JSON;
         PlaybackProgressLibrary library = new PlaybackProgressLibrary(list2);
         // Writes the library back under the same key, replacing the previous string.
-        preferences.e(libraryKey2, json.b(PlaybackProgressLibrary.Companion.serializer(), library));
+        preferences.e(libraryKey2, json.encodeToString(PlaybackProgressLibrary.Companion.serializer(), library));
         return Unit.INSTANCE;
     }
 }

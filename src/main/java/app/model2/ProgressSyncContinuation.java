@@ -8,7 +8,7 @@ public final class ProgressSyncContinuation extends h4.c_2 {
     public int label;
     public final A3.e_2 repository;
 
-    public ProgressSyncContinuation(A3.e_2 repository, f4.c_2 completion) {
+    public ProgressSyncContinuation(A3.e_2 repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

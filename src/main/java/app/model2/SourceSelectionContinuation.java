@@ -8,7 +8,7 @@ public final class SourceSelectionContinuation extends h4.c_2 {
     public int label;
     public final B.o_2 source;
 
-    public SourceSelectionContinuation(B.o_2 source, f4.c_2 completion) {
+    public SourceSelectionContinuation(B.o_2 source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

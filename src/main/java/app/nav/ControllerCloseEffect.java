@@ -8,7 +8,7 @@ public final class ControllerCloseEffect extends h4.i_2 implements o4.e_2
     public final C2.K_2 navController;
     public final H.b0_2 readyState;
 
-    public ControllerCloseEffect(H.b0_2 isReady, C2.K_2 navController, f4.c_2 continuation)
+    public ControllerCloseEffect(H.b0_2 isReady, C2.K_2 navController, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.readyState = isReady;
@@ -21,15 +21,15 @@ public final class ControllerCloseEffect extends h4.i_2 implements o4.e_2
     @Override
     public final Object k(Object obj, Object obj2)
     {
-        A4.v_2 coroutineScope = (A4.v_2)obj;
-        ControllerCloseEffect effect = (ControllerCloseEffect) o((f4.c_2) obj2, coroutineScope);
-        b4.z_2 unit = b4.z_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)obj;
+        ControllerCloseEffect effect = (ControllerCloseEffect) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = b4.z_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final f4.c_2 o(f4.c_2 continuation, Object obj)
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj)
     {
         return new ControllerCloseEffect(this.readyState, this.navController, continuation);
     }

@@ -8,7 +8,7 @@ public final class HomeNavigationEffect extends h4.i_2 implements o4.e_2
     public final H.b0_2 routeState;
     public final C2.K_2 navController;
 
-    public HomeNavigationEffect(C2.K_2 navController, H.b0_2 isHome, H.b0_2 currentRoute, f4.c_2 continuation)
+    public HomeNavigationEffect(C2.K_2 navController, H.b0_2 isHome, H.b0_2 currentRoute, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.navController = navController;
@@ -23,15 +23,15 @@ public final class HomeNavigationEffect extends h4.i_2 implements o4.e_2
     @Override
     public final Object k(Object obj, Object obj2)
     {
-        A4.v_2 coroutineScope = (A4.v_2)obj;
-        HomeNavigationEffect effect = (HomeNavigationEffect) o((f4.c_2) obj2, coroutineScope);
-        b4.z_2 unit = b4.z_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)obj;
+        HomeNavigationEffect effect = (HomeNavigationEffect) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = b4.z_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final f4.c_2 o(f4.c_2 continuation, Object obj)
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj)
     {
 
         H.b0_2 mutableState = this.isHomeState;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import A4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import C2.K_2;
 
@@ -17,7 +17,7 @@ public final class HomeRedirectCollector extends h4.i_2 implements o4.e_2 {
 	public final b0_2 stateFlow;
 	public final K_2 navController;
 
-	public HomeRedirectCollector(b0_2 stateFlow, K_2 navController, f4.c_2 continuation) {
+	public HomeRedirectCollector(b0_2 stateFlow, K_2 navController, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.stateFlow = stateFlow;
 		this.navController = navController;
@@ -25,11 +25,11 @@ public final class HomeRedirectCollector extends h4.i_2 implements o4.e_2 {
 
 	@Override
 	public final Object k(Object obj, Object obj2) {
-		return ((HomeRedirectCollector) o((f4.c_2) obj2, (v_2) obj)).q(z_2.a);
+		return ((HomeRedirectCollector) o((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).q(z_2.a);
 	}
 
 	@Override
-	public final f4.c_2 o(f4.c_2 completion, Object obj) {
+	public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
 		return new HomeRedirectCollector(this.stateFlow, this.navController, completion);
 	}
 

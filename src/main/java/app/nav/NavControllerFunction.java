@@ -3,7 +3,7 @@ package app.nav;
 import app.functions.Action;
 
 /* Function reference that calls n() on its controller receiver; both variants do the same. */
-public final class NavControllerFunction extends p4.a_2 implements Action
+public final class NavControllerFunction extends p4.a_2 implements o4.Function0
 {
     public final int variant;
 

@@ -448,7 +448,7 @@ public final class NavDestinationContent implements o4.g {
                 composer2.V(1729797275);
                 // The owner's own default extras are used when it provides a default factory.
                 // Otherwise a shared fallback is used.
-                M2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p1.a_2.b;
                 // The view model is requested from the owner's store, so the result depends on
                 // which owner the composition provides.
                 ViewModel viewModel = M3.q_2.Q(TvShellViewModel.class, owner, factory, extras, composer2);
@@ -546,7 +546,7 @@ public final class NavDestinationContent implements o4.g {
                     o4.c_2 callback1 = (o4.c_2) objRememberedValue13;
                     composer2.p(false);
                     // 24576 is the flag value passed with the list content.
-                    MyListScreens.MyListContent(onSearchClick2, action2, action3, action4, onProfileClick, action5, callback1, null, composer2, 24576);
+                    MyListScreens.MyListContent((o4.Function0) onSearchClick2, (o4.Function0) action2, (o4.Function0) action3, (o4.Function0) action4, (o4.Function0) onProfileClick, (o4.Function0) action5, callback1, null, composer2, 24576);
                     composer2.p(false);
                 } else if (isLoggedInNow == null) {
                     composer2.U(-27355116);
@@ -660,7 +660,7 @@ public final class NavDestinationContent implements o4.g {
                 }
                 W3.f_2 factory2 = M3.q_2.y(owner2, composer4);
                 composer4.V(1729797275);
-                M2.c_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : p1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : p1.a_2.b;
                 // The view model is obtained from the owner's store using the owner's default
                 // creation extras when it offers them.
                 ViewModel viewModel2 = M3.q_2.Q(PlaybackSessionViewModel.class, owner2, factory2, extras2, composer4);
@@ -787,7 +787,7 @@ public final class NavDestinationContent implements o4.g {
                 }
                 W3.f_2 factory3 = M3.q_2.y(owner3, composer6);
                 composer6.V(1729797275);
-                M2.c_2 extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : p1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : p1.a_2.b;
                 ViewModel viewModel3 = M3.q_2.Q(TvShellViewModel.class, owner3, factory3, extras3, composer6);
                 composer6.p(false);
                 composer6.p(false);
@@ -900,7 +900,7 @@ public final class NavDestinationContent implements o4.g {
                 }
                 W3.f_2 factory4 = M3.q_2.y(owner4, composer7);
                 composer7.V(1729797275);
-                M2.c_2 extras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : p1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : p1.a_2.b;
                 ViewModel viewModel4 = M3.q_2.Q(TvShellViewModel.class, owner4, factory4, extras4, composer7);
                 composer7.p(false);
                 composer7.p(false);
@@ -1008,7 +1008,7 @@ public final class NavDestinationContent implements o4.g {
                 }
                 W3.f_2 factory5 = M3.q_2.y(owner5, composer8);
                 composer8.V(1729797275);
-                M2.c_2 extras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : p1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : p1.a_2.b;
                 ViewModel viewModel5 = M3.q_2.Q(TvShellViewModel.class, owner5, factory5, extras5, composer8);
                 composer8.p(false);
                 composer8.p(false);

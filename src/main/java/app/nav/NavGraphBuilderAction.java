@@ -25,7 +25,7 @@ public final class NavGraphBuilderAction implements o4.c_2 {
 	@Override
 	public final Object a(Object obj) {
 		boolean flag = false;
-		z_2 unit = z_2.a;
+		kotlin.Unit unit = z_2.a;
 		// Cases that do not return a value return the shared unit value z_2.a.
 		switch (this.caseId) {
 		case 0:
@@ -163,10 +163,10 @@ public final class NavGraphBuilderAction implements o4.c_2 {
 			return String.valueOf((char) Integer.parseInt(hexCode, 16));
 		case 22:
 			// Cases 22 and 24 set the same two flags on the Json builder and must stay in sync.
-			O4.h_2 jsonBuilder = (O4.h_2) obj;
+			kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
 			p4.j_2.f(jsonBuilder, "$this$Json");
-			jsonBuilder.c = true;
-			jsonBuilder.b = false;
+			jsonBuilder.setIgnoreUnknownKeys(true);
+			jsonBuilder.setExplicitNulls(false);
 			return unit;
 		case 23:
 			x4.i_2 match2 = (x4.i_2) obj;
@@ -176,10 +176,10 @@ public final class NavGraphBuilderAction implements o4.c_2 {
 			s_2.d(16);
 			return String.valueOf((char) Integer.parseInt(hexCode2, 16));
 		case 24:
-			O4.h_2 jsonBuilder2 = (O4.h_2) obj;
+			kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
 			p4.j_2.f(jsonBuilder2, "$this$Json");
-			jsonBuilder2.c = true;
-			jsonBuilder2.b = false;
+			jsonBuilder2.setIgnoreUnknownKeys(true);
+			jsonBuilder2.setExplicitNulls(false);
 			return unit;
 		case 25:
 			p4.j_2.f(obj, "it");

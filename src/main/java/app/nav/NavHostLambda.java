@@ -102,7 +102,7 @@ public final class NavHostLambda implements o4.g
                     AuthStep authStep = ComposeLibrary.createFactory(viewModelStoreOwner, $composer);
                     $composer.V(1729797275);
 
-                    M2.c_2 createExtras;
+                    androidx.lifecycle.viewmodel.CreationExtras createExtras;
                     // Owners without a default factory get the fallback extras p1.a_2.b instead.
                     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)
                     {

@@ -6,7 +6,7 @@ import b4.z_2;
 
 import app.graph.NavHelpers;
 
-public final class NavRedirectFunction extends p4.h_2 implements o4.a_2 {
+public final class NavRedirectFunction extends p4.h_2 implements o4.Function0 {
 	public final int switchId;
 	public final K_2 navController;
 

@@ -8,7 +8,7 @@ import b4.z_2;
  * Each caseId maps to one fixed route; many ids share a route, so callers tell them apart only by
  * id.
  */
-public final class NavRouteAction implements o4.a_2 {
+public final class NavRouteAction implements o4.Function0 {
 	public final int caseId;
 	public final K_2 navController;
 

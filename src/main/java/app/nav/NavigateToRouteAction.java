@@ -3,7 +3,7 @@ package app.nav;
 import app.functions.Action;
 
 /* Tiny action wrapper that navigates to a string route. */
-public final class NavigateToRouteAction implements Action
+public final class NavigateToRouteAction implements o4.Function0
 {
     public final C2.K_2 navController;
 

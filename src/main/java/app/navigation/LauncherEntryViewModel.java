@@ -47,7 +47,7 @@ public final class LauncherEntryViewModel extends ViewModel {
         this.vipAccessManager = vipAccessManager;
         this.playbackSessionStore = playbackSessionStore;
         // A missing id throws IllegalStateException, so this model cannot be built without one.
-        Object id = savedStateHandle.b("id");
+        Object id = savedStateHandle.get("id");
         if (id == null) {
             throw new IllegalStateException("Required value was null.");
         }
@@ -55,7 +55,7 @@ public final class LauncherEntryViewModel extends ViewModel {
         PlaybackActionParser parser = PlaybackAction.Companion;
         // The action may be absent; whatever value is found here, null included, goes to
         // PlaybackActionParser.parse.
-        String str = (String) savedStateHandle.b("action");
+        String str = (String) savedStateHandle.get("action");
         parser.getClass();
         this.action = PlaybackActionParser.parse(str);
         // Mask 3 has bit 0 set, so the first state is not loading and has no error.

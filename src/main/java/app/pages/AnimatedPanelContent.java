@@ -35,7 +35,7 @@ import p4.Intrinsics;
  * Body of the animated panel; it only reads the shared states and hands them to KeyboardPanel with
  * remembered handlers.
  */
-public final class AnimatedPanelContent implements ComposeFunction {
+public final class AnimatedPanelContent implements o4.f_2 {
     public final float maxHeight;
     public final ComposableSlot panelSlot;
     public final PagingLoader loader;

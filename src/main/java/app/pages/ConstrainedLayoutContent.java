@@ -78,7 +78,7 @@ import v.SpacerLayout;
  * Content of the search page inside BoxWithConstraints: top bar and results in a column, with the
  * subtitle and the animated panel laid over it.
  */
-public final class ConstrainedLayoutContent implements ComposeFunction {
+public final class ConstrainedLayoutContent implements o4.f_2 {
     public final ComposableSlot fieldSlot;
     public final ComposableSlot topBarSlot;
     public final Context context;

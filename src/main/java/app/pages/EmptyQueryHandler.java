@@ -6,7 +6,7 @@ import H.b0_2;
  * Either collapses and requests expansion when results exist, or closes when results are empty and
  * the state is expanded.
  */
-public final class EmptyQueryHandler implements o4.a_2 {
+public final class EmptyQueryHandler implements o4.Function0 {
     public final Y.n_2 onClose;
     public final b0_2 suggestionsState;
     public final b0_2 expandedState;

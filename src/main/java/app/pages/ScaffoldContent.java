@@ -32,7 +32,7 @@ import v.SpacerLayout;
  * Scaffold body slot: receives padding and the openMenu callback. It paints the background and
  * hands every state on to ConstrainedLayoutContent.
  */
-public final class ScaffoldContent implements ComposeFunction4 {
+public final class ScaffoldContent implements o4.g {
     public final ComposableSlot fieldSlot;
     public final ComposableSlot topBarSlot;
     public final Context context;

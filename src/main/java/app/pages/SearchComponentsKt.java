@@ -643,11 +643,11 @@ public abstract class SearchComponentsKt {
 
                 composer.V(1729797275);
 
-                M2.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a()
                         : p1.a_2.b;
 
-                M_2 viewModel = M3.q_2.Q(SearchViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
+                androidx.lifecycle.ViewModel viewModel = M3.q_2.Q(SearchViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
 
                 composer.p(false);
                 composer.p(false);
@@ -980,7 +980,7 @@ public abstract class SearchComponentsKt {
                     | ((i2 & 0x70000) == 131072 ? 1 : 0);
             Object rememberedValue3 = composer.K();
             if (invalid != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new KeyEventHandler(action, action2, action3, 2);
+                rememberedValue3 = new KeyEventHandler((o4.Function0) action, (o4.Function0) action2, action3, 2);
                 composer.e0(rememberedValue3);
             }
             o4.c_2 key = (o4.c_2) rememberedValue3;

@@ -12,7 +12,7 @@ import o4.Action;
  * Closes the field slot after moving between the results view and the panel, so both states change
  * before the slot is closed.
  */
-public final class SwitchPanelAction implements Action {
+public final class SwitchPanelAction implements o4.Function0 {
     public final int variant;
     public final ComposableSlot slot;
     public final MutableState resultsVisible;

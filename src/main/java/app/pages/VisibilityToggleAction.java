@@ -4,7 +4,7 @@ import A.CompositionKey;
 
 import H.MutableState;
 
-import b4.Unit;
+import kotlin.Unit;
 
 import o4.Action;
 
@@ -12,7 +12,7 @@ import o4.Action;
  * Action shared by two search buttons; variant picks the behaviour, fixed when the instance is
  * built and remembered.
  */
-public final class VisibilityToggleAction implements Action {
+public final class VisibilityToggleAction implements o4.Function0 {
     public final int variant;
     public final MutableState resultsVisible;
     public final MutableState panelOpen;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Starts speech recognition through resultLauncher and shows a message when no recognizer activity
  * exists or the launch throws.
  */
-public final class VoiceRecognitionLauncher implements o4.a_2 {
+public final class VoiceRecognitionLauncher implements o4.Function0 {
     public final android.content.Context context;
     public final b0_2 errorText;
     public final b0_2 errorTitle;
@@ -58,7 +58,7 @@ public final class VoiceRecognitionLauncher implements o4.a_2 {
         // resolveActivity returns null when no activity handles the intent. In that case only the
         // message is shown and no state flag changes.
         android.content.ComponentName component = intent.resolveActivity(this.context.getPackageManager());
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
 
         if (component != null) {
             // The flags are set before the launch, so they already hold while the recognizer

@@ -17,7 +17,7 @@ public final class SelectionCollector implements D4.g
     }
 
     @Override
-    public final Object h(Object obj, f4.c_2 continuation)
+    public final Object h(Object obj, kotlin.coroutines.Continuation continuation)
     {
 
         // Kind 0 handles the item events; every other kind handles the track events.

@@ -23,7 +23,7 @@ public final class SelectionEventBus
         );
     }
 
-    public final Object emit(SelectionEvent event, f4.c_2 continuation)
+    public final Object emit(SelectionEvent event, kotlin.coroutines.Continuation continuation)
     {
 
         // A suspended emit hands COROUTINE_SUSPENDED back to the caller.

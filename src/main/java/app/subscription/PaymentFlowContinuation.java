@@ -26,6 +26,6 @@ public final class PaymentFlowContinuation extends h4.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.createPaymentLink(null, this);
+        return this.owner.createPayment(null, this);
     }
 }

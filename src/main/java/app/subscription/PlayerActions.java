@@ -334,7 +334,7 @@ public abstract class PlayerActions {
                     result = b4.a_2.b(error);
                 }
                 // a failed encoding is remembered as no bitmap
-                remembered = (Bitmap) (result instanceof b4.l_2 ? null : result);
+                remembered = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.e0(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
@@ -449,7 +449,7 @@ public abstract class PlayerActions {
                 composer.V(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. Others get p1.a_2.b.
-                M2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p1.a_2.b;
                 ViewModel resolved = M3.q_2.Q(FocusRequesterState.class, owner, resolveScope, extras, composer);

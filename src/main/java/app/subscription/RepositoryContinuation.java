@@ -24,6 +24,6 @@ public final class RepositoryContinuation extends h4.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.loadPlans(this);
+        return this.owner.fetchPlans(this);
     }
 }

@@ -28,7 +28,7 @@ class SubscriptionRepository(
         val gatewayId = _history.value.firstOrNull()?.id
             ?: throw IllegalStateException("\u062f\u0631\u06af\u0627\u0647\u06cc \u0628\u0631\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.")
         // A missing session sends a null token.
-        val token = sessionStore.session.first()?.token
+        val token = sessionStore.sessionFlow.first()?.token
         val response = api.createPayment(CreatePaymentRequestDto(token, planId, gatewayId))
         val message = response.message
         if (!response.success) {
@@ -41,8 +41,8 @@ class SubscriptionRepository(
         val payment = PendingSubscriptionPayment(
             planId,
             paymentUrl,
-            response.transactionId,
             response.amount,
+            response.transactionId,
             response.reference
         )
         // Set only after every check passes, so a failed attempt leaves the previous pending

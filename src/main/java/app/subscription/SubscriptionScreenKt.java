@@ -289,7 +289,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 W3.f_2 viewModelFactory = M3.q_2.y(viewModelStoreOwnerCurrent, composer);
                 composer.V(1729797275);
-                M2.c_2 creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : p1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : p1.a_2.b;
                 ViewModel orCreated = M3.q_2.Q(FocusRequesterState.class, viewModelStoreOwnerCurrent, viewModelFactory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -14,7 +14,7 @@ import Z4.ThemeProviders;
  * Composable body selected by kind: 0 wraps content in the app theme, any other value calls
  * content directly.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements o4.e_2 {
     public final int kind;
     public final ComposableLambdaImpl content;
 

@@ -94,4 +94,39 @@ public abstract class TextStyles {
         return withWeight(typography.i, FontWeight.q);
     }
 
+    /** The app's typography as the theme provides it. */
+    public static final app.material.AppTypography typography = app.material.AppTypography.of(textStyles),
+            appTypography = typography;
+
+    public static final TextStyle withSizes(TextStyle textStyle, int fontSizeSp, int lineHeightSp) {
+        return withSize(textStyle, fontSizeSp, lineHeightSp);
+    }
+
+    public static final TextStyle titleStyle(Typography typography) {
+        Intrinsics.checkNotNullParameter(typography, "<this>");
+        return withWeight(typography.g, FontWeight.q);
+    }
+
+    public static final TextStyle buttonTextStyle(Typography typography) {
+        Intrinsics.checkNotNullParameter(typography, "<this>");
+        return withWeight(typography.m, FontWeight.q);
+    }
+
+    public static final TextStyle buttonText(Typography typography) {
+        return buttonTextStyle(typography);
+    }
+
+    public static final TextStyle keyLabelStyle(Typography typography) {
+        Intrinsics.checkNotNullParameter(typography, "<this>");
+        return withWeight(typography.m, FontWeight.p);
+    }
+
+    public static final TextStyle avatarText(Typography typography) {
+        Intrinsics.checkNotNullParameter(typography, "<this>");
+        return withWeight(typography.g, FontWeight.r);
+    }
+
+    public static final TextStyle styleFor(Typography typography) {
+        return captionStyle(typography);
+    }
 }

@@ -53,4 +53,16 @@ public abstract class ThemeColors {
     public static final long caution = ColorKt.d(0xFFF6F7FBL);
     public static final long alert   = ColorKt.d(0xFFB8C0CCL);
     public static final long info    = ColorKt.d(0xFF151006L);
+
+    // The same colours under the other names the screens use for them.
+    public static final long textPrimary = caution, TextPrimary = caution, primaryText = caution, TEXT = caution;
+    public static final long onSurface = caution;
+    public static final long textSecondary = alert, TextSecondary = alert, secondaryText = alert, textHint = alert;
+    public static final long mutedText = alert, muted = alert, subtle = alert, LABEL = alert, INACTIVE = alert;
+    public static final long Accent = accent, ACCENT = accent, ACTIVE = accent, highlight = accent;
+    public static final long onAccent = info;
+    public static final long Surface = surface, buttonBackground = surface, fieldBackground = surface;
+    public static final long placeholder = surface;
+    public static final long cardBackground = secondary;
+    public static final long error = warning, errorText = warning;
 }

@@ -10,7 +10,7 @@ import p4.Lambda;
  * One class serves two render calls, picked by label. The same fields hold different types per
  * label, so each constructor call must pass values that match the casts in that label's branch.
  */
-public final class DialogRenderLambda extends Lambda implements Function2 {
+public final class DialogRenderLambda extends Lambda implements o4.e_2 {
     public final int label;
     public final Object dialogHost;
     public final T.o_2 onClose;

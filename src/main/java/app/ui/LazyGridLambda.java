@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import C2.NavBackStackEntry;
 
@@ -28,7 +28,7 @@ import v.Q_2;
  * Four lambdas share this class, picked by label; target, density and gridState change type per
  * label.
  */
-public final class LazyGridLambda extends Lambda implements Function2 {
+public final class LazyGridLambda extends Lambda implements o4.e_2 {
     public final int label;
     public final Object target;
     public final Object density;

@@ -19,7 +19,7 @@ import lazylayout.LazyStateHolder;
  * Composable lambda with up to three captured values and change flags; kind selects which
  * composable is called again with them.
  */
-public final class ComposeLambda extends jvmsupport.LambdaBase implements functions.BinaryFunction {
+public final class ComposeLambda extends jvmsupport.LambdaBase implements o4.e_2 {
 
     public final int kind;
 

@@ -42,7 +42,7 @@ import layouts.RowScope;
  * One function object that runs a different lambda body per kind, holding up to three captured
  * values; which of first, second and third are used, and their types, depend entirely on kind.
  */
-public final class DispatchLambda extends jvmsupport.LambdaBase implements functions.UnaryFunction {
+public final class DispatchLambda extends jvmsupport.LambdaBase implements o4.c_2 {
 
     public final int kind;
 

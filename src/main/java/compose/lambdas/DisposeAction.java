@@ -53,7 +53,7 @@ public final class DisposeAction implements Disposable {
                 ((lazylayout.LazyStateHolder) this.first).composedKeys.add(this.second);
                 return;
             case 1:
-                ((navigation.BackStackEntry) this.first).lifecycleRegistry.l((navhost.EntryObserver) this.second);
+                ((navigation.BackStackEntry) this.first).lifecycleRegistry.removeObserver((navhost.EntryObserver) this.second);
                 return;
             case 2:
                 ReadableState entriesState = (ReadableState) this.first;
@@ -65,7 +65,7 @@ public final class DisposeAction implements Disposable {
                 }
                 return;
             case 3:
-                ((androidx.lifecycle.t) this.first).f().l((navigation.LifecycleWatcher) this.second);
+                ((androidx.lifecycle.t) this.first).getLifecycle().removeObserver((navigation.LifecycleWatcher) this.second);
                 return;
             case 4:
                 ((ExoPlayerImpl) ((ExoPlayer) this.first)).removeListener((PlayerEventListener) this.second);

@@ -13,7 +13,7 @@ import platform.PlatformContent;
  * Composable lambda that takes a composer and changed flags, and renders the captured content
  * according to kind.
  */
-public final class ParameterizedLambda extends jvmsupport.LambdaBase implements functions.BinaryFunction {
+public final class ParameterizedLambda extends jvmsupport.LambdaBase implements o4.e_2 {
 
     public final int kind;
 

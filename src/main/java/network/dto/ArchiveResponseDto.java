@@ -11,11 +11,11 @@ public final class ArchiveResponseDto {
      * Order matches the field indices: element 0 is activeFilters, 1 is items, and pagination
      * (index 2) has no list serializer, hence null.
      */
-    public static final J4.a_2[] childSerializers = {new N4.c_2(ArchiveActiveFilterDtoSerializer.INSTANCE, 0), new N4.c_2(ArchiveItemDtoSerializer.INSTANCE, 0), null};
+    public static final J4.a_2[] $childSerializers = {new N4.c_2(ArchiveActiveFilterDtoSerializer.INSTANCE, 0), new N4.c_2(ArchiveItemDtoSerializer.INSTANCE, 0), null};
 
-    public final List activeFilters;
+    public final List<ArchiveActiveFilterDto> activeFilters;
 
-    public final List items;
+    public final List<ArchiveItemDto> items;
 
     public final ArchivePaginationDto pagination;
 
@@ -23,7 +23,7 @@ public final class ArchiveResponseDto {
     public ArchiveResponseDto(int seen1, List activeFilters, List items, ArchivePaginationDto pagination) {
         // Absent lists share one empty-list instance rather than getting a fresh list each, so
         // callers must not try to mutate them.
-        c4.u_2 emptyList = c4.u_2.j;
+        java.util.List emptyList = c4.u_2.j;
         if ((seen1 & 1) == 0) {
             this.activeFilters = emptyList;
         } else {

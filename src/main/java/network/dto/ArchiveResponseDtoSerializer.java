@@ -30,7 +30,7 @@ public final class ArchiveResponseDtoSerializer implements N4.y_2 {
         boolean encodeFilters = output.C(serialDesc);
         // Lists that equal c4.u_2.j are treated as the default and are left out unless the format
         // asks for defaults.
-        c4.u_2 emptyList = c4.u_2.j;
+        java.util.List emptyList = c4.u_2.j;
         J4.a_2[] childSerializers = ArchiveResponseDto.$childSerializers;
         List filters = dto.filters;
         if (encodeFilters || !p4.j_2.a(filters, emptyList)) {

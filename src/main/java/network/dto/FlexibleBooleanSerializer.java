@@ -29,13 +29,13 @@ public final class FlexibleBooleanSerializer implements J4.a_2 {
         if (jsonDecoder == null) {
             return decoder.j();
         }
-        O4.m_2 element = jsonDecoder.i();
+        kotlinx.serialization.json.JsonElement element = jsonDecoder.i();
         // An explicit JSON null decodes to null; objects and arrays are not primitives and also
         // yield null.
         if (Intrinsics.a(element, O4.v_2.INSTANCE)) {
             return null;
         }
-        O4.C_2 primitive = element instanceof O4.C_2 ? (O4.C_2)element : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)element : null;
         if (primitive == null) {
             return null;
         }

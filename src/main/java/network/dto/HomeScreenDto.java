@@ -35,7 +35,7 @@ public final class HomeScreenDto {
      */
     public HomeScreenDto(final int seenMask, final List featuredFilms, final List selectedCats, final UpdatedSeriesDto updatedSeries) {
         // Missing lists default to the shared empty list.
-        final ImmutableEmptyList empty = ImmutableEmptyList.INSTANCE;
+        final java.util.List empty = ImmutableEmptyList.INSTANCE;
         if ((seenMask & 0x1) == 0x0) {
             this.featuredFilms = empty;
         }

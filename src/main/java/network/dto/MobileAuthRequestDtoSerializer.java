@@ -78,11 +78,11 @@ public final class MobileAuthRequestDtoSerializer implements GeneratedSerializer
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, mobileAuthRequestDto.phone);
         // web is omitted when false unless the encoder is configured to write defaults; the
         // decoder then restores false.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || mobileAuthRequestDto.web) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mobileAuthRequestDto.web) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, mobileAuthRequestDto.web);
         }
         // A null userOtp is likewise omitted and read back as null.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || mobileAuthRequestDto.userOtp != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || mobileAuthRequestDto.userOtp != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, FlexibleStringSerializer.INSTANCE, mobileAuthRequestDto.userOtp);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -48,7 +48,7 @@ public final class SearchItemDto {
         if (3 != (i & 3)) {
             // Reports the missing required elements against the descriptor; this call is expected
             // to throw, so the throw below is never reached.
-            N4.T_2.h(i, 3, SearchItemDtoSerializer.INSTANCE.d());
+            N4.T_2.h(i, 3, SearchItemDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = j;

@@ -172,54 +172,54 @@ public final class SearchItemDtoSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, searchItemDto.title);
         // enTitle is skipped when it equals the empty string, unless defaults are encoded; this
         // implies "" is its default when absent.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(searchItemDto.enTitle, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(searchItemDto.enTitle, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, searchItemDto.enTitle);
         }
         // Each nullable field is written only when non-null or when the encoder writes defaults,
         // so null fields disappear from the output.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.posterUrl != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || searchItemDto.posterUrl != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, FlexibleStringSerializer.INSTANCE, searchItemDto.posterUrl);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.coverUrl != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || searchItemDto.coverUrl != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, FlexibleStringSerializer.INSTANCE, searchItemDto.coverUrl);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.description != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || searchItemDto.description != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, FlexibleStringSerializer.INSTANCE, searchItemDto.description);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.rating != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || searchItemDto.rating != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, FlexibleStringSerializer.INSTANCE, searchItemDto.rating);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.released != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || searchItemDto.released != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, FlexibleStringSerializer.INSTANCE, searchItemDto.released);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.runtime != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || searchItemDto.runtime != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, FlexibleStringSerializer.INSTANCE, searchItemDto.runtime);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.genre != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || searchItemDto.genre != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, FlexibleStringSerializer.INSTANCE, searchItemDto.genre);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.userVote != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || searchItemDto.userVote != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, FlexibleStringSerializer.INSTANCE, searchItemDto.userVote);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.def != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || searchItemDto.def != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, FlexibleBooleanSerializer.INSTANCE, searchItemDto.def);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.doble != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || searchItemDto.doble != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, FlexibleBooleanSerializer.INSTANCE, searchItemDto.doble);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.badgeText != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || searchItemDto.badgeText != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, FlexibleStringSerializer.INSTANCE, searchItemDto.badgeText);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.badgeColor != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || searchItemDto.badgeColor != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 14, FlexibleStringSerializer.INSTANCE, searchItemDto.badgeColor);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.lastEpisodeText != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || searchItemDto.lastEpisodeText != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, FlexibleStringSerializer.INSTANCE, searchItemDto.lastEpisodeText);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.lastSeasonText != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || searchItemDto.lastSeasonText != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, FlexibleStringSerializer.INSTANCE, searchItemDto.lastSeasonText);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || searchItemDto.updateInfo != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || searchItemDto.updateInfo != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 17, FlexibleStringSerializer.INSTANCE, searchItemDto.updateInfo);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -13,9 +13,9 @@ public final class SubscriptionPlansResponseDto {
     * Element order must match the descriptor indices: slot 0 serializes plans, slot 1 serializes
     * gateways.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(SubscriptionPlanDtoSerializer.INSTANCE), new ArrayListSerializer(SubscriptionGatewayDtoSerializer.INSTANCE)};
-   public final List plans;
-   public final List gateways;
+   public static final J4.a_2[] childSerializers = new J4.a_2[]{new N4.c_2(SubscriptionPlanDtoSerializer.INSTANCE, 0), new N4.c_2(SubscriptionGatewayDtoSerializer.INSTANCE, 0)};
+   public final List<SubscriptionPlanDto> plans;
+   public final List<SubscriptionGatewayDto> gateways;
    public static final SubscriptionPlansResponseDtoCompanion Companion = new SubscriptionPlansResponseDtoCompanion();
 
    // bit n of value is set when element n was present in the decoded input

@@ -28,7 +28,7 @@ public final class SubscriptionPlansResponseDtoSerializer implements N4.y_2 {
         SubscriptionPlansResponseDtoCompanion companion = SubscriptionPlansResponseDto.Companion;
         // lists are written when the encoder asks for defaults or they differ from the empty default
         boolean z = output.C(descriptor2);
-        c4.u_2 emptyList = c4.u_2.j;
+        java.util.List emptyList = c4.u_2.j;
         // Child serializers come from the DTO so encode, decode and c() all use the same list
         // serializers.
         J4.a_2[] serializers = SubscriptionPlansResponseDto.childSerializers;

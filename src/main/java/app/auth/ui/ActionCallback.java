@@ -8,11 +8,11 @@ import app.collections.CollectionsViewModel;
 import app.imdb.ImdbUiState;
 import app.imdb.ImdbViewModel;
 
-import b4.Unit;
+import kotlin.Unit;
 
 import D4.FlowCollector;
 
-import f4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g4.CoroutineSingletons;
 

@@ -14,7 +14,7 @@ public final class ChildCollector implements D4.f_2 {
     }
 
     @Override
-    public final Object c(D4.g collector, f4.c_2 continuation) {
+    public final Object c(D4.g collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = this.delegate.c(new ChildWrapper(collector, 1), continuation);

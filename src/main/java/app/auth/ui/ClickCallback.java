@@ -6,7 +6,7 @@ import D3.MediaItem;
  * Zero-argument click handler that forwards a fixed item to a callback; even kinds other than 0
  * pass only the item id, the rest pass the whole item.
  */
-public final class ClickCallback implements o4.a_2 {
+public final class ClickCallback implements o4.Function0 {
     public final int kind;
     public final o4.c_2 callback;
     public final MediaItem item;

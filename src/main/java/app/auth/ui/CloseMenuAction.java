@@ -3,7 +3,7 @@ package app.auth.ui;
 /**
  * Closes the side menu, running any stored restore action first.
  */
-public final class CloseMenuAction extends p4.h_2 implements o4.a_2 {
+public final class CloseMenuAction extends p4.h_2 implements o4.Function0 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import p4.Intrinsics;
 import T.Modifier;
 
 /** Composed modifier that attaches a remembered KeyEventAction as key handler. */
-public final class ComposedKeyModifier implements Function3 {
+public final class ComposedKeyModifier implements o4.f_2 {
     /**
      * Variant 0 builds a KeyEventAction with variant 0, any other variant one with variant 3; both
      * act the same.

@@ -11,7 +11,7 @@ import o4.Function2;
 import T.Modifier;
 
 /** Recomposition lambda that calls SideMenu.render again with the captured arguments. */
-public final class ContentScreen implements Function2 {
+public final class ContentScreen implements o4.e_2 {
     public final List items;
     public final Function1 onItemClick;
     public final Modifier modifier;
@@ -80,9 +80,9 @@ public final class ContentScreen implements Function2 {
         int defaultFlags = this.defaultFlags;
         // All captured arguments are forwarded unchanged so the restarted call matches the
         // original one.
-        SideMenu.render(items, onItemClick, modifier, gridColumns, isLoading, isAppending, title, titleEmoji,
+        SideMenu.render(items, (o4.c_2) onItemClick, modifier, gridColumns, isLoading, isAppending, title, titleEmoji,
                 emptyTitle, emptyIcon, onShowDetails, gridState, contentPadding, focusTarget, focusIndex, onNext,
-                onWatch, selectedItemId, isEnabled, onToggleFav, composer, updatedChanged, updatedChanged1,
+                (o4.c_2) onWatch, selectedItemId, isEnabled, (o4.c_2) onToggleFav, composer, updatedChanged, updatedChanged1,
                 defaultFlags);
         return Unit.INSTANCE;
     }

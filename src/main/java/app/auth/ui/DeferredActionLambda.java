@@ -3,7 +3,7 @@ package app.auth.ui;
 /**
  * Deferred menu dismissal; every kind currently makes the same call with the same captured values.
  */
-public final class DeferredActionLambda implements o4.a_2 {
+public final class DeferredActionLambda implements o4.Function0 {
 
     public final int kind;
 

@@ -34,7 +34,7 @@ public final class DispatchLambda implements o4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
         switch (this.kind) {
             // Both scale axes read the same state, so the layer always scales uniformly.
             case 0:
@@ -56,14 +56,14 @@ public final class DispatchLambda implements o4.c_2 {
                 L4.a_2.a(buildSerialDescriptor, "type", N4.g0_2.b);
                 // The "value" element is named after the polymorphic base class, so each base gets
                 // its own descriptor name.
-                L4.a_2.a(buildSerialDescriptor, "value", a.a_2.k("kotlinx.serialization.Polymorphic<" + ((J4.d_2) this.target).a.b() + ">", L4.k_2.p, new L4.g[0]));
+                L4.a_2.a(buildSerialDescriptor, "value", a.a_2.k("kotlinx.serialization.Polymorphic<" + ((J4.d_2) this.target).a.getSimpleName() + ">", L4.k_2.p, new L4.g[0]));
                 return unit;
             case 3:
                 // Describes element index as "name: serialName", reading the same index from both
                 // descriptor arrays; index must be in range of both.
                 int index = (Integer) obj;
                 L4.h_2 descriptor = (L4.h_2) this.target;
-                return descriptor.e[index] + ": " + descriptor.f[index].d();
+                return descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
             case 4:
                 p4.j_2.f((H.J_2) obj, "$this$DisposableEffect");
                 // Returns the disposer so leaving the effect runs DisposeHandler with the captured
@@ -75,7 +75,7 @@ public final class DispatchLambda implements o4.c_2 {
                 InitEffect effect = new InitEffect(focusRequester, null);
                 // Launches InitEffect in the captured scope; the trailing 3 marks context and
                 // start mode as defaults.
-                A4.y_2.r((A4.v_2) this.target, null, null, effect, 3);
+                A4.y_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, null, effect, 3);
                 return unit;
             case 6:
                 p4.j_2.f((H.J_2) obj, "$this$DisposableEffect");
@@ -92,7 +92,7 @@ public final class DispatchLambda implements o4.c_2 {
             case 9:
                 int index2 = (Integer) obj;
                 N4.V_2 elementSource = (N4.V_2) this.target;
-                return elementSource.e[index2] + ": " + elementSource.h(index2).d();
+                return elementSource.e[index2] + ": " + elementSource.h(index2).getSerialName();
             case 10:
                 L4.a_2 buildClassSerialDescriptor = (L4.a_2) obj;
                 p4.j_2.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
@@ -102,7 +102,7 @@ public final class DispatchLambda implements o4.c_2 {
                 L4.a_2.a(buildClassSerialDescriptor, "third", tripleDescriptors.c.d());
                 return unit;
             case 11:
-                O4.m_2 node = (O4.m_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 p4.j_2.f(node, "node");
                 P4.s_2 visitor = (P4.s_2) this.target;
                 // Visits the node with the last entry of the visitor's list, so that list must not
@@ -110,7 +110,7 @@ public final class DispatchLambda implements o4.c_2 {
                 visitor.O(node, (String) c4.l_2.V0(visitor.a));
                 return unit;
             case 12:
-                O4.m_2 element = (O4.m_2) obj;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
                 p4.j_2.f(element, "it");
                 ((p4.u_2) this.target).j = element;
                 return unit;

@@ -5,7 +5,7 @@ package app.auth.ui;
  * on gaining focus, kind 4 fires on any event, and every other kind fires for a non-null media
  * item.
  */
-public final class FocusCallback implements o4.Callback {
+public final class FocusCallback implements o4.c_2 {
     public final int kind;
     public final o4.Action onAction;
 

@@ -19,7 +19,7 @@ public final class FocusRestoreLambda implements o4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
         switch (this.kind) {
             case 0:
                 Y.q_2 focusState = (Y.q_2) obj;

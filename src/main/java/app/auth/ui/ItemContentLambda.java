@@ -4,7 +4,7 @@ package app.auth.ui;
  * Holds the arguments of one item-content call, so the runtime can replay it when recomposing that
  * scope.
  */
-public final class ItemContentLambda implements o4.Function2 {
+public final class ItemContentLambda implements o4.e_2 {
     public final D3.MediaItem item;
     public final o4.Action onClick;
     public final T.Modifier2 modifier;

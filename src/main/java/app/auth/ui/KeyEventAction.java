@@ -9,7 +9,7 @@ import app.list.ui.KeyCodeMapper;
 import o4.Function1;
 
 /** Key event handler that passes its item to onSelect when the matching key is pressed. */
-public final class KeyEventAction implements Function1 {
+public final class KeyEventAction implements o4.c_2 {
     /**
      * Every variant behaves identically; the value only distinguishes instances.
      */

@@ -10,7 +10,7 @@ import o4.Function0;
 import o4.Function1;
 
 /** Key event handler that calls onBack or onNext depending on the pressed key. */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements o4.c_2 {
     /**
      * Variants 0–2 and the default share one behaviour; variant 3 uses different keys and no null
      * checks.

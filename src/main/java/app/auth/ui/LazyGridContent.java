@@ -14,7 +14,7 @@ import p4.Intrinsics;
 import x.LazyGridScope;
 
 /** Content of the lazy vertical grid: one card per item, plus extra text cells while appending. */
-public final class LazyGridContent implements Function1 {
+public final class LazyGridContent implements o4.c_2 {
     public final List items;
     public final boolean isAppending;
     public final int gridColumns;
@@ -61,8 +61,8 @@ public final class LazyGridContent implements Function1 {
         Function0 onNext = this.onNext;
         Function1 onToggleFav = this.onToggleFav;
         Function1 onSearch = this.onSearch;
-        ItemCardContent itemCardContent = new ItemCardContent(items, onWatch, selectedItemId, gridColumns, onNext,
-                onToggleFav, onSearch, focusIndex, focusTarget);
+        ItemCardContent itemCardContent = new ItemCardContent(items, (o4.c_2) onWatch, selectedItemId, gridColumns, onNext,
+                (o4.c_2) onToggleFav, (o4.c_2) onSearch, focusIndex, focusTarget);
         // One cell per item; items.size() is captured once, before the lambdas run.
         gridScope.items(size, keyProvider, null, contentTypeProvider, new P.a_2(1229287273, itemCardContent, true));
         // While appending, adds gridColumns loading cells, i.e. one full row for a grid of that

@@ -27,7 +27,7 @@ public final class MappingLambda implements o4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
         switch (this.kind) {
             case 0:
                 // Integer halving truncates: 7 gives 3, and -7 gives -3.
@@ -39,7 +39,7 @@ public final class MappingLambda implements o4.c_2 {
                 return unit;
             case 3:
                 // Returns the element only when it is an A4.r_2, otherwise null.
-                if (!(((f4.f_2) obj) instanceof A4.r_2)) {
+                if (!(obj instanceof A4.r_2)) {
                     return null;
                 }
                 return (A4.r_2) obj;
@@ -129,7 +129,7 @@ public final class MappingLambda implements o4.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 p4.j_2.f(entry, "<destruct>");
                 String entryKey = (String) entry.getKey();
-                O4.m_2 element = (O4.m_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through P4.F before the colon, giving "key:element".
                 P4.F.a(sb, entryKey);

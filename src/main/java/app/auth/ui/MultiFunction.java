@@ -15,17 +15,17 @@ import app.subscription.SubscriptionPlan;
 
 import A4.ThreadContextElement;
 
-import f4.ContinuationInterceptor;
-import f4.CoroutineContext;
-import f4.Element;
-import f4.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import o4.Function2;
 
 import p4.Intrinsics;
 
 /** Two-argument functions: list item keys and coroutine context folds, chosen by variant. */
-public final class MultiFunction implements Function2 {
+public final class MultiFunction implements o4.e_2 {
     /**
      * Variants 0 and 8–17 return stable list keys; 1–7 and 18 onward fold coroutine context
      * elements.
@@ -209,7 +209,7 @@ public final class MultiFunction implements Function2 {
                     EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // An empty remainder yields just the element.
                     if (removed != empty) {
-                        f4.d_2 interceptorKey = f4.d_2.j;
+                        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                         if (interceptor == null) {
                             result = new f4.b_2(element, removed);

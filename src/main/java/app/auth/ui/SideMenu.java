@@ -230,7 +230,7 @@ public abstract class SideMenu {
                         | (dirty & 234881024) == 67108864;
                 Object contentBlock = composer.K();
                 if (contentChanged || contentBlock == empty) {
-                    LazyGridContent gridContent = new LazyGridContent(items, isLoadingMore, columns, onSelect, selectedIndex, actualHeaderAction, onItemClick, actualSecondaryClick, savedIndex, savedSlot, actualLoadingMoreText);
+                    LazyGridContent gridContent = new LazyGridContent(items, isLoadingMore, columns, onSelect, selectedIndex, (o4.Function0) actualHeaderAction, onItemClick, actualSecondaryClick, savedIndex, savedSlot, actualLoadingMoreText);
                     composer.e0(gridContent);
                     contentBlock = gridContent;
                 }

@@ -700,8 +700,8 @@ public abstract class SideMenuKt {
             composer.V(1729797275);
             // Creation extras come from the owner when it provides defaults. Otherwise a shared
             // empty default is used.
-            M2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : p1.a_2.b;
-            androidx.lifecycle.M_2 viewModel = M3.q_2.Q(SideMenuViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : p1.a_2.b;
+            androidx.lifecycle.ViewModel viewModel = M3.q_2.Q(SideMenuViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             SideMenuViewModel menuViewModel = (SideMenuViewModel) viewModel;

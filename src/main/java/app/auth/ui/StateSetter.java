@@ -22,7 +22,7 @@ public final class StateSetter implements o4.c_2 {
     @Override // o4.c_2
     public final Object a(Object obj) {
         boolean z = true;
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
         H.b0_2 state = this.state;
         // Kinds 0-2, 4-7, 10, 13-15, 17-19, 24 and 25 copy the focus flag a() into the Boolean
         // state, so the holder mirrors focus after every change.

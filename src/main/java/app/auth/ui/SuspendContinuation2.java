@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends h4.c_2 {
 
     public final CompositionKey owner;
 
-    public SuspendContinuation2(CompositionKey owner, f4.c_2 completion) {
+    public SuspendContinuation2(CompositionKey owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

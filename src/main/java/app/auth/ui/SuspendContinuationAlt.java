@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import f4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h4.ContinuationImpl;
 

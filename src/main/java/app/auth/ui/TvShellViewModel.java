@@ -33,7 +33,7 @@ public final class TvShellViewModel extends androidx.lifecycle.ViewModel {
         // emits.
         Object initialValue = A4.y_2.v(f4.i_2.j, initialLoader);
 
-        v1.m_2 sharingConfig =
+        D4.SharingConfig sharingConfig =
                 D4.I_2.g(authTokenFlow, 1);
 
         D4.T_2 sharedState = D4.I_2.c(initialValue);
@@ -43,7 +43,7 @@ public final class TvShellViewModel extends androidx.lifecycle.ViewModel {
         A4.w_2 startMode = policy.equals(D4.L_2.a) ? A4.w_2.DEFAULT : A4.w_2.UNDISPATCHED;
 
         D4.z_2 sharingBlock = new D4.z_2(policy, upstream, sharedState, initialValue, null);
-        f4.h_2 sharingContext = A4.y_2.s(scope, (f4.h_2) sharingConfig.a);
+        kotlin.coroutines.CoroutineContext sharingContext = A4.y_2.s(scope, (kotlin.coroutines.CoroutineContext) sharingConfig.a);
         A4.a_2 sharingJob;
         if (startMode == A4.w_2.LAZY) {
             sharingJob = new A4.h0_2(sharingContext, sharingBlock);

@@ -14,7 +14,7 @@ import java.util.List;
  * state field holds a T.o_2 for kind 0 and a Function1 for kinds 1 and 2, so each constructor must
  * match the cast used in invoke.
  */
-public final class ActionContentLambda implements Function2 {
+public final class ActionContentLambda implements o4.e_2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
@@ -40,7 +40,7 @@ public final class ActionContentLambda implements Function2 {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
                 int iChangedFlags = H.d_2.a0(this.flags | 1);
-                LoginScreensKt.TextActionButton((String) obj3, this.flag, (T.o_2) this.state, action, composer, iChangedFlags);
+                LoginScreensKt.TextActionButton((String) obj3, this.flag, (T.o_2) this.state, (o4.Function0) action, composer, iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;

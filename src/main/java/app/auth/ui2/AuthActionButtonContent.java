@@ -12,7 +12,7 @@ import b4.Unit;
 import o4.Function3;
 import p4.Intrinsics;
 
-public final class AuthActionButtonContent implements Function3 {
+public final class AuthActionButtonContent implements o4.f_2 {
    public final boolean isLoggingIn;
 
    public AuthActionButtonContent(boolean isLoggingIn) {

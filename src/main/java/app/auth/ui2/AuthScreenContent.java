@@ -15,7 +15,7 @@ import app.archive.ControllerFunctionRef;
 import app.auth.ui.AnimatedSubtitle;
 import app.theme.ThemeColors;
 
-import b4.Unit;
+import kotlin.Unit;
 import o4.Function0;
 import o4.Function1;
 import o4.Function2;
@@ -25,7 +25,7 @@ import p4.Intrinsics;
  * Composable body used for two layouts: variant 0 draws the auth screen, any other variant wraps a
  * variant-0 copy in a right-to-left layout direction.
  */
-public final class AuthScreenContent implements Function2 {
+public final class AuthScreenContent implements o4.e_2 {
    // 0: screen body, otherwise: the body wrapped in a right-to-left layout direction
    public final int variant;
    public final boolean enabled;

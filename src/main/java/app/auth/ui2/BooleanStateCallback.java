@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All four kinds behave the same. Each mirrors the focus flag into the state, then runs onTrue
  * only on gaining focus; losing focus just clears the state.
  */
-public final class BooleanStateCallback implements Function1 {
+public final class BooleanStateCallback implements o4.c_2 {
     public final int kind;
     public final Function0 onTrue;
     public final H.b0_2 state;

@@ -1,18 +1,18 @@
 package app.auth.ui2;
 
-import A4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import A4.y_2;
 import androidx.lifecycle.ViewModelKt;
 import b4.ResultKt;
-import b4.Unit;
-import f4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import h4.SuspendLambda;
 import o4.Function2;
 
 /**
  * Coroutine body that starts loading stored credentials only while the config is still loading.
  */
-public final class CheckConfigLambda extends SuspendLambda implements Function2 {
+public final class CheckConfigLambda extends SuspendLambda implements o4.e_2 {
     public final AuthViewModel viewModel;
 
     public CheckConfigLambda(AuthViewModel authViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class EasyCodeContinuation extends ContinuationImpl {
     public AuthRepository L$0;
-    public O4.m_2 L$1;
+    public kotlinx.serialization.json.JsonElement L$1;
     public Object result;
     public int continuationState;
     public final AuthRepository this$0;
@@ -23,6 +23,6 @@ public final class EasyCodeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.continuationState |= Integer.MIN_VALUE;
-        return this.this$0.loginEasyCode(null, null, this);
+        return this.this$0.loginWithEasyCode(null, this);
     }
 }

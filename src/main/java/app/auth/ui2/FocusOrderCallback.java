@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0, 1 and 2 differ only in the field they check: CredentialId, Phone and Otp respectively.
  * The next focus goes to activeRequester only when that field is active and active is true.
  */
-public final class FocusOrderCallback implements Function1 {
+public final class FocusOrderCallback implements o4.c_2 {
     public final int kind;
     public final boolean focusable;
     public final Y.n_2 focusRequester;

@@ -8,7 +8,7 @@ import p4.Intrinsics;
  * Focus-properties block that points the focus target to activeFocus only when both flags are
  * true; if either flag is false, focus goes to inactiveFocus.
  */
-public final class FocusOrderRedirect implements Function1 {
+public final class FocusOrderRedirect implements o4.c_2 {
    public final boolean isActive;
    public final boolean isEnabled;
    public final Y.n_2 activeFocus;

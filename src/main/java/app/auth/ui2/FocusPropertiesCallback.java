@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Like FocusOrderCallback, but for the Password field, and it always sets the requester without a
  * focusable check.
  */
-public final class FocusPropertiesCallback implements Function1 {
+public final class FocusPropertiesCallback implements o4.c_2 {
     public final Y.n_2 requester;
     public final AuthUiState state;
     public final boolean active;

@@ -11,7 +11,7 @@ import android.view.KeyEvent;
  * Key handler; returns true only when it acted, so unhandled keys keep going through the normal
  * chain.
  */
-public final class KeyEventCallback implements Function1 {
+public final class KeyEventCallback implements o4.c_2 {
     public final boolean enabled;
     public final AuthViewModel viewModel;
     public final Function0 onSubmit;

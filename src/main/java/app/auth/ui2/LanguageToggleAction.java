@@ -4,7 +4,7 @@ import H.MutableState;
 import app.pages.SearchComponentsKt;
 import app.pages.SearchKeyboardLayout;
 import app.pages.SearchLanguage;
-import b4.Unit;
+import kotlin.Unit;
 import o4.Function0;
 
 /**

@@ -18,7 +18,7 @@ import java.util.List;
  * Item-content builder with two layouts chosen by kind: 0 fills a LazyColumn for the login screen,
  * 1 fills a LazyRow of detail items.
  */
-public final class LazyContentLambda implements Function1 {
+public final class LazyContentLambda implements o4.c_2 {
     public final int kind;
     public final Object data;
     public final Function0 onBack;
@@ -93,7 +93,7 @@ public final class LazyContentLambda implements Function1 {
                     Y.n_2 slotC = (Y.n_2) this.slotC;
                     Y.n_2 slotD = (Y.n_2) this.slotD;
                     Y.n_2 slotE = (Y.n_2) this.slotE;
-                    LoginScreenLambda loginScreenLambdaLambda = new LoginScreenLambda(data, onBack, label, enabled, padding, modifier, slotA, slotB, slotC, slotD, slotE, scope);
+                    LoginScreenLambda loginScreenLambdaLambda = new LoginScreenLambda(data, onBack, (app.compose.slots.ComposableSlot) label, enabled, (app.compose.slots.ComposableSlot) padding, (app.compose.slots.ComposableSlot) modifier, (app.compose.slots.ComposableSlot) slotA, (app.compose.slots.ComposableSlot) slotB, (app.compose.slots.ComposableSlot) slotC, (app.compose.slots.ComposableSlot) slotD, (app.compose.slots.ComposableSlot) slotE, scope);
                     // The whole login screen goes in as a single lazy item.
                     g0.F.k(listScope, new P.a_2(61636292, loginScreenLambdaLambda, true));
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class LazyContentLambda implements Function1 {
                     Function1 translationZ = (Function1) this.slotE;
                     Function0 action3 = this.onBack;
                     Y.n_2 focusRequester = this.padding;
-                    DetailItemContent borderShape = new DetailItemContent(currentItems, action2, title, subtitle, priority_level, bringIntoViewRequester, shouldShowLabel, translationZ, action3, focusRequester, composableSlot, action);
+                    DetailItemContent borderShape = new DetailItemContent(currentItems, (o4.c_2) action2, title, subtitle, priority_level, bringIntoViewRequester, shouldShowLabel, (o4.c_2) translationZ, action3, focusRequester, composableSlot, action);
                     // Keys, content types and item content all index the same list, so it must not
                     // change size while the row is shown.
                     listScope.items(listSize, lazyItems, initCustomWatchlist, new P.a_2(-1091073711, borderShape, true));

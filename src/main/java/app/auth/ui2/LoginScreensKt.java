@@ -18,7 +18,7 @@ import app.flow.StateFlow2;
 import app.focus.FocusRequester;
 import app.font.FontWeight;
 import app.icons.Icons;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement;
@@ -54,7 +54,7 @@ import app.runtime.ScopeUpdate;
 import app.runtime.SpreadBuilder;
 import app.shape.Shape;
 import app.shape.ShapeFactory;
-import app.style.TextStyle;
+import A0.TextStyle;
 import app.support.IllegalStateFailure;
 import app.support.RememberHelper;
 import app.text.StringUtils;
@@ -71,7 +71,7 @@ import app.ui.unit.LayoutDirection;
 import app.util.Intrinsics;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.empty.EmptyCreationExtras;
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.local.LocalViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -926,7 +926,7 @@ public abstract class LoginScreensKt {
                 // Creation extras come from the owner only when it supplies them. Otherwise the
                 // empty extras are used.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.M_2 created = ComposeLibrary.viewModel(AuthViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = ComposeLibrary.viewModel(AuthViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 model = (AuthViewModel) created;
@@ -1057,7 +1057,7 @@ public abstract class LoginScreensKt {
             // The container gets zero padding on all sides, so the content controls all spacing.
             CardComponents.container(null, new PaddingValues(noPadding, noPadding, noPadding, noPadding),
                     ComposableLambdas.composableLambda(-411061178,
-                    new AuthScreenContent(keyboardVisible, model, uiState, onAuthenticated, easyLoginFocus, keyboardFocus, headerFocus, formFocus, credentialIdFocus, passwordFocus, phoneFocus, otpFocus, activeFieldFocus, language, mode, shiftState, 1), composer),
+                    new AuthScreenContent(keyboardVisible, model, uiState, (o4.Function0) onAuthenticated, easyLoginFocus, keyboardFocus, headerFocus, formFocus, credentialIdFocus, passwordFocus, phoneFocus, otpFocus, activeFieldFocus, language, mode, shiftState, 1), composer),
                     composer, 432);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1191,7 +1191,7 @@ public abstract class LoginScreensKt {
                 int credentialIdFocusChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object credentialTabProps = composer.rememberedValue();
                 if (credentialIdFocusChanged != 0 || credentialTabProps == empty) {
-                    credentialTabProps = new FocusPropertiesBlock(credentialIdFocus, 0);
+                    credentialTabProps = new FocusPropertiesBlock((focus.ComposableSlot) credentialIdFocus, 0);
                     composer.updateRememberedValue(credentialTabProps);
                 }
                 Callback credentialTabProperties = (Callback) credentialTabProps;

@@ -22,6 +22,6 @@ public final class LoginServiceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.continuationState |= Integer.MIN_VALUE;
-        return this.this$0.loginWithCredential(null, null, this);
+        return this.this$0.loginWithCredentials(null, null, this);
     }
 }

@@ -32,7 +32,7 @@ import java.util.List;
  * different types per kind and are cast in invoke. Only the two-slot constructor fixes kind 5;
  * every other kind must be given through the four-argument constructor.
  */
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements o4.c_2 {
     public final int kind;
     public final Object holder;
     public final Object first;
@@ -113,7 +113,7 @@ public final class NavigationCallback implements Function1 {
             case 4:
                 Y.n_2 requester = (Y.n_2) obj;
                 Intrinsics.checkNotNullParameter(requester, "focusRequester");
-                A4.y_2.r((A4.v_2) success, null, null, new PollingTask((H.b0_2) mainContent, requester, null, (r.o0_2) targetContent), 3);
+                A4.y_2.r((kotlinx.coroutines.CoroutineScope) success, null, null, new PollingTask((H.b0_2) mainContent, requester, null, (r.o0_2) targetContent), 3);
                 return unit;
             case 5:
                 long keyCode = ((k0.a_2) obj).a;

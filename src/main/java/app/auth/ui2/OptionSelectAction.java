@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * callback that accepts whichever type its kind yields: an AuthField, a CredentialMode, a
  * PlayerPanel or a String.
  */
-public final class OptionSelectAction implements Function0 {
+public final class OptionSelectAction implements o4.Function0 {
     public final int kind;
     public final Function1 callback;
 

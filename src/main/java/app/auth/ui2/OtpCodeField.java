@@ -18,7 +18,7 @@ import java.util.Locale;
  * Read-only code field that shows the text upper-cased, one character per chunk, separated by
  * spaces.
  */
-public final class OtpCodeField implements Function2 {
+public final class OtpCodeField implements o4.e_2 {
    public final String text;
    public final boolean isEnabled;
    public final Y.n_2 focusRequester;
@@ -97,7 +97,7 @@ public final class OtpCodeField implements Function2 {
          Function0 onDone = this.onDone;
          // onDone is passed for both callback slots, so both actions of the field run the same
          // callback.
-         LoginScreensKt.LabeledTextField("کد اعتبارسنجی", spacedCode, fieldEnabled, codeStyle, labelStyle, alignment, fieldModifier,
+         LoginScreensKt.LabeledTextField("کد اعتبارسنجی", spacedCode, fieldEnabled, (A0.TextStyle) codeStyle, (A0.TextStyle) labelStyle, alignment, fieldModifier,
                onDone, onDone, composer, 196614, 0);
       }
 

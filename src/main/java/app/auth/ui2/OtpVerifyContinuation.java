@@ -21,6 +21,6 @@ public final class OtpVerifyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.continuationState |= Integer.MIN_VALUE;
-        return this.this$0.verifyOtp(null, this);
+        return this.this$0.verifyOtp(null, null, this);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PhoneRequestContinuation extends ContinuationImpl {
     public AuthRepository L$0;
-    public O4.m_2 L$1;
+    public kotlinx.serialization.json.JsonElement L$1;
     public Object result;
     public int continuationState;
     public final AuthRepository this$0;

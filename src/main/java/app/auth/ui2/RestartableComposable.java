@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda shared by several composables; classId selects the composable to run again.
-public final class RestartableComposable implements Function2 {
+public final class RestartableComposable implements o4.e_2 {
     /**
      * Chooses which composable invoke calls again. Each case fixes the expected types of firstArg
      * and secondArg.

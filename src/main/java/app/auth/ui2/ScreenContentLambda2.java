@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Keeps the AnimatedKeyButton arguments, including the start and end times in milliseconds, so the
  * button can recompose itself with the same inputs.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements o4.e_2 {
     public final Function0 first;
     public final Function0 second;
     public final T.o_2 state;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements Function2 {
         H.p_2 composer = (H.p_2) obj;
         // Setting the low bit forces recomposition of the callee.
         int iChangedFlags = H.d_2.a0(this.flags | 1);
-        LoginScreensKt.AnimatedKeyButton(this.first, this.second, this.state, this.startMs, this.endMs, this.content, composer, iChangedFlags);
+        LoginScreensKt.AnimatedKeyButton((o4.Function0) this.first, (o4.Function0) this.second, this.state, this.startMs, this.endMs, this.content, composer, iChangedFlags);
         return Unit.INSTANCE;
     }
 }

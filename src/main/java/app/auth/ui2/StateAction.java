@@ -4,7 +4,7 @@ import H.MutableState;
 import app.content.ContentScreenKt;
 import app.pages.SearchComponentsKt;
 import app.pages.SearchKeyboardLayout;
-import b4.Unit;
+import kotlin.Unit;
 import o4.Function0;
 
 /**

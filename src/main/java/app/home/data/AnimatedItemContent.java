@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless content for an AnimatedContent target; one shared INSTANCE serves every call.
  */
-public final class AnimatedItemContent implements Function4 {
+public final class AnimatedItemContent implements o4.g {
     public static final AnimatedItemContent INSTANCE = new AnimatedItemContent();
 
     @Override

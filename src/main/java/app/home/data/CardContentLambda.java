@@ -39,7 +39,7 @@ import base.Unit;
 /**
  * Card body: a spaced column with a padded header box and the item card underneath.
  */
-public final class CardContentLambda implements ComposeFunction {
+public final class CardContentLambda implements o4.f_2 {
     public final boolean selected;
     public final MediaItem photo;
     public final float elevation;

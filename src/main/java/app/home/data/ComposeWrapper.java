@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that forwards the same header and body to HomeComposables.SearchOverlay
  * for classId 0 and to PlayerUiKt.ErrorActions for any other value.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements o4.e_2 {
     public final Function0 $body;
     public final Function0 $header;
     public final int $r8$classId;
@@ -33,7 +33,7 @@ public final class ComposeWrapper implements Function2 {
                 // Bit 0 is forced on in the stored flags before H.d_2.a0 processes them. The
                 // changed argument from the caller is read but not used.
                 int updatedFlags = H.d_2.a0(this.$updateChangedFlags | 1);
-                HomeComposables.SearchOverlay(this.$header, this.$body, composer, updatedFlags);
+                HomeComposables.SearchOverlay((o4.Function0) this.$header, (o4.Function0) this.$body, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 for several cases, chosen by $r8$classId. $this_asKSerializer holds the single
  * captured value, and its type depends on the case. Any id above 7 returns that value unchanged.
  */
-public final class DispatchedThunk implements Function0 {
+public final class DispatchedThunk implements o4.Function0 {
     public final int $r8$classId;
     public final Object $this_asKSerializer;
 
@@ -365,7 +365,7 @@ public final class DispatchedThunk implements Function0 {
                     return new R2.g(drawable, isSampled);
                 }
                 case 7:
-                    return Intrinsics.h((Object[]) this.$this_asKSerializer);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.$this_asKSerializer);
                 default:
                     return this.$this_asKSerializer;
             }

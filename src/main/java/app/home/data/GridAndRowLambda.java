@@ -36,7 +36,7 @@ public final class GridAndRowLambda implements o4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
         Object obj2 = this.panel;
         Object obj3 = this.scope;
         Object obj4 = this.onClick;
@@ -66,7 +66,7 @@ public final class GridAndRowLambda implements o4.c_2 {
                             new app.home.data.ProcessItemsCoroutine((List) obj6, intValue, null);
                     // Launches the processing coroutine on the stored scope. The final 3 marks the
                     // two preceding null arguments as defaults.
-                    A4.y_2.r((F4.c_2) obj2, null, null, processItemsCoroutine,
+                    A4.y_2.r((kotlinx.coroutines.CoroutineScope) obj2, null, null, processItemsCoroutine,
                             3);
                 }
                 return unit;

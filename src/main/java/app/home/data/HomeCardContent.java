@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body lambda that fills the card with a BackgroundBox padded by $cardPadding and showing
  * $label; a new instance is needed when either captured value changes.
  */
-public final class HomeCardContent implements Function3 {
+public final class HomeCardContent implements o4.f_2 {
     public final float $cardPadding;
     public final String $label;
 

@@ -110,8 +110,8 @@ public abstract class HomeComposables {
                 composer.V(1729797275);
                 // Default creation extras are read only from owners of type
                 // androidx.lifecycle.j_2. Other owners get p1.a_2.b.
-                M2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : p1.a_2.b;
-                androidx.lifecycle.M_2 viewModel = M3.q_2.Q(HomeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : p1.a_2.b;
+                androidx.lifecycle.ViewModel viewModel = M3.q_2.Q(HomeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedState2 = (HomeViewModel) viewModel;
@@ -293,12 +293,12 @@ public abstract class HomeComposables {
             composer.p(false);
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
-                F4.c_2 coroutineScope = H.d_2.C(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = H.d_2.C(composer);
                 H.y_2 scopeHolder = new H.y_2(coroutineScope);
                 composer.e0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            F4.c_2 focusScope = ((H.y_2) rememberedScope).j;
+            kotlinx.coroutines.CoroutineScope focusScope = ((H.y_2) rememberedScope).j;
             composer.U(728295727);
             Object rememberedPrimaryItem = composer.K();
             W_2 policy = W_2.o;
@@ -1091,7 +1091,7 @@ public abstract class HomeComposables {
             // q0_2.C only when nothing is remembered yet.
             Y.n_2 focusRequester = (Y.n_2) (rememberedValue == empty ? q0_2.C(composer) : rememberedValue);
             composer.p(false);
-            b4.z_2 effectKey = b4.z_2.a;
+            kotlin.Unit effectKey = b4.z_2.a;
             composer.U(-1684119545);
             Object rememberedEffect = composer.K();
             if (rememberedEffect == empty) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine started by HomeViewModel that publishes one HomeUiState, built from the repository's
  * cached data or from placeholder data.
  */
-public final class HomeLoadCoroutine extends SuspendLambda implements Function2 {
+public final class HomeLoadCoroutine extends h4.SuspendLambda implements o4.e_2 {
     public final HomeViewModel this$0;
 
     public HomeLoadCoroutine(HomeViewModel homeViewModel, Continuation continuation) {

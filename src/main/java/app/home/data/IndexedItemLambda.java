@@ -59,7 +59,7 @@ public final class IndexedItemLambda extends p4.k_2 implements o4.g {
     public final Object i(Object scope, Object index, Object composerArg, Object changed) {
         Y.n_2 composableSlot;
         int i = this.variant;
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
         switch (i) {
             case 0: {
                 w.c_2 items = (w.c_2) scope;

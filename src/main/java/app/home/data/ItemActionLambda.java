@@ -6,7 +6,7 @@ import app.archive.ArchiveQuery;
  * Zero-argument action that passes the captured item to onClick; both variants currently behave
  * the same.
  */
-public final class ItemActionLambda implements o4.a_2 {
+public final class ItemActionLambda implements o4.Function0 {
     public final int variant;
     public final o4.c_2 onClick;
     public final ArchiveQuery item;

@@ -68,7 +68,7 @@ public final class LazyRowLambda implements o4.c_2 {
     @Override
     public final Object a(Object scope) {
         int i = this.variant;
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
         // Variant 0 lays out the items of a HomeSection, variant 1 those of a plain list.
         switch (i) {
             case 0: {

@@ -20,7 +20,7 @@ public final class MediaArtworkFrameLambda implements o4.f_2 {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changed) {
-        b4.z_2 unit = b4.z_2.a;
+        kotlin.Unit unit = b4.z_2.a;
         T.l_2 companion = T.l_2.a;
         switch (this.variant) {
             case 0: {

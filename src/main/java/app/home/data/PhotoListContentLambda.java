@@ -27,7 +27,7 @@ import unit.SizeConstraints;
 import slot.ComposableSlot;
 
 import base.FunctionType;
-import base.Unit;
+import kotlin.Unit;
 
 import helpers.ComposerCache;
 
@@ -73,7 +73,7 @@ import java.util.List;
  * BoxWithConstraints and 1 is a lazy-list item. Each constructor stores its values in different
  * fields, so a field's name holds only for one branch.
  */
-public final class PhotoListContentLambda implements ComposeFunction {
+public final class PhotoListContentLambda implements o4.f_2 {
     public final int branch;
     public final Object photoItems;
     public final Callback onOpenMenu;

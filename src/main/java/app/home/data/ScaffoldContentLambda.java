@@ -22,7 +22,7 @@ import java.util.List;
  * Scaffold content: takes the padding and the openMenu callback and hosts the branch-0
  * PhotoListContentLambda inside a BoxWithConstraints.
  */
-public final class ScaffoldContentLambda implements QuadFunction {
+public final class ScaffoldContentLambda implements o4.g {
     public final Callback onDismiss;
     public final BiCallback onAction;
     public final List photoItems;

@@ -48,7 +48,7 @@ import x.w_2;
  * title detail, and 2 is the user profile. The meaning of the generic fields depends on the
  * variant, as set by the matching constructor.
  */
-public final class ListBodyContent implements o4.Function4 {
+public final class ListBodyContent implements o4.g {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;

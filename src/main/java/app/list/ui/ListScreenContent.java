@@ -34,7 +34,7 @@ import x.w_2;
  * It draws a full-size background box holding a header card, one of three states (loading, empty
  * or error, grid), and a toast subtitle pinned to the bottom.
  */
-public final class ListScreenContent implements o4.Function2 {
+public final class ListScreenContent implements o4.e_2 {
     public final PaddingValues padding;
     public final w_2 listState;
     public final MutableState uiState;

@@ -78,7 +78,7 @@ import viewmodel.LocalViewModelStoreOwner;
 
 import di.ViewModelFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import defaults.EmptyExtras;
 

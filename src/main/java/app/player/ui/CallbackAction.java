@@ -10,7 +10,7 @@ import slots.ComposableSlot;
  * Passes the slot value to the callback; kinds 0 to 4 pass it directly, other kinds wrap it in a
  * RequesterAction.
  */
-public final class CallbackAction implements Action {
+public final class CallbackAction implements o4.Function0 {
     // Selects how the value is passed to the callback
     public final int kind;
     public final Callback $onChange;

@@ -12,7 +12,7 @@ import runtime.ComposeRuntimeUtils;
  * Restart lambda that re-runs DualActionButton with the same arguments when its scope is
  * invalidated.
  */
-public final class ChipGroupContent implements Function2 {
+public final class ChipGroupContent implements o4.e_2 {
     public final IconRef $iconRef;
     public final String $label;
     public final Function0 $onClick;

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.Window;
 import androidx.media3.exoplayer.ExoPlayer;
-import base.Unit;
+import kotlin.Unit;
 import app.media.MediaLibraryRegistry;
 import compat.BundleCompat;
 import compose.ActivityResultHolder;
@@ -71,11 +71,11 @@ public final class CleanupTask implements Disposable {
                 StringBuilder builder = new StringBuilder("Release ")
                         .append(Integer.toHexString(System.identityHashCode(exoPlayerImpl)))
                         .append(" [AndroidXMedia3/1.5.1] [").append(PlayerConstants.DEVICE_DEBUG_INFO).append("] [");
-                HashSet registeredModules = MediaLibraryRegistry.registeredModules;
+                HashSet registeredModules = MediaLibraryRegistry.registeredLibraries;
                 String modules;
                 // The module list is read under the class lock that guards it.
                 synchronized (MediaLibraryRegistry.class) {
-                    modules = MediaLibraryRegistry.registeredModulesString;
+                    modules = MediaLibraryRegistry.libraryInfo;
                 }
                 PlayerLog.info("ExoPlayerImpl", builder.append(modules).append("]").toString());
                 // Throws if called off the application thread, before any state is torn down.

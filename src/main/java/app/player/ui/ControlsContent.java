@@ -16,7 +16,7 @@ import ui.Modifier;
  * Restart lambda for one of two composables; kind 0 restarts TrackSelectorRow, any other kind
  * restarts PlanItem.
  */
-public final class ControlsContent implements Function2 {
+public final class ControlsContent implements o4.e_2 {
     // Selects which composable this instance restarts
     public final int kind;
     /**

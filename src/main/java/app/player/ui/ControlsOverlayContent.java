@@ -12,7 +12,7 @@ import slots.ComposableSlot;
 /**
  * Restart lambda that re-invokes ControlsOverlay with the captured arguments in the same order.
  */
-public final class ControlsOverlayContent implements Function2 {
+public final class ControlsOverlayContent implements o4.e_2 {
     public final PlayerState $state;
     public final float $progress;
     public final float $speed;

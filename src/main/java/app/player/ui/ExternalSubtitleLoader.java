@@ -11,8 +11,8 @@ import app.model2.PlaybackSource;
 import app.model2.PlayerState;
 import app.model2.SubtitleTrack;
 import b4.ResultKt;
-import b4.Unit;
-import f4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import h4.SuspendLambda;
 import o4.Function2;
 
@@ -25,7 +25,7 @@ import java.util.Random;
  * Coroutine body that builds one media item from the playback source plus its side-loaded subtitle
  * tracks and replaces the player's whole playlist with it.
  */
-public final class ExternalSubtitleLoader extends SuspendLambda implements Function2 {
+public final class ExternalSubtitleLoader extends SuspendLambda implements o4.e_2 {
     public final PlaybackSource source;
     public final PlayerStateHolder stateHolder;
     public final ExoPlayer player;
@@ -128,7 +128,7 @@ public final class ExternalSubtitleLoader extends SuspendLambda implements Funct
             startPosition.setValue(((PlayerState) this.playerState.getValue()).savedPosition);
         }
         ExoPlayer player = this.player;
-        M2.c_2 basePlayer = (M2.c_2) player;
+        ExoPlayer basePlayer = player;
         f3.Z_2 mediaItems = f3.G.u(mediaItem);
         ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) basePlayer;
         exoPlayerImpl.d0();

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Runs one of two flag-reset sequences chosen by kind; both always clear both flags before
  * returning.
  */
-public final class FlagResetAction implements Action {
+public final class FlagResetAction implements o4.Function0 {
     // Selects which of the two reset variants this instance runs
     public final int kind;
     public final Action $play$inlined;

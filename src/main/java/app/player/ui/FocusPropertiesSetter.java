@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared focus-properties block; kind selects one of four wirings of the two requesters.
  */
-public final class FocusPropertiesSetter implements Function1 {
+public final class FocusPropertiesSetter implements o4.c_2 {
     public final int kind;
     public final FocusRequester $focusRequester;
     public final FocusRequester $focusRequester1;

@@ -14,7 +14,7 @@ import ui.ModifierCompanion;
 /**
  * Content lambda for an IconButton that draws an icon with its label at a fixed size of 28.
  */
-public final class IconButtonContent implements ComposeFunction {
+public final class IconButtonContent implements o4.f_2 {
     public final int kind;
     public final IconRef icon;
     public final String label;

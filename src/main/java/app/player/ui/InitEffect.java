@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import slots.ComposableSlot;
 import suspend.SuspendLambda;
@@ -11,7 +11,7 @@ import suspend.SuspendLambda;
 /**
  * Effect that runs PlayerUiKt.initialize once with the given slot.
  */
-public final class InitEffect extends SuspendLambda implements Function2 {
+public final class InitEffect extends SuspendLambda implements o4.e_2 {
     public final ComposableSlot $onInit;
 
     public InitEffect(ComposableSlot composableSlot, Continuation continuation) {

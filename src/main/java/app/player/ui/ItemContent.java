@@ -19,7 +19,7 @@ import app.model2.SubtitleStyle;
 import graphics.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import runtime.ComposeRuntimeUtils;
  * Lazy item that shows a title and a column with one bubble per size option, each option a pair of
  * value and label.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements o4.f_2 {
     public final List $options$inlined;
     public final SubtitleStyle $settings$inlined;
     public final Function0 $onOptionSelect;

@@ -7,10 +7,10 @@ import android.view.Window;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import composition.CompositionKey;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import exoplayer.ExoPlayerImpl;
 import functions.Function2;
 import app.model2.PlaybackSource;
@@ -24,7 +24,7 @@ import views.KeepScreenView;
  * Effect that sets keep-screen-on on both the view and the activity window from the current
  * playback state.
  */
-public final class KeepScreenOnEffect extends SuspendLambda implements Function2 {
+public final class KeepScreenOnEffect extends SuspendLambda implements o4.e_2 {
     public final PlaybackSource $stateHolder;
     public final ExoPlayer $player;
     public final Activity $activity;

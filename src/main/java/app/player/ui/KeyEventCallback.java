@@ -8,7 +8,7 @@ import app.list.ui.KeyCodeMapper;
 import connection.Call;
 import core.ResultKt;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Action;
 import functions.Callback;
 import helpers.RememberHelper;
@@ -22,7 +22,7 @@ import runtime.MutableState;
  * Acts as a key handler when kind is 0, as a cancel action for any other kind, and as a network
  * response callback that resumes a continuation.
  */
-public final class KeyEventCallback implements Callback, ResponseCallback {
+public final class KeyEventCallback implements o4.c_2, ResponseCallback {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import o4.Function1;
 /**
  * Key-down handler whose behaviour is selected by {@code mode}.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements o4.c_2 {
 
     public final Function0 onConfirm;
     public final Function0 onBack;

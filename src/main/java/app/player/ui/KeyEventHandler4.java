@@ -14,7 +14,7 @@ import o4.Function1;
  * Top-level key routing for the player screen, in this priority: key-down filter, blocking, media
  * keys, up redirect, resume prompt, confirm, navigation.
  */
-public final class KeyEventHandler4 implements Function1 {
+public final class KeyEventHandler4 implements o4.c_2 {
     public final Function1 keyHandler;
     public final boolean redirectUpKey;
     public final Y.n_2 upTarget;

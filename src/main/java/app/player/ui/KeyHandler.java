@@ -12,7 +12,7 @@ import o4.Function1;
  * Maps play, pause and toggle keys onto callbacks; kind 0 takes a Compose key, any other kind an
  * Android key code.
  */
-public final class KeyHandler implements Function1 {
+public final class KeyHandler implements o4.c_2 {
     public final int kind;
     public final boolean inputBlocked;
     public final Function0 onInteraction;
@@ -52,7 +52,7 @@ public final class KeyHandler implements Function1 {
                             onInteraction.invoke();
                             // Play is only requested when playback is not already running, so a
                             // repeated play key does not restart it.
-                            if (!((M2.c_2) player).i() || !((ExoPlayerImpl) player).H()) {
+                            if (!((shared.BasePlayer) player).isPlaying() || !((ExoPlayerImpl) player).H()) {
                                 this.onPlay.invoke();
                             }
                             handled = true;
@@ -60,7 +60,7 @@ public final class KeyHandler implements Function1 {
                             onInteraction.invoke();
                             // Pause is only sent while playing, but the key counts as handled
                             // either way.
-                            if (((M2.c_2) player).i()) {
+                            if (((shared.BasePlayer) player).isPlaying()) {
                                 this.onPause.invoke();
                             }
                             handled = true;
@@ -85,14 +85,14 @@ public final class KeyHandler implements Function1 {
                             if (keyCode != 126) {
                                 if (keyCode == 127) {
                                     onInteraction.invoke();
-                                    if (((M2.c_2) player).i()) {
+                                    if (((shared.BasePlayer) player).isPlaying()) {
                                         this.onPause.invoke();
                                     }
                                     handled = true;
                                 }
                             } else {
                                 onInteraction.invoke();
-                                if (!((M2.c_2) player).i() || !((ExoPlayerImpl) player).H()) {
+                                if (!((shared.BasePlayer) player).isPlaying() || !((ExoPlayerImpl) player).H()) {
                                     this.onPlay.invoke();
                                 }
                                 handled = true;

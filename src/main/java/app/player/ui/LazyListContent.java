@@ -15,7 +15,7 @@ import slots.ComposableSlot;
 /**
  * Builds the lazy list body; one lazy item is emitted per list element.
  */
-public final class LazyListContent implements Callback {
+public final class LazyListContent implements o4.c_2 {
     public final List $items;
     public final Action $onEmpty;
     public final Callback $itemContent;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * Builds the LazyColumn body as four items in fixed order: the size list, then three sections
  * given section numbers 0, 1 and 2.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements o4.c_2 {
     public final List items;
     public final SubtitleStyle settings;
     public final Function0 onSelect;

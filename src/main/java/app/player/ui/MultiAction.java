@@ -4,7 +4,7 @@ package app.player.ui;
  * One Action class shared by several call sites; kind picks which of the four behaviours run
  * performs and how the three fields are cast.
  */
-public final class MultiAction implements functions.Action {
+public final class MultiAction implements o4.Function0 {
     public final int kind;
     public final Object $state;
     public final Object $target;
@@ -33,7 +33,7 @@ public final class MultiAction implements functions.Action {
             case 0: {
                 PanelScrollEffect scrollEffect = new PanelScrollEffect((foundation.ScrollableState) this.$argument, (runtime.MutableState) this.$state, null);
                 // Kind 0 launches the scroll effect in the target coroutine scope.
-                coroutines.Builders.launch$default((coroutines.CoroutineScope) this.$target, null, null, scrollEffect, 3);
+                coroutines.Builders.launch$default((kotlinx.coroutines.CoroutineScope) this.$target, null, null, scrollEffect, 3);
                 return core.Unit.INSTANCE;
             }
             case 1: {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Focus or select step backward from the season at index.
  */
-public final class NextItemAction implements o4.a_2 {
+public final class NextItemAction implements o4.Function0 {
     public final int index;
     public final o4.c_2 onSelect;
     public final List items;

@@ -39,7 +39,7 @@ import java.util.List;
  * SubtitleStyle field the row edits: 0 compares textColor against colour strings, 1 compares
  * background against ints, any other value compares bottomOffset against floats.
  */
-public final class OptionSectionContent implements ComposeFunction {
+public final class OptionSectionContent implements o4.f_2 {
     public final int kind;
     public final List items;
     public final SubtitleStyle selection;

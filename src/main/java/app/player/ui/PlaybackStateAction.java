@@ -8,7 +8,7 @@ import search.SearchViewModel;
 /**
  * Kind 0 records the start of playback once; any other kind submits a search and closes its slot.
  */
-public final class PlaybackStateAction implements functions.Action {
+public final class PlaybackStateAction implements o4.Function0 {
     public final int kind;
     public final Object $first;
     public final Object $second;

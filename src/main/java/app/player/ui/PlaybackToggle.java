@@ -7,7 +7,7 @@ import exo.ExoPlayerImpl;
 /**
  * Pauses (kind 0) or resumes (any other kind) playback, then runs $onDone.
  */
-public final class PlaybackToggle implements functions.Action {
+public final class PlaybackToggle implements o4.Function0 {
     public final int kind;
     public final ExoPlayer $player;
     public final functions.Action $onDone;
@@ -20,7 +20,7 @@ public final class PlaybackToggle implements functions.Action {
 
     @Override
     public final Object run() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((ExoPlayerImpl) this.$player).setPlayWhenReady(false);

@@ -34,7 +34,7 @@ public final class PlaybackViewModel extends ViewModel {
         this.tvLauncherSyncManager = tvLauncherSyncManager;
         // A missing requestId throws IllegalStateException. An id that is present but not found in
         // the registry does not throw; it produces a state carrying a message.
-        final Object requestId = savedStateHandle.b("requestId");
+        final Object requestId = savedStateHandle.get("requestId");
         if (requestId == null) {
             throw new IllegalStateException("Required value was null.");
         }

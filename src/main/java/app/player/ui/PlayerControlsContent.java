@@ -13,7 +13,7 @@ import slots.ComposableSlot;
 /**
  * Restart lambda that re-invokes PlayerContent with the captured arguments in the same order.
  */
-public final class PlayerControlsContent implements Function2 {
+public final class PlayerControlsContent implements o4.e_2 {
     public final PlayerState $state;
     /**
      * Passed through unchanged as the second argument; reordering fields here must match the

@@ -99,7 +99,7 @@ public final class PlayerEventListener implements app.media.J_2 {
                 // starts from where the player already is.
                 if (value > 0L) {
                     long position = value;
-                    ((M2.c_2) player).k(position, 5);
+                    ((A1.J_2) player).k(position, 5);
                 }
                 D4.T_2 stateFlow = playerStateHolder.stateFlow;
                 // Clears the pending-seek marker once the seek has been issued. Leaving it set
@@ -111,7 +111,7 @@ public final class PlayerEventListener implements app.media.J_2 {
             playerStateHolder.setMessage(null);
         }
         // Runs for every state, including 3. The buffering flag is true only while the state is 2.
-        boolean isPlaying = ((M2.c_2) player).i();
+        boolean isPlaying = ((shared.BasePlayer) player).isPlaying();
         A1.J_2 playerImpl = (A1.J_2) player;
         playerStateHolder.updatePlaybackState(r0.d_2.g(playerImpl.G()), r0.d_2.g(playerImpl.B()), r0.d_2.g(playerImpl.u()), isPlaying, playbackState == 2);
     }

@@ -12,7 +12,7 @@ import ui.Modifier;
 /**
  * Restart lambda for TrackOptionRow with the captured arguments.
  */
-public final class PlayerLabelContent implements Function2 {
+public final class PlayerLabelContent implements o4.e_2 {
     public final String $title;
     public final String $value;
     public final IconRef $style;

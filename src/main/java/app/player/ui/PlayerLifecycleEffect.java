@@ -11,7 +11,7 @@ import o4.Function1;
 /**
  * Effect that registers a player event listener for as long as the composable is active.
  */
-public final class PlayerLifecycleEffect implements Function1 {
+public final class PlayerLifecycleEffect implements o4.c_2 {
     public final ExoPlayer player;
     public final PlaybackRequest request;
     public final PlaybackSource source;

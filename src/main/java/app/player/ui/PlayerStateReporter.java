@@ -26,12 +26,12 @@ public final class PlayerStateReporter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((M2.c_2) this.player).k(0L, 5);
+                ((A1.J_2) this.player).k(0L, 5);
                 this.stateHolder.onRestart();
                 return Unit.INSTANCE;
             default:
                 ExoPlayer player = this.player;
-                boolean isPlaying = ((M2.c_2) player).i();
+                boolean isPlaying = ((shared.BasePlayer) player).isPlaying();
                 ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
                 long position = r0.d_2.g(exoPlayerImpl.G());
                 long bufferedPosition = r0.d_2.g(exoPlayerImpl.B());

@@ -12,7 +12,7 @@ import o4.Function1;
 /**
  * Creates the native player view, wires focus, click and key handling, and publishes it to state.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements o4.c_2 {
     public final ExoPlayer player;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -43,7 +43,7 @@ public final class PlayerViewFactory implements Function1 {
         playerView.setFocusable(true);
         playerView.setFocusableInTouchMode(true);
         playerView.setOnClickListener(new GuardedClickListener(this.firstState, this.secondState, 1));
-        playerView.setOnKeyListener(new PlayerKeyListener(this.onKey, this.firstState, this.secondState, this.thirdState, this.fourthState));
+        playerView.setOnKeyListener(new PlayerKeyListener((o4.c_2) this.onKey, this.firstState, this.secondState, this.thirdState, this.fourthState));
         SubtitleView subtitleView = playerView.getSubtitleView();
         if (subtitleView != null) {
             subtitleView.setViewType(1);

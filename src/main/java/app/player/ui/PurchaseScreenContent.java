@@ -27,7 +27,7 @@ import app.ui.events.LocalAppColors;
 import app.ui.events.LocalAppTypography;
 import components.CardComponents;
 import composition.ComposerCache;
-import core.Unit;
+import kotlin.Unit;
 import focus.ComposableSlot;
 import font.FontWeight;
 import functions.Action;
@@ -76,7 +76,7 @@ import ui.ModifierCompanion;
  * subscription plan list. Each constructor fixes kind and decides what the shared fields hold, so
  * a field's meaning is only valid for the constructor that set it.
  */
-public final class PurchaseScreenContent implements Function2 {
+public final class PurchaseScreenContent implements o4.e_2 {
 
     public final int kind;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * meaningful and which branch of invoke runs. Fields are typed Object and cast per variant, so a
  * field must be read only by the branch whose constructor set it.
  */
-public final class PurchaseScreenContent2 implements Function3 {
+public final class PurchaseScreenContent2 implements o4.f_2 {
     public final int variant;
     public final Object data;
     public final boolean active;
@@ -78,7 +78,7 @@ public final class PurchaseScreenContent2 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         boolean b = this.active;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         H.W_2 empty = H.l_2.a;
         Object data = this.data;
         Object extra = this.extra;

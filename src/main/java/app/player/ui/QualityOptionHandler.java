@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Callback run when the user picks an entry in the quality list; HLS streams switch tracks inside
  * the player, other streams only update state.
  */
-public final class QualityOptionHandler implements functions.Callback {
+public final class QualityOptionHandler implements o4.c_2 {
     public final functions.Action $isLoading;
     public final MediaItem $mediaItem;
     public final ExoPlayer $player;

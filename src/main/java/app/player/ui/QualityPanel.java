@@ -13,7 +13,7 @@ import java.util.List;
  * Content of the quality side panel: shows the quality options list and wires close and select
  * callbacks, remembered across recompositions.
  */
-public final class QualityPanel implements functions.ComposeFunction {
+public final class QualityPanel implements o4.f_2 {
     public final PlaybackViewModel $viewModel;
     public final MediaItem $mediaItem;
     public final ExoPlayer $player;

@@ -3,7 +3,7 @@ package app.player.ui;
 /**
  * Skips playback by ten seconds; kind 0 goes back, any other kind goes forward.
  */
-public final class SeekAction implements functions.Action {
+public final class SeekAction implements o4.Function0 {
     public final int kind;
     public final functions.Action $onDone;
     public final functions.Callback $seeker;
@@ -16,7 +16,7 @@ public final class SeekAction implements functions.Action {
 
     @Override
     public final Object run() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // $onDone runs before the seek in both directions.

@@ -16,7 +16,7 @@ public final class SelectionUpdater implements D4.g {
     }
 
     @Override
-    public final Object h(Object value, f4.c_2 continuation) {
+    public final Object h(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 SubtitleStyle value2 = (SubtitleStyle) value;

@@ -13,7 +13,7 @@ import java.util.List;
  * Composable content shared by three panels: kind 0 subtitles, kind 1 audio, kind 2 reviews; field
  * meanings change with kind.
  */
-public final class SidePanelContent implements functions.ComposeFunction {
+public final class SidePanelContent implements o4.f_2 {
     public final int kind;
     public final Object $trackState;
     public final Object $player;
@@ -48,7 +48,7 @@ public final class SidePanelContent implements functions.ComposeFunction {
 
     @Override
     public final Object showContent(Object receiver, Object composer, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         int $changed = ((Number) changed).intValue();
         runtime.Composer $composer = (runtime.Composer) composer;
         switch (this.kind) {

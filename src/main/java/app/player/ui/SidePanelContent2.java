@@ -28,7 +28,7 @@ import app.archive.ControllerFunctionRef;
 import v.w_2;
 import x4.k_2;
 
-public final class SidePanelContent2 implements Function3 {
+public final class SidePanelContent2 implements o4.f_2 {
     public final PlaybackRequest sections;
     public final PlaybackSource selection;
     public final PlaybackViewModel controller;

@@ -5,7 +5,7 @@ import app.list.ui.KeyCodeMapper;
 import A1.RememberHelper;
 import o4.Function1;
 
-public final class SingleKeyHandler implements Function1 {
+public final class SingleKeyHandler implements o4.c_2 {
 
     public final long keyCode;
     public final Function1 onKey;   // null → use PlayerUiKt.isSuccess(focusRequester)

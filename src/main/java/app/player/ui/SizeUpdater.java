@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.model2.SubtitleStyle;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click action that sends a copy of the style with one field replaced by the option's first value.
  */
-public final class SizeUpdater implements Function0 {
+public final class SizeUpdater implements o4.Function0 {
     public final int kind;
     public final Function1 $onUpdate;
     public final SubtitleStyle $settings$inlined;

@@ -12,8 +12,8 @@ import B2.PlayerView;
 import H.MutableState;
 import app.model2.PlayerState;
 import b4.ResultKt;
-import b4.Unit;
-import f4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import h4.SuspendLambda;
 import o4.Function2;
 
@@ -21,7 +21,7 @@ import o4.Function2;
  * Coroutine body that pushes the user's subtitle style preferences onto the player view's subtitle
  * view.
  */
-public final class SubtitleStyleUpdater extends SuspendLambda implements Function2 {
+public final class SubtitleStyleUpdater extends SuspendLambda implements o4.e_2 {
     public final Context context;
     public final ExoPlayer player;
     public final MutableState playerView;
@@ -67,8 +67,7 @@ public final class SubtitleStyleUpdater extends SuspendLambda implements Functio
                         PlayerScreenKt.toArgbInt(a0.u_2.f), 0, PlayerScreenKt.toArgbInt(a0.u_2.f), typeface));
                 // The fraction of view height is 0.046 per unit of text scale, e.g. a scale of 1.5
                 // gives 0.069.
-                subtitleView.l = ((PlayerState) playerState.getValue()).subtitleStylePrefs.textScale * 0.046F;
-                subtitleView.c();
+                subtitleView.setFractionalTextSize(((PlayerState) playerState.getValue()).subtitleStylePrefs.textScale * 0.046F);
                 subtitleView.setBottomPaddingFraction(((PlayerState) playerState.getValue()).subtitleStylePrefs.bottomPaddingFraction);
                 // Embedded styles and sizes are turned off so the user's preferences always apply.
                 subtitleView.setApplyEmbeddedStyles(false);

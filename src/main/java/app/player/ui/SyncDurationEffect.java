@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import composition.CompositionKey;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import app.model2.PlayerState;
 import runtime.MutableState;
@@ -15,7 +15,7 @@ import suspend.SuspendLambda;
  * Effect that copies the pending resume position into the duration state, only while a manual
  * override is set.
  */
-public final class SyncDurationEffect extends SuspendLambda implements Function2 {
+public final class SyncDurationEffect extends SuspendLambda implements o4.e_2 {
     public final MutableState $hasManualOverride;
     public final MutableState $durationFlow;
     public final MutableState $durationState;

@@ -12,7 +12,7 @@ import slots.ComposableSlot;
 /**
  * Restart lambda that re-invokes MediaItemCard with the captured arguments.
  */
-public final class TopBarContent implements Function2 {
+public final class TopBarContent implements o4.e_2 {
     public final String $title;
     public final List $badges;
     public final String $artist;

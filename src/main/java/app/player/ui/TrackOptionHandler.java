@@ -12,7 +12,7 @@ import trackselection.TrackSelectionParameters;
 /**
  * Handles a pick in the subtitle list (kind 0) or the audio list (any other kind).
  */
-public final class TrackOptionHandler implements functions.Callback {
+public final class TrackOptionHandler implements o4.c_2 {
     public final int kind;
     public final functions.Action $onDone;
     public final ExoPlayer $player;
@@ -31,7 +31,7 @@ public final class TrackOptionHandler implements functions.Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PlayerTrackOption option = (PlayerTrackOption) obj;

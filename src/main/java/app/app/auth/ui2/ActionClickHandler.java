@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Click handler whose field meanings depend on kind: 0 is an auth keyboard key, 1 is the player
  * back action, and anything else is a page keyboard key.
  */
-public final class ActionClickHandler implements callbacks.Action {
+public final class ActionClickHandler implements o4.Function0 {
     public final int kind;
     public final Object state;
     public final Object callback;

@@ -11,7 +11,7 @@ import java.util.List;
  * One composable lambda class shared by four call sites; kind picks the target composable and
  * fixes how the untyped fields are cast.
  */
-public final class DispatchLambda implements callbacks.Function2 {
+public final class DispatchLambda implements o4.e_2 {
     public final int kind;
     public final Object data;
     public final focus.ComposableSlot modifier;
@@ -95,7 +95,7 @@ public final class DispatchLambda implements callbacks.Function2 {
                 Composer sectionComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int sectionFlags = RecomposeUtils.updateFlags(this.changed | 1);
-                app.category.CategoryComponents.CategorySection((app.category.CategorySectionUi) this.data, this.modifier, this.onSecond, (callbacks.Action) this.onFirst, (callbacks.Callback) this.onThird, (callbacks.Callback) this.onFourth, sectionComposer, sectionFlags);
+                app.category.CategoryComponents.CategorySection((app.category.CategorySectionUi) this.data, this.modifier, (o4.Function0) this.onSecond, (o4.Function0) this.onFirst, (o4.c_2) this.onThird, (o4.c_2) this.onFourth, sectionComposer, sectionFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer cardComposer = (Composer) composerArg;

@@ -7,7 +7,7 @@ import core.Unit;
  * Focus-properties block; kinds 0 and 1 behave the same, and every other kind uses
  * attachAlternate.
  */
-public final class FocusPropertiesBlock implements callbacks.Callback {
+public final class FocusPropertiesBlock implements o4.c_2 {
     public final int kind;
     public final focus.ComposableSlot focusRequester;
 

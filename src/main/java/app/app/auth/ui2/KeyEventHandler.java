@@ -13,7 +13,7 @@ import state.FlagHolder;
  * Kind 0 handles key events and requests focus on confirm; kind 1 writes a boolean into a
  * FlagHolder.
  */
-public final class KeyEventHandler implements callbacks.Callback {
+public final class KeyEventHandler implements o4.c_2 {
     public final int kind;
     public Object onBack;
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Composes the key grid: a column with one row per group and one key per item.
  */
-public final class ListContent implements callbacks.Function2 {
+public final class ListContent implements o4.e_2 {
     public final ui.Modifier2 items;
     public final List groups;
     public final focus.ComposableSlot headerModifier;

@@ -8,7 +8,7 @@ import runtime.RecomposeUtils;
  * Composable lambda that re-invokes LoginHeader with the captured arguments, so the header can be
  * recomposed on its own.
  */
-public final class PanelLambda implements callbacks.Function2 {
+public final class PanelLambda implements o4.e_2 {
     public final String label;
 
     public final boolean enabled;

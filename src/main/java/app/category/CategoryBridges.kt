@@ -1,0 +1,9 @@
+package app.category
+
+// The Kotlin spellings SectionLoader builds the first commit's category types with.
+
+fun CategorySectionUi(title: String, items: List<CategoryCardItem>, unused: Unit = Unit): CategorySectionUi =
+    CategorySectionUi(title, items)
+
+fun CategoryCardItem.copy(id: String = this.id, destination: Destination = this.destination): CategoryCardItem =
+    CategoryCardItem(id, title, imageUrl, destination)

@@ -1,0 +1,40 @@
+package app.config
+
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+
+// Kotlin spellings of this package's Java config types and JSON helpers, as ConfigRepository
+// calls them (named arguments and extension calls).
+
+/** The value under key as text; null when missing, not a primitive or blank. */
+fun JsonObject.getStringValue(key: String): String? =
+    (this[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
+
+/** A true boolean, or the text 1/true/yes/on (any case); anything else is false. */
+fun JsonObject.readBooleanFlag(key: String): Boolean {
+    val value = this[key] as? JsonPrimitive ?: return false
+    value.booleanOrNull?.let { return it }
+    return value.contentOrNull?.trim()?.lowercase(Locale.ROOT) in setOf("1", "true", "yes", "on")
+}
+
+fun AuthConfig(authMethod: String, secondLoginMethod: Boolean, profileShowEasyLogin: Boolean, forceLogin: Boolean, unused: Unit = Unit): AuthConfig =
+    AuthConfig(authMethod, secondLoginMethod, profileShowEasyLogin, forceLogin)
+
+fun CustomMenuItem(title: String, type: String, slug: String?, termId: String?, taxonomy: String?, name: String?, unused: Unit = Unit): CustomMenuItem =
+    CustomMenuItem(title, type, slug, termId, taxonomy, name)
+
+fun TitleDisplayConfig(showEnglishName: Boolean, unused: Unit = Unit): TitleDisplayConfig = TitleDisplayConfig(showEnglishName)
+
+fun TvAppUpdateConfig(active: Boolean, link: String?, version: String?, message: String?, forceUpdate: Boolean): TvAppUpdateConfig =
+    TvAppUpdateConfig(link, version, message, active, forceUpdate)
+
+fun VipConfig(activeVip: Boolean, vipSystem: String?, vipLockSlugs: Set<String>, unused: Unit = Unit): VipConfig = VipConfig(activeVip, vipSystem, vipLockSlugs)
+
+/** DynamicBaseUrlFetcher (a Java suspend lambda) as the block withContext runs. */
+@Suppress("UNCHECKED_CAST")
+fun DynamicBaseUrlFetcher(dynamicBaseUrlSource: String, manager: BaseUrlManager): suspend CoroutineScope.() -> String? =
+    DynamicBaseUrlFetcher(dynamicBaseUrlSource, manager, null) as suspend CoroutineScope.() -> String?

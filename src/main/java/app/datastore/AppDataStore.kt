@@ -1,0 +1,30 @@
+package app.datastore
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
+/** The app's one preferences store (DataStoreKt.getAppDataStore) as Kotlin callers type it. */
+@Suppress("UNCHECKED_CAST")
+fun getAppDataStore2(context: Context): DataStore<Preferences> =
+    DataStoreKt.getAppDataStore(context) as DataStore<Preferences>
+
+// The edit blocks of this package (SuspendLambdas written in Java) as the suspend functions that
+// DataStore's edit takes.
+
+@Suppress("UNCHECKED_CAST")
+fun SaveAuthToken(rawConfig: String): suspend (MutablePreferences) -> Unit =
+    SaveAuthToken(rawConfig, null) as suspend (MutablePreferences) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+fun SaveBaseUrl(store: MediaPreferences, baseUrl: String, cachedAt: Long): suspend (MutablePreferences) -> Unit =
+    SaveBaseUrl(store, baseUrl, cachedAt, null) as suspend (MutablePreferences) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+fun ClearBaseUrlCache(): suspend (MutablePreferences) -> Unit =
+    ClearBaseUrlCache(2, null) as suspend (MutablePreferences) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+fun ClearSession(): suspend (MutablePreferences) -> Unit =
+    ClearSession(2, null) as suspend (MutablePreferences) -> Unit

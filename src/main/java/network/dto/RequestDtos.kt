@@ -1,0 +1,9 @@
+package network.dto
+
+// The request bodies under the JSON names MovieRepository passes them with.
+
+fun VoteRequestDto(post_id: String, user_id: String, vote_action: String, unused: Unit = Unit): VoteRequestDto =
+    VoteRequestDto(user_id, post_id, vote_action)
+
+fun WatchlistToggleRequestDto(user_token: String, post_id: String, unused: Unit = Unit): WatchlistToggleRequestDto =
+    WatchlistToggleRequestDto(user_token, post_id)

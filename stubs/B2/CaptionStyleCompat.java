@@ -1,0 +1,23 @@
+// Stand-in: androidx.media3.ui.CaptionStyleCompat under the name B2.CaptionStyleCompat.
+package B2;
+
+import android.graphics.Typeface;
+
+public final class CaptionStyleCompat {
+    public final int foregroundColor;
+    public final int backgroundColor;
+    public final int windowColor;
+    /** EDGE_TYPE_*: 0 none. */
+    public final int edgeType;
+    public final int edgeColor;
+    public final Typeface typeface;
+
+    public CaptionStyleCompat(int foregroundColor, int backgroundColor, int windowColor, int edgeType, int edgeColor, Typeface typeface) {
+        this.foregroundColor = foregroundColor;
+        this.backgroundColor = backgroundColor;
+        this.windowColor = windowColor;
+        this.edgeType = edgeType;
+        this.edgeColor = edgeColor;
+        this.typeface = typeface;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.tv.material3 Icon(imageVector, ...) under the name K2.IconText (`show`, K2.B_2.a).
+package K2;
+
+public final class IconText {
+    private IconText() {
+    }
+
+    public static void show(Object imageVector, String contentDescription, Object modifier, long tint, H.p_2 composer,
+                         int changed, int defaults) {
+        K2.B_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

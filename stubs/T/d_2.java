@@ -1,0 +1,6 @@
+// Stand-in: an alignment type of Compose UI (Alignment, Alignment.Horizontal or Alignment.Vertical)
+// under the name T.d_2; see androidx.compose.ui.Alignment (BiasAlignment implements every such name).
+package T;
+
+public interface d_2 extends androidx.compose.ui.Alignment {
+}

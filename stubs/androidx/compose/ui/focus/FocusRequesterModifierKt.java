@@ -1,0 +1,8 @@
+// Stand-in: the focus modifiers of Compose UI under the name
+// androidx.compose.ui.focus.FocusRequesterModifierKt (see androidx.compose.ui.focus.a_2).
+package androidx.compose.ui.focus;
+
+public class FocusRequesterModifierKt extends a_2 {
+    protected FocusRequesterModifierKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name app.functions.Callback; one interface chain per arity (functions.Function1 at the top, o4.c_2 at the bottom, which every function class of the app implements so that each cast holds).
+package app.functions;
+
+public interface Callback extends functions.Function1 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the name app.graphics.IconRef (link of
+// the chain that
+// g0.ImageVector heads).
+package app.graphics;
+
+public class IconRef extends g0.VectorIcon {
+    protected IconRef(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            java.util.List<g0.VectorPath> root, long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.Unit.INSTANCE under the name app.kotlin.Unit (fields inherited from b4.z_2; they are the real kotlin.Unit.INSTANCE).
+package app.kotlin;
+
+public class Unit extends b4.z_2 {
+    protected Unit() {
+    }
+}

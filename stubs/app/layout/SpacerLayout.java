@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's Spacer under the name app.layout.SpacerLayout.
+package app.layout;
+
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        v.r_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the argument type of one Player.Listener callback (app.media.J_2) under the short name app.media.G; the stand-in player never sends that callback.
+package app.media;
+
+public final class G {
+    private G() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.Composer under the name app.runtime.Composer (a link of the chain that ends in
+// H.ComposerImpl; the behaviour is in H.p_2).
+package app.runtime;
+
+public class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: an alignment type of Compose UI (Alignment, Alignment.Horizontal or Alignment.Vertical)
+// under the name app.ui.modifier.VerticalAlignment; see androidx.compose.ui.Alignment (BiasAlignment
+// implements every such name).
+package app.ui.modifier;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,12 @@
+// Stand-in: the merged exception common.IllegalStateFailure under the name app.util.IllegalStateFailure.
+package app.util;
+
+public class IllegalStateFailure extends common.IllegalStateFailure {
+    public IllegalStateFailure(int kind) {
+        super(kind);
+    }
+
+    public IllegalStateFailure(Throwable cause) {
+        super(cause);
+    }
+}

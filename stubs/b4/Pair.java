@@ -1,0 +1,11 @@
+// Stand-in: kotlin.Pair under the name b4.Pair (field k is the renamed `second`).
+package b4;
+
+public class Pair extends base.Pair {
+    public final Object k;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.k = second;
+    }
+}

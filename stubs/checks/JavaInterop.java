@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name checks.JavaInterop (all members inherited from p4.j_2, which hands on to the real class).
+package checks;
+
+public class JavaInterop extends p4.j_2 {
+    protected JavaInterop() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections functions under the name collections.ListSizes (members inherited from c4.l_2, which hands on to the real ones).
+package collections;
+
+public class ListSizes extends c4.l_2 {
+    protected ListSizes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name functions.BinaryFunction; one interface chain per arity (app.core.Function2 at the top, o4.e_2 at the bottom, which every function class of the app implements so that each cast holds).
+package functions;
+
+public interface BinaryFunction extends app.core.Function2 {
+}

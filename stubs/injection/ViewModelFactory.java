@@ -1,0 +1,6 @@
+// Stand-in: androidx.lifecycle.ViewModelProvider.Factory under the name injection.ViewModelFactory (the code types the
+// view-model factories with it; W3.f_2 extends every such name, and factories implement W3.f_2).
+package injection;
+
+public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's rowMeasurePolicy under the name layout.RowLayout.
+package layout;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static v.MeasurePolicy measurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return v.MeasurePolicy.row(arrangement, verticalAlignment);
+    }
+
+    public static v.MeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return v.MeasurePolicy.row(arrangement, verticalAlignment);
+    }
+}

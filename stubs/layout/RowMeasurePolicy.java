@@ -1,0 +1,6 @@
+// Stand-in: a Row/Column/Box measure policy of Compose foundation under the name layout.RowMeasurePolicy (the code
+// names the policy so); v.MeasurePolicy is the class.
+package layout;
+
+public interface RowMeasurePolicy extends ColumnPolicy {
+}

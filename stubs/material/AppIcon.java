@@ -1,0 +1,12 @@
+// Stand-in: androidx.tv.material3 Icon(imageVector, ...) under the name material.AppIcon (`icon`, K2.B_2.a).
+package material;
+
+public final class AppIcon {
+    private AppIcon() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, H.p_2 composer,
+                         int changed, int defaults) {
+        K2.B_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

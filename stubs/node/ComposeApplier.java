@@ -1,0 +1,6 @@
+// Stand-in: the node factory type (ComposeUiNode.Constructor) under the name node.ComposeApplier (a
+// link of the chain s0.f_2 describes).
+package node;
+
+public interface ComposeApplier extends node.NodeFactory {
+}

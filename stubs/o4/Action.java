@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name o4.Action; one interface chain per arity (functions.NullaryFunction at the top, o4.Function0 at the bottom, which every function class of the app implements so that each cast holds).
+package o4;
+
+public interface Action extends callbacks.Action {
+}

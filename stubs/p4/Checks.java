@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name p4.Checks (all members inherited from p4.j_2, which hands on to the real class).
+package p4;
+
+public class Checks extends p4.j_2 {
+    protected Checks() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation's transition animation key (as a type) under the name
+// transition.AnimationSpecEntry.
+package transition;
+
+public interface AnimationSpecEntry {
+}

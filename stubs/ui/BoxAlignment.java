@@ -1,0 +1,7 @@
+// Stand-in: an alignment type of Compose UI (Alignment, Alignment.Horizontal or Alignment.Vertical)
+// under the name ui.BoxAlignment; see androidx.compose.ui.Alignment (BiasAlignment implements every
+// such name).
+package ui;
+
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

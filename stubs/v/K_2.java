@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's FlowRowScope under the name v.K_2 (a receiver type; the scope objects are
+// androidx.compose.foundation.layout.b_2's).
+package v;
+
+public interface K_2 {
+}

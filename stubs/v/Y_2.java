@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's RowScope under the name v.Y_2 (a receiver type; the scope objects are
+// androidx.compose.foundation.layout.b_2's).
+package v;
+
+public interface Y_2 {
+}

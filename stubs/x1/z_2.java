@@ -1,0 +1,8 @@
+// Stand-in: one of the IOException types media3's extractor read path declares, under the short name x1.z_2 (ImageExtractor.read lists it).
+package x1;
+
+public class z_2 extends java.io.IOException {
+    public z_2(String message) {
+        super(message);
+    }
+}

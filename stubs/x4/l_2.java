@@ -1,0 +1,7 @@
+// Stand-in: kotlin.text.StringsKt functions under the name x4.l_2 (members inherited from x4.k_2, which hands on to the real ones).
+package x4;
+
+public class l_2 extends x4.k_2 {
+    protected l_2() {
+    }
+}
