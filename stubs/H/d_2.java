@@ -47,7 +47,7 @@ public class d_2 {
     @SuppressWarnings("unchecked")
     public static <T> b0_2<T> O(T value, Object policy) { return new b0_2<>(value, policy); }
     public static <T> b0_2<T> mutableStateOf(T value, Object policy) { return O(value, policy); }
-    public static f0_2 mutableIntStateOf(int value) { return new f0_2(value); }
+    public static runtime.IndexState mutableIntStateOf(int value) { return new runtime.IndexState(value); }
 
     // CompositionLocalProvider(value, content)
     public static void a(Object provided, Object content, Object composerArg, int changed) {
@@ -116,16 +116,25 @@ public class d_2 {
     }
     public static <T> StateView<T> derivedStateOf(Object calculation) { return G(calculation); }
 
-    // collectAsState on a StateFlow
+    // collectAsState on a StateFlow: a remembered state that a LaunchedEffect(flow) keeps current
     @SuppressWarnings("unchecked")
-    public static <T> StateView<T> y(Object flow, Object composerArg) {
+    public static <T> b0_2<T> y(Object flow, Object composerArg) {
         p_2 c = composer(composerArg);
-        androidx.compose.runtime.State<T> state =
-                SnapshotStateKt.collectAsState((StateFlow<T>) flow, EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
-        c.sync();
-        return new StateView<>(state);
+        Object remembered = c.K();
+        if (remembered == l_2.a) {
+            remembered = new b0_2<>(((StateFlow<T>) flow).getValue(), W_2.o);
+            c.e0(remembered);
+        }
+        b0_2<T> state = (b0_2<T>) remembered;
+        kotlinx.coroutines.flow.FlowCollector<T> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        f(c, flow, (Function2) (scope, continuation) ->
+                ((StateFlow<T>) flow).collect(collector, (kotlin.coroutines.Continuation) continuation));
+        return state;
     }
-    public static <T> StateView<T> collectAsState(Object flow, Object c) { return y(flow, c); }
+    public static <T> b0_2<T> collectAsState(Object flow, Object c) { return y(flow, c); }
 
     // rememberCoroutineScope's scope, tied to the composition (the code remembers it in H.y_2)
     public static kotlinx.coroutines.CoroutineScope C(Object composerArg) {
@@ -133,6 +142,11 @@ public class d_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.real);
     }
     public static kotlinx.coroutines.CoroutineScope createScope(Object c) { return C(c); }
+
+    // the context's frame clock (monotonicFrameClock), for withFrameNanos
+    public static FrameClock J(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 
     // reads a local from a CompositionLocalMap
     @SuppressWarnings("unchecked")

@@ -14,7 +14,7 @@ public class Border implements material.BorderSpec, material.GlowScale, app.ui.e
     public final Object shape;
 
     /** Border(border, shape); bit 1 of the mask defaults the inset to 0, bit 2 the shape. */
-    protected Border(Object border, Object shape, int defaults) {
+    public Border(Object border, Object shape, int defaults) {
         this.border = border;
         this.inset = 0f;
         this.shape = (defaults & 4) != 0 ? null : shape;

@@ -3,7 +3,8 @@
 // so setting it as a focus property overrides nothing, as Default does). The code uses its names
 // interchangeably in both directions; the one class chain that fits the most call sites is
 // FocusRequester <- app.focus.FocusRequester <- focus.ComposableSlot <- focus.FocusRequester <-
-// Y.FocusRequester <- Y.n_2 <- Y.ComposableSlot <- app.compose.slots.ComposableSlot <-
+// Y.FocusRequester <- Y.n_2 <- Y.ComposableSlot <- slot.ComposableSlot <- slots.ComposableSlot <-
+// app.compose.slots.ComposableSlot <-
 // compose.ComposableSlot, the last being the class of the requesters the remember helpers make.
 package Y;
 

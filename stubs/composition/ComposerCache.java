@@ -1,12 +1,8 @@
-// Stand-in: the merged helper g0.F under the name composition.ComposerCache (readable names for its
-// members).
+// Stand-in: the merged helper g0.F under the name composition.ComposerCache (its readable members are in
+// g0.ComposerCache).
 package composition;
 
-public class ComposerCache extends g0.F {
+public class ComposerCache extends g0.ComposerCache {
     protected ComposerCache() {
-    }
-
-    public static void updateHash(int rememberedHash, Object composer, int hash, Object setter) {
-        y(rememberedHash, composer, hash, setter);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in: the merged helper g0.F under the name g0.KeyHashes (readable names for its members).
+// Stand-in: the merged helper g0.F under the name g0.KeyHashes (its readable members are in
+// g0.ComposerCache).
 package g0;
 
-public class KeyHashes extends g0.F {
+public class KeyHashes extends g0.ComposerCache {
     protected KeyHashes() {
-    }
-
-    public static void applyKeyHash(int rememberedHash, Object composer, int hash, Object setter) {
-        y(rememberedHash, composer, hash, setter);
     }
 }

@@ -25,6 +25,11 @@ public final class MaterialIcons {
         return cached;
     }
 
+    /** The keyboard's backspace key (a plain solid shape; only its name shows). */
+    public static f_2 backspace() {
+        return icon("Filled.Backspace", "M3,5h18v14H3z");
+    }
+
     public static f_2 playArrow() {
         return icon("Filled.PlayArrow", "M8,5v14l11,-7z");
     }

@@ -1,16 +1,8 @@
-// Stand-in: the merged helper g0.F under the name graphics.ComposeHelpers (readable names for its
-// members: LazyListScope.item and the composite-key-hash setter step).
+// Stand-in: the merged helper g0.F under the name graphics.ComposeHelpers (its readable members are in
+// g0.ComposerCache).
 package graphics;
 
-public class ComposeHelpers extends g0.F {
+public class ComposeHelpers extends g0.ComposerCache {
     protected ComposeHelpers() {
-    }
-
-    public static void item(Object scope, Object content) {
-        k(scope, content);
-    }
-
-    public static void applyCompositeKeyHash(int rememberedHash, Object composer, int hash, Object setter) {
-        y(rememberedHash, composer, hash, setter);
     }
 }

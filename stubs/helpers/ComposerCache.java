@@ -1,12 +1,8 @@
-// Stand-in: the merged helper g0.F under the name helpers.ComposerCache (readable names for its
-// members).
+// Stand-in: the merged helper g0.F under the name helpers.ComposerCache (its readable members are in
+// g0.ComposerCache).
 package helpers;
 
-public class ComposerCache extends g0.F {
+public class ComposerCache extends g0.ComposerCache {
     protected ComposerCache() {
-    }
-
-    public static void updateComposition(int rememberedHash, Object composer, int hash, Object setter) {
-        y(rememberedHash, composer, hash, setter);
     }
 }

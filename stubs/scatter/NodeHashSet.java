@@ -21,6 +21,10 @@ public final class NodeHashSet {
         return set.contains(element);
     }
 
+    public boolean isEmpty() {
+        return set.isEmpty();
+    }
+
     public void clear() {
         set.clear();
         elements = set.elements;

@@ -52,6 +52,7 @@ public final class StubServer implements AutoCloseable {
     private final Map<String, Map<String, Object>> payments = new ConcurrentHashMap<>();
     private final Map<String, Long> vipUntil = new ConcurrentHashMap<>();
     private final Map<String, String> redirects = new ConcurrentHashMap<>();
+    private final List<String> requestLog = java.util.Collections.synchronizedList(new ArrayList<>());
     private final HttpServer http;
 
     private StubServer(Map<String, Object> catalog, int port) throws IOException {
@@ -126,9 +127,25 @@ public final class StubServer implements AutoCloseable {
         return otps.get(phoneKey(phone));
     }
 
-    /** Requests addressed to host fromHost are answered with a 301 to the same path on toHost. */
+    /** Every request received so far, as "host/path?query" (the Host the app addressed), oldest first. */
+    public List<String> requests() {
+        synchronized (requestLog) {
+            return new ArrayList<>(requestLog);
+        }
+    }
+
+    /** Requests addressed to host fromHost are answered with a 301 to the same path on toHost (null: no longer). */
     public void redirectHost(String fromHost, String toHost) {
-        redirects.put(fromHost.toLowerCase(Locale.ROOT), toHost);
+        if (toHost == null) {
+            redirects.remove(fromHost.toLowerCase(Locale.ROOT));
+        } else {
+            redirects.put(fromHost.toLowerCase(Locale.ROOT), toHost);
+        }
+    }
+
+    /** The served config (the catalog's live "config" object): a test changes an entry, e.g. tv_app_update, and puts it back. */
+    public Map<String, Object> config() {
+        return map(catalog.get("config"));
     }
 
     public List<Map<String, Object>> payments() {
@@ -140,6 +157,7 @@ public final class StubServer implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             String host = Objects.toString(exchange.getRequestHeaders().getFirst("Host"), "").replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
+            requestLog.add(host + exchange.getRequestURI());
             String target = redirects.get(host);
             if (target != null) {
                 exchange.getResponseHeaders().set("Location", "https://" + target + exchange.getRequestURI());
@@ -192,6 +210,7 @@ public final class StubServer implements AutoCloseable {
             case "/api/vote" -> vote(q);
             case "/api/notify" -> toggle(q, notifications, "notify");
             case "/api/watchlist" -> toggle(q, watchlists, "watchlist");
+            case "/api/my-list" -> myList(q);
             case "/api/dashboard" -> dashboard(q);
             case "/api/profile" -> profile(q);
             case "/api/plans" -> Answer.ok(obj("plans", catalog.get("plans"), "gateways", catalog.get("gateways")));
@@ -407,6 +426,20 @@ public final class StubServer implements AutoCloseable {
         return Answer.ok(obj("success", true, "error", false, "is_added", added, "message", added ? "Added to your list." : "Removed from your list."));
     }
 
+    private Answer myList(Map<String, String> q) {
+        String userId = userOf(q.get("token"));
+        if (userId == null) {
+            return Answer.json(401, obj("success", false, "message", "Log in first."));
+        }
+        Set<String> ids = watchlists.getOrDefault(userId, Set.of());
+        return Answer.ok(titles.stream().filter(t -> ids.contains(str(t.get("id")))).map(t -> {
+            Map<String, Object> item = archiveItem(t);
+            item.put("en_title", t.get("en_title"));
+            item.put("poster_fullsize", t.get("cover"));
+            return (Object) item;
+        }).toList());
+    }
+
     private Answer dashboard(Map<String, String> q) {
         Map<String, Object> user = user(userOf(q.get("token")));
         if (user == null) {
@@ -437,7 +470,7 @@ public final class StubServer implements AutoCloseable {
         Map<String, Object> plan = find(list(catalog.get("plans")), "id", q.get("plan_id"));
         Map<String, Object> gateway = find(list(catalog.get("gateways")), "id", q.get("gateway_id"));
         if (userId == null || plan == null || gateway == null) {
-            return Answer.ok(obj("success", false, "message", userId == null ? "Log in first." : "Unknown plan or gateway."));
+            return Answer.ok(obj("ok", false, "status", "failed", "message", userId == null ? "Log in first." : "Unknown plan or gateway."));
         }
         String id = "tx-" + (payments.size() + 1) + "-" + code("0123456789", 4);
         String discounted = str(plan.get("discounted_price"));
@@ -446,8 +479,8 @@ public final class StubServer implements AutoCloseable {
         payments.put(id, new ConcurrentHashMap<>(obj("id", id, "user", userId, "plan", str(plan.get("id")), "gateway",
                 str(gateway.get("id")), "amount", amount, "reference", code("0123456789", 8), "url", url, "paid", false)));
         Map<String, Object> p = payments.get(id);
-        return Answer.ok(obj("success", true, "message", "Scan the code to pay.", "payment_url", url, "transaction_id", id,
-                "amount", amount, "reference", p.get("reference")));
+        return Answer.ok(obj("ok", true, "status", "pending", "message", "Scan the code to pay.", "payment_url", url,
+                "authority", id, "hash", p.get("reference"), "amount", amount));
     }
 
     private Answer payPage(String id) {
@@ -585,7 +618,8 @@ public final class StubServer implements AutoCloseable {
 
     private boolean inCategory(Map<String, Object> t, String category) {
         String c = category.toLowerCase(Locale.ROOT);
-        return postType(c).equals(t.get("post_type")) || strings(t.get("genres")).stream().anyMatch(g -> sameGenre(g, c));
+        return postType(c).equals(t.get("post_type")) || strings(t.get("genres")).stream().anyMatch(g -> sameGenre(g, c))
+                || list(catalog.get("collections")).stream().anyMatch(k -> c.equals(str(k.get("id"))) && strings(k.get("titles")).contains(str(t.get("id"))));
     }
 
     private static String postType(String value) {

@@ -1,12 +1,8 @@
-// Stand-in: the merged helper g0.F under the name support.ComposerCache (readable names for its
-// members).
+// Stand-in: the merged helper g0.F under the name support.ComposerCache (its readable members are in
+// g0.ComposerCache).
 package support;
 
-public class ComposerCache extends g0.F {
+public class ComposerCache extends g0.ComposerCache {
     protected ComposerCache() {
-    }
-
-    public static int addHash(int hash, int multiplier, Object value) {
-        return n(hash, multiplier, value);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in: the merged helper g0.F under the name uikit.ComposerCache (readable names for its members).
+// Stand-in: the merged helper g0.F under the name uikit.ComposerCache (its readable members are in
+// g0.ComposerCache).
 package uikit;
 
-public class ComposerCache extends g0.F {
+public class ComposerCache extends g0.ComposerCache {
     protected ComposerCache() {
-    }
-
-    public static void updateCompoundKey(int rememberedHash, Object composer, int hash, Object setter) {
-        y(rememberedHash, composer, hash, setter);
-    }
-
-    public static modifiers.Modifier weight(Object modifier, float weight) {
-        return I(modifier, weight);
     }
 }

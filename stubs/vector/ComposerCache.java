@@ -1,35 +1,8 @@
-// Stand-in: the merged helper g0.F under the name vector.ComposerCache (readable names for its members).
+// Stand-in: the merged helper g0.F under the name vector.ComposerCache (its readable members are in
+// g0.ComposerCache).
 package vector;
 
-public class ComposerCache extends g0.F {
+public class ComposerCache extends g0.ComposerCache {
     protected ComposerCache() {
-    }
-
-    public static void updateCompositeKeyHash(int rememberedHash, Object composer, int hash, Object setter) {
-        y(rememberedHash, composer, hash, setter);
-    }
-
-    public static void applyKeyHash(int rememberedHash, Object composer, int hash, Object setter) {
-        y(rememberedHash, composer, hash, setter);
-    }
-
-    public static void updateKeyHash(int rememberedHash, Object composer, int hash, Object setter) {
-        y(rememberedHash, composer, hash, setter);
-    }
-
-    public static Object nextGroup(int key, Object composer, boolean endsNode) {
-        return p(key, composer, endsNode);
-    }
-
-    public static Object nextRememberedValue(int key, Object composer, boolean endsNode) {
-        return p(key, composer, endsNode);
-    }
-
-    public static int hashWith(int hash, int multiplier, Object value) {
-        return n(hash, multiplier, value);
-    }
-
-    public static modifiers.Modifier weight(Object modifier, float weight) {
-        return I(modifier, weight);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in: the merged helper g0.F under the name app.graphics.ComposerCache (readable names for its
-// members).
+// Stand-in: the merged helper g0.F under the name app.graphics.ComposerCache (its readable members are in
+// g0.ComposerCache).
 package app.graphics;
 
-public class ComposerCache extends g0.F {
+public class ComposerCache extends g0.ComposerCache {
     protected ComposerCache() {
-    }
-
-    public static void applyKeyHash(int rememberedHash, Object composer, int hash, Object setter) {
-        y(rememberedHash, composer, hash, setter);
     }
 }

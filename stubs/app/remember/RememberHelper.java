@@ -1,11 +1,8 @@
-// Stand-in: the merged helper A1.q0_2 under the name app.remember.RememberHelper (readable names for
-// its members).
+// Stand-in: the merged helper A1.q0_2 under the name app.remember.RememberHelper (its readable members
+// are in A1.RememberHelper).
 package app.remember;
 
-public class RememberHelper extends A1.q0_2 {
+public class RememberHelper extends A1.RememberHelper {
     protected RememberHelper() {
     }
-
-    public static compose.ComposableSlot createAndRemember(Object composer) {
-        return C(composer);
-    }}
+}

@@ -1,19 +1,8 @@
-// Stand-in: the merged helper A1.q0_2 under the name app.util.RememberHelper (readable names for its
-// members).
+// Stand-in: the merged helper A1.q0_2 under the name app.util.RememberHelper (its readable members
+// are in A1.RememberHelper).
 package app.util;
 
-public class RememberHelper extends A1.q0_2 {
+public class RememberHelper extends A1.RememberHelper {
     protected RememberHelper() {
     }
-
-    public static int hashStep(int hash, int multiplier, Object value) {
-        return A(hash, multiplier, value);
-    }
-
-    public static String appendToString(StringBuilder builder, Object value, String tail) {
-        return J(builder, value, tail);
-    }
-
-    public static boolean isEventType(android.view.KeyEvent event, String name, android.view.KeyEvent checked, int type) {
-        return N(event, name, checked, type);
-    }}
+}

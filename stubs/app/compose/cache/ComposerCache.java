@@ -1,16 +1,8 @@
-// Stand-in: the merged helper g0.F under the name app.compose.cache.ComposerCache (readable names for
-// its members).
+// Stand-in: the merged helper g0.F under the name app.compose.cache.ComposerCache (its readable members are in
+// g0.ComposerCache).
 package app.compose.cache;
 
-public class ComposerCache extends g0.F {
+public class ComposerCache extends g0.ComposerCache {
     protected ComposerCache() {
-    }
-
-    public static void updateIfChanged(int rememberedHash, Object composer, int hash, Object setter) {
-        y(rememberedHash, composer, hash, setter);
-    }
-
-    public static modifiers.Modifier fillMaxWidth(Object modifier, float weight) {
-        return I(modifier, weight);
     }
 }

@@ -2,7 +2,7 @@
 // (a link of the chain Y.n_2 describes).
 package app.compose.slots;
 
-public class ComposableSlot extends Y.ComposableSlot {
+public class ComposableSlot extends app.slot.ComposableSlot {
     public ComposableSlot() {
     }
 }

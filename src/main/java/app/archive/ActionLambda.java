@@ -1,6 +1,6 @@
 package app.archive;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import components.CardComponents;

@@ -67,7 +67,7 @@ public final class ActionThunk implements o4.Function0 {
                     // or more, means no aliases are added.
                     kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (size == 1 ? list.get(0) : null);
                     if (jsonNames != null) {
-                        String[] names = ((JsonNamesAnnotation) jsonNames).names;
+                        String[] names = jsonNames.names();
 
                         for (int i = 0; i < 3; i++) {
                             String alias = names[i];

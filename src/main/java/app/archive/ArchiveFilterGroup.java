@@ -9,7 +9,7 @@ import java.util.List;
 public final class ArchiveFilterGroup {
     public final String key;
     public final String title;
-    public final List options;
+    public final List<ArchiveFilterOption> options;
 
     public ArchiveFilterGroup(String key, String title, List options) {
         p4.j_2.f(key, "key");

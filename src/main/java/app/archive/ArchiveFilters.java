@@ -77,7 +77,7 @@ public abstract class ArchiveFilters {
         if (found != null) {
             return found;
         }
-        for (Map.Entry entry : (Set<Map.Entry>) object.getContent().entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) object.entrySet()) {
             kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
             if (value instanceof kotlinx.serialization.json.JsonObject) {
                 kotlinx.serialization.json.JsonElement nested = findValueByKey(value, key, depth + 1);

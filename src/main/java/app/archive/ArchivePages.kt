@@ -16,8 +16,11 @@ data class PagedItems<T>(val page: Int, val items: List<T>, val hasNextPage: Boo
 /** A ranked top-250 entry; isSmall for entries whose id is not an IMDb id. */
 data class TitleCard(val item: MediaItem, val rank: Int, val imdbRating: String, val userVote: String, val isSmall: Boolean)
 
-/** A collection (category list entry) with its title count and artwork. */
-data class CategoryItem(val id: String, val name: String, val count: Int, val posterUrl: String?, val coverUrl: String?)
+/** A collection (category list entry) with its title count and artwork: the collections screen's CollectionEntry. */
+typealias CategoryItem = app.collections.data.CollectionEntry
+
+fun CategoryItem(id: String, name: String, count: Int, posterUrl: String?, coverUrl: String?, unused: Unit = Unit): CategoryItem =
+    app.collections.data.CollectionEntry(id, name, count, posterUrl, coverUrl)
 
 // The Kotlin spellings ArchiveRemoteDataSource builds the first commit's archive types with.
 

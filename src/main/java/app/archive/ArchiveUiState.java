@@ -9,7 +9,7 @@ public final class ArchiveUiState {
     public final boolean isAppending;
     public final List items;
     public final ArchiveQuery query;
-    public final List availableFilters;
+    public final List<ArchiveFilterGroup> availableFilters;
     public final List activeFilters;
     public final int page;
     public final boolean hasMore;

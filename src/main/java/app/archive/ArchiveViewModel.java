@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class ArchiveViewModel extends ViewModel {
     public final ArchiveRemoteDataSource repository;
     public ArchiveQuery currentQuery;
-    public final T_2 state;
+    public final T_2<ArchiveUiState> state;
     public final D4.D_2 stateFlow;
 
     public ArchiveViewModel(ArchiveRemoteDataSource repository) {
@@ -32,39 +32,39 @@ public final class ArchiveViewModel extends ViewModel {
             case "featured":
                 // featured is stored as a flag that is true only when the value is exactly "1".
                 // Any other value, or a blank one, turns it off.
-                query = ArchiveQuery.copy$default(query, query.base, null, null, null, null, null, null, null, null, null, p4.j_2.a(filterValue, "1"), null, 3070);
+                query = ArchiveQuery.copy(query, query.title, null, null, null, null, null, null, null, null, null, p4.j_2.a(filterValue, "1"), null, 3070);
                 break;
             case "rate":
-                query = ArchiveQuery.copy$default(query, query.base, null, null, null, null, null, filterValue, null, null, null, false, null, 4030);
+                query = ArchiveQuery.copy(query, query.title, null, null, null, null, null, filterValue, null, null, null, false, null, 4030);
                 break;
             case "sort":
-                query = ArchiveQuery.copy$default(query, query.base, null, null, null, null, null, null, null, null, null, false, filterValue, 2046);
+                query = ArchiveQuery.copy(query, query.title, null, null, null, null, null, null, null, null, null, false, filterValue, 2046);
                 break;
             case "category":
-                query = ArchiveQuery.copy$default(query, query.base, filterValue, null, null, null, null, null, null, null, null, false, null, 4092);
+                query = ArchiveQuery.copy(query, query.title, filterValue, null, null, null, null, null, null, null, null, false, null, 4092);
                 break;
             case "actor":
-                query = ArchiveQuery.copy$default(query, query.base, null, null, null, null, null, null, null, filterValue, null, false, null, 3838);
+                query = ArchiveQuery.copy(query, query.title, null, null, null, null, null, null, null, filterValue, null, false, null, 3838);
                 break;
             case "genre":
-                query = ArchiveQuery.copy$default(query, query.base, null, filterValue, null, null, null, null, null, null, null, false, null, 4090);
+                query = ArchiveQuery.copy(query, query.title, null, filterValue, null, null, null, null, null, null, null, false, null, 4090);
                 break;
             case "score":
-                query = ArchiveQuery.copy$default(query, query.base, null, null, null, null, null, null, filterValue, null, null, false, null, 3966);
+                query = ArchiveQuery.copy(query, query.title, null, null, null, null, null, null, filterValue, null, null, false, null, 3966);
                 break;
             // The key is spelled "yearr" here, as in ArchiveFilters, and the two spellings must
             // match or the filter is silently ignored.
             case "yearr":
-                query = ArchiveQuery.copy$default(query, query.base, null, null, null, filterValue, null, null, null, null, null, false, null, 4078);
+                query = ArchiveQuery.copy(query, query.title, null, null, null, filterValue, null, null, null, null, null, false, null, 4078);
                 break;
             case "director":
-                query = ArchiveQuery.copy$default(query, query.base, null, null, null, null, null, null, null, null, filterValue, false, null, 3582);
+                query = ArchiveQuery.copy(query, query.title, null, null, null, null, null, null, null, null, filterValue, false, null, 3582);
                 break;
             case "country":
-                query = ArchiveQuery.copy$default(query, query.base, null, null, null, null, filterValue, null, null, null, null, false, null, 4062);
+                query = ArchiveQuery.copy(query, query.title, null, null, null, null, filterValue, null, null, null, null, false, null, 4062);
                 break;
             case "type_of_post":
-                query = ArchiveQuery.copy$default(query, query.base, null, null, filterValue, null, null, null, null, null, null, false, null, 4086);
+                query = ArchiveQuery.copy(query, query.title, null, null, filterValue, null, null, null, null, null, null, false, null, 4086);
                 break;
             // An unknown key leaves the query unchanged, but it is still passed to updateQuery.
             default:

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.category.CategoryCardItem;
 import app.category.CategoryComponents;
 import app.image2.UrlImageKt;
-import app.model2.Episode;
+import app.model2.PlaybackSource;
 import app.theme.ThemeColors;
 
 /**
@@ -168,7 +168,7 @@ public final class CardLambda implements o4.f_2 {
                 }
                 s0.e_2 setModifier = s0.g.d;
                 H.d_2.W(composer3, measured2, setModifier);
-                Episode episode = (Episode) obj4;
+                PlaybackSource episode = (PlaybackSource) obj4;
                 FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                 String imageUrl = (String) obj5;
                 String title = episode.title;
@@ -203,7 +203,7 @@ public final class CardLambda implements o4.f_2 {
                 if (caption == null) {
                     // a blank title falls back to a numbered episode label
                     if (x4.k_2.g0(title)) {
-                        Number episodeIndex = episode.index;
+                        Number episodeIndex = episode.episodeIndex;
                         if (episodeIndex == null
                                 || (title = g0.F.r("\u0642\u0633\u0645\u062a ", episodeIndex.intValue() + 1)) == null) {
                             title = "\u0642\u0633\u0645\u062a";

@@ -399,10 +399,10 @@ public final class ComposableLambdaN implements o4.f_2 {
                     // index label follow, with badges and label each aligned through boxScope.a
                     // and padded by 5.
                     PosterImage.Poster(item.posterUrl, title, matchParentSize, composer, 1572864);
-                    ItemViews.drawDivider(composer, 0);
+                    ItemViews.drawDivider((H.Composer) composer, 0);
                     T.o_2 align = boxScope.a(T.a_2.a);
                     float dp = 5;
-                    ItemViews.drawBadges(item, androidx.compose.foundation.layout.a_2.i(align, dp), composer, 0);
+                    ItemViews.drawBadges(item, androidx.compose.foundation.layout.a_2.i(align, dp), (H.Composer) composer, 0);
                     T.o_2 paddingAll2 = androidx.compose.foundation.layout.a_2.i(boxScope.a(T.a_2.b), dp);
                     ResultsScreenKt.IndexLabel(artworkItem.index, paddingAll2, composer, 0);
                 }

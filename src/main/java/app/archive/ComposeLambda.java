@@ -4,19 +4,19 @@ import app.category.MediaType;
 import app.dashboard.ProfileComponentsKt;
 import app.dashboard.UserInfoViewModel;
 import app.detail.ScreenContentKt;
-import app.home.data.AuthUiState;
+import app.home.data.HomeViewModel;
 import app.home.data.HomeComposables;
 import app.imdb.ui.ResultsScreenKt;
-import app.imdb.ui.ResultsUiState;
+import app.imdb.ImdbViewModel;
 import app.list.ui.MyListScreens;
 import app.list.ui.MyListViewModel;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import slot.ComposableSlot;
 
-import components.CardComponents;
+import app.components.CardComponents;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class ComposeLambda implements o4.e_2 {
      * differ from the parameter names. A field swap here reaches the wrong screen argument.
      */
     public ComposeLambda(MediaType arg, Function0 first, Function0 second, Function0 third, 
-    Function0 fourth, Function0 fifth, Function1 sixth, ResultsUiState state, int changed) {
+    Function0 fourth, Function0 fifth, Function1 sixth, ImdbViewModel state, int changed) {
         this.kind = 4;
         this.arg = arg;
         this.first = first;
@@ -87,7 +87,7 @@ public final class ComposeLambda implements o4.e_2 {
     }
 
     public ComposeLambda(Function0 first, Function0 second, Function1 sixth, Function0 third, Function0 
-    fourth, Function0 fifth, Function1 arg, AuthUiState state, int changed) {
+    fourth, Function0 fifth, Function1 arg, HomeViewModel state, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -147,7 +147,7 @@ public final class ComposeLambda implements o4.e_2 {
                 // skipping.
                 ResultsScreenKt.HomeScreen((MediaType) this.arg, this.first, this.second, 
                 (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, 
-                (ResultsUiState) this.state, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                (ImdbViewModel) this.state, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 0:
                 Composer $composer1 = (Composer) $composer;
@@ -166,8 +166,8 @@ public final class ComposeLambda implements o4.e_2 {
             case 1:
                 Composer $composer3 = (Composer) $composer;
                 ((Integer) $changed).intValue();
-                HomeComposables.HomeScreen(this.first, this.second, (Function1) this.sixth, 
-                (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.arg, (AuthUiState) this.state, $composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                HomeComposables.HomeScreen((o4.a_2) this.first, (o4.a_2) this.second, (o4.c_2) this.sixth, 
+                (o4.a_2) this.third, (o4.a_2) this.fourth, (o4.a_2) this.fifth, (o4.c_2) this.arg, (HomeViewModel) this.state, $composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer5 = (Composer) $composer;

@@ -6,14 +6,11 @@ import async.Launchers;
 
 import back.BackDispatcher;
 
-import browse.BrowseUiState;
-import browse.BrowseViewModel;
 
 import capture.CaptureImportance;
 import capture.CaptureSessionWrapper;
 import capture.CaptureSessions;
 
-import catalog.Category;
 
 import checks.Preconditions;
 
@@ -43,10 +40,7 @@ import focus.TargetNode;
 
 import functions.Action;
 
-import home.HomeController;
 
-import listing.ListingUiState;
-import listing.ListingViewModel;
 
 import panel.PanelHost;
 
@@ -64,18 +58,18 @@ import search.SearchMoreTask;
 import search.SearchUiState;
 import search.SearchViewModel;
 
-import settings.OpenLinkEvent;
+import app.intro.LaunchIntent;
 import settings.SettingsRefreshTask;
-import settings.SettingsUiState;
+import app.intro.IntroUiState;
 import settings.SettingsViewModel;
 import settings.UpdateCheckTask;
-import settings.UpdateDialogState;
+import app.intro.AppUpdateState;
 
 import traversal.NodeTraversal;
 
 import ui.ModifierNode;
 
-import updates.UpdateInfo;
+import app.config.TvAppUpdateConfig;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -106,20 +100,20 @@ public final class ControllerFunctionRef extends FunctionReferenceBase implement
         Object target = receiver;
         switch (kind) {
             // 4095 marks every constructor argument as defaulted
-            case 0 -> ((ArchiveViewModel) target).applyFilter(new ArchiveFilter(null, null, null, null, null, null, false, null, 4095));
+            case 0 -> ((ArchiveViewModel) target).updateQuery(new ArchiveQuery(null, null, null, null, null, null, false, null, 4095));
             case 1 -> {
                 ArchiveViewModel viewModel = (ArchiveViewModel) target;
-                ArchiveUiState state = (ArchiveUiState) viewModel.uiState.getValue();
+                ArchiveUiState state = (ArchiveUiState) viewModel.state.getValue();
                 // A load-more starts only when nothing is loading and more pages remain, and the
                 // task gets this state snapshot. Repeated calls while a load runs do nothing.
-                if (!state.isLoading && !state.isLoadingMore && state.hasMore) {
+                if (!state.isLoading && !state.isAppending && state.hasMore) {
                     Launchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMoreTask(viewModel, state, null), 3);
                 }
             }
-            case 2 -> ((HomeController) target).reload();
+            case 2 -> ((app.auth.ui2.AuthViewModel) target).deleteLastInput();
             case 3 -> {
-                BrowseViewModel viewModel = (BrowseViewModel) target;
-                BrowseUiState state = (BrowseUiState) viewModel.uiState.getValue();
+                app.collections.CollectionsViewModel viewModel = (app.collections.CollectionsViewModel) target;
+                app.collections.CollectionsUiState state = (app.collections.CollectionsUiState) viewModel.uiState.getValue();
                 // With an empty list, page 1 is loaded with false as the second argument.
                 // Otherwise page + 1 is loaded with true. For example, page 2 with items already
                 // shown gives loadPage(3, true).
@@ -127,29 +121,29 @@ public final class ControllerFunctionRef extends FunctionReferenceBase implement
             }
             case 4 -> {
                 SettingsViewModel viewModel = (SettingsViewModel) target;
-                UpdateInfo update = viewModel.pendingUpdate;
+                TvAppUpdateConfig update = viewModel.pendingUpdate;
                 // Nothing happens unless an update is pending and its dialog is shown.
                 if (update != null) {
                     StateFlow2 state = viewModel.state;
-                    UpdateDialogState dialog = ((SettingsUiState) state.getValue()).updateDialog;
+                    AppUpdateState dialog = ((IntroUiState) state.getValue()).appUpdate;
                     if (dialog != null) {
-                        String url = update.downloadUrl;
+                        String url = update.link;
                         // A missing download URL counts as empty. It therefore takes the blank
                         // branch, where only the dialog's error text is set and no intent is sent.
                         if (url == null) {
                             url = "";
                         }
-                        if (TextChecks.isBlank(url)) {
+                        if (kotlin.text.StringsKt.isBlank(url)) {
                             state.updateState(null,
-                                    SettingsUiState.copy((SettingsUiState) state.getValue(), false, null,
-                                    UpdateDialogState.copy(dialog, null,
+                                    IntroUiState.copy((IntroUiState) state.getValue(), false, null,
+                                    AppUpdateState.copy(dialog, null,
                                     "\u0644\u06cc\u0646\u06a9 \u062f\u0627\u0646\u0644\u0648\u062f \u0622\u067e\u062f\u06cc\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a."),
                                     31));
                         } else {
                             // The dialog shows its progress text before the link event is offered.
                             state.updateState(null,
-                                    SettingsUiState.copy((SettingsUiState) state.getValue(), false, null,
-                                    UpdateDialogState.copy(dialog,
+                                    IntroUiState.copy((IntroUiState) state.getValue(), false, null,
+                                    AppUpdateState.copy(dialog,
                                     "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0622\u067e\u062f\u06cc\u062a...",
                                     null), 31));
                             EventChannel events = viewModel.events;
@@ -158,17 +152,17 @@ public final class ControllerFunctionRef extends FunctionReferenceBase implement
                             // allows the view to be started from a context that is not an
                             // activity.
                             Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
-                            events.offer(new OpenLinkEvent(intent));
+                            events.offer(new LaunchIntent(intent));
                         }
                     }
                 }
             }
             case 5 -> {
                 SettingsViewModel viewModel = (SettingsViewModel) target;
-                UpdateDialogState dialog = ((SettingsUiState) viewModel.state.getValue()).updateDialog;
+                AppUpdateState dialog = ((IntroUiState) viewModel.state.getValue()).appUpdate;
                 // A new update check is skipped when there is no dialog or a check is already in
                 // progress.
-                if (dialog != null && !dialog.inProgress) {
+                if (dialog != null && !dialog.forceUpdate) {
                     Launchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateCheckTask(viewModel, null), 3);
                 }
             }
@@ -195,7 +189,7 @@ public final class ControllerFunctionRef extends FunctionReferenceBase implement
                 SearchUiState state = (SearchUiState) viewModel.uiState.getValue();
                 // No request is made for a blank query, while any load is running, or when no
                 // further results remain.
-                if (!TextChecks.isBlank(state.query) && !state.isLoading && !state.isLoadingMore && state.hasMore) {
+                if (!kotlin.text.StringsKt.isBlank(state.query) && !state.isLoading && !state.isLoadingMore && state.hasMore) {
                     Launchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SearchMoreTask(viewModel, state, null), 3);
                 }
             }
@@ -227,9 +221,9 @@ public final class ControllerFunctionRef extends FunctionReferenceBase implement
                 }
             }
             case 17 -> {
-                ListingViewModel viewModel = (ListingViewModel) target;
-                ListingUiState state = (ListingUiState) viewModel.uiState.getValue();
-                Category category = state.category;
+                app.imdb.ImdbViewModel viewModel = (app.imdb.ImdbViewModel) target;
+                app.imdb.ImdbUiState state = (app.imdb.ImdbUiState) viewModel.uiState.getValue();
+                app.category.MediaType category = state.genre;
                 // Without a category nothing loads. Paging otherwise follows the same
                 // page-1-or-next rule as kind 3.
                 if (category != null) {

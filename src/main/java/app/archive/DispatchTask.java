@@ -8,7 +8,6 @@ import app.category.CategoryCardItem;
 import app.category.Destination;
 import app.category.ReleaseAction;
 import app.detail.ActorInfo;
-import app.library.ComposableSlot;
 import app.media.ArchiveSelection;
 import app.model2.PlaybackSource;
 import app.model2.PlayerTrackOption;
@@ -47,7 +46,7 @@ public final class DispatchTask implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                String value = ((Initializer) source).value;
+                String value = ((ArchiveFilterOption) source).value;
                 ((Function1) target).invoke(value);
                 return Unit.INSTANCE;
             }
@@ -65,7 +64,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ReleaseAction releaseAction = new ReleaseAction((ComposableSlot) source, 4);
+                ReleaseAction releaseAction = new ReleaseAction((Y.n_2) source, 4);
                 ((Function1) target).invoke(releaseAction);
                 return Unit.INSTANCE;
             }

@@ -326,7 +326,7 @@ public final class HomeContentLambda extends p4.k_2 implements o4.g {
                 } else {
                     ArchiveFilterOption archiveFilterOption = (ArchiveFilterOption) this.items.get(index2);
                     composer2.U(-1505043135);
-                    String optionTitle = archiveFilterOption.title;
+                    String optionTitle = archiveFilterOption.label;
                     String groupKey = ((ArchiveFilterGroup) this.extra).key;
                     String currentValue = ((ArchiveQuery) this.source).valueForKey(groupKey);
                     // Compared with p4.j_2.a rather than equals on the option value, so a null
@@ -413,7 +413,7 @@ public final class HomeContentLambda extends p4.k_2 implements o4.g {
                     }
                     o4.c_2 keyHandler = (o4.c_2) remembered5;
                     composer3.p(false);
-                    CategoryComponents.section(categorySectionUi, focusRequester, previousAction, nextAction, keyHandler, (o4.c_2) this.source, composer3, 0);
+                    CategoryComponents.CategorySection(categorySectionUi, (slot.ComposableSlot) focusRequester, (functions.Action) previousAction, (functions.Action) nextAction, (functions.Callback) keyHandler, (functions.Callback) this.source, (runtime.Composer) composer3, 0);
                     composer3.p(false);
                 }
                 return unit3;
@@ -444,7 +444,7 @@ public final class HomeContentLambda extends p4.k_2 implements o4.g {
                     if (invalid6 || remembered6 == H.l_2.a) {
                         // Only index 0 gets the requester passed in from outside. Every other
                         // entry gets its own new instance.
-                        remembered6 = index4 == 0 ? (Y.n_2) this.source : new Y.n_2();
+                        remembered6 = index4 == 0 ? (Y.n_2) this.source : new slots.ComposableSlot();
                         composer4.e0(remembered6);
                     }
                     Y.n_2 entryRequester = (Y.n_2) remembered6;
@@ -462,7 +462,7 @@ public final class HomeContentLambda extends p4.k_2 implements o4.g {
                     }
                     o4.a_2 action4 = (o4.a_2) remembered7;
                     composer4.p(false);
-                    CollectionsContentKt.collectionItem(collectionEntry, entryRequester, callback3, action4, composer4, 0);
+                    CollectionsContentKt.CollectionItem(collectionEntry, (slots.ComposableSlot) entryRequester, (functions.Callback) callback3, (functions.Action) action4, (runtime.Composer) composer4, 0);
                     composer4.p(false);
                 }
                 return unit4;

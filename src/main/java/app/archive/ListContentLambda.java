@@ -17,7 +17,7 @@ import playerview.KeepScreenView;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import P.ComposableLambdaImpl;
 
 import slot.ComposableSlot;
 
@@ -93,7 +93,7 @@ public final class ListContentLambda implements o4.c_2 {
                 it.setPlayer((ExoPlayer) this.source);
                 // The listener reads two state holders, and the view is stored in state so other
                 // code can reach it.
-                it.setOnClickListener(new GuardedClickListener((MutableState) this.onSelect, (MutableState) this.onClick, 0));
+                it.setOnClickListener(new GuardedClickListener((H.b0_2) this.onSelect, (H.b0_2) this.onClick, 0));
                 ((MutableState) this.state).setValue(it);
                 return Unit.INSTANCE;
             }
@@ -104,8 +104,8 @@ public final class ListContentLambda implements o4.c_2 {
             $this$LazyVerticalGrid.items(releases.size(), 
             new LazyItemKeyFactory(new MultiFunction(10), 17, 
             releases), null, new ItemGetter(6, releases), 
-            new ComposableLambdaImpl(1229287273, new HomeContentLambda(releases, (Function1) this.onClick, (Function1) this.onSelect, 
-            (ComposableSlot) this.state), true));
+            new ComposableLambdaImpl(1229287273, true, new HomeContentLambda(releases, (o4.c_2) this.onClick, (o4.c_2) this.onSelect, 
+            (Y.n_2) this.state)));
             return Unit.INSTANCE;
         }
             case 1: {
@@ -116,7 +116,7 @@ public final class ListContentLambda implements o4.c_2 {
                 // Reads the state value on each call, so the list shown follows the current ui
                 // state.
                 List sections = ((CategoryUiState) ((MutableState) this.source).getValue()).sections;
-                $this$LazyColumn.items(sections.size(), new LazyItemKeyFactory(new MultiFunction(9), 11, sections), new ItemGetter(4, sections), new ComposableLambdaImpl(-1091073711, new HomeContentLambda(sections, (List) this.onSelect, (o4.c_2) this.onClick, (o4.c_2) this.state), true));
+                $this$LazyColumn.items(sections.size(), new LazyItemKeyFactory(new MultiFunction(9), 11, sections), new ItemGetter(4, sections), new ComposableLambdaImpl(-1091073711, true, new HomeContentLambda(sections, (List) this.onSelect, (o4.c_2) this.onClick, (o4.c_2) this.state)));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -125,10 +125,10 @@ public final class ListContentLambda implements o4.c_2 {
                 ArchiveFilterGroup group = (ArchiveFilterGroup) this.source;
                 List options = group.options;
                 $this$LazyRow.items(options.size(), new LazyItemKeyFactory(new DispatchLambda(1, group), 10, options), new ItemGetter(3, options), 
-                new ComposableLambdaImpl(-632812321, new HomeContentLambda(options, (ArchiveQuery) this.onSelect, group, (o4.c_2) this.onClick), true));
+                new ComposableLambdaImpl(-632812321, true, new HomeContentLambda(options, (ArchiveQuery) this.onSelect, group, (o4.c_2) this.onClick)));
                 // Adds one more card after the group's options, built from the current query and
                 // the group.
-                ComposerCache.addContent($this$LazyRow, new ComposableLambdaImpl(-265782769, new CardLambda((ArchiveQuery) this.onSelect, group, (Function0) this.state, 0), true));
+                ComposerCache.addContent($this$LazyRow, new ComposableLambdaImpl(-265782769, true, new CardLambda((ArchiveQuery) this.onSelect, group, (Function0) this.state, 0)));
                 return Unit.INSTANCE;
             }
         }

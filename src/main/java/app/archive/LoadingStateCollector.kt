@@ -3,7 +3,7 @@ package app.archive
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
-import app.ui.ComposableSlot
+import focus.ComposableSlot
 
 /**
  * Marks the request as pending while there are no items yet.

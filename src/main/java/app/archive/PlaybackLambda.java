@@ -1,9 +1,9 @@
 package app.archive;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import P.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 

@@ -80,7 +80,7 @@ public final class RequesterAction implements o4.Function0 {
                 Y.n_2 requester = this.requester;
                 // Reading this static field has no effect on the result. The call below is guarded
                 // in the same way as kind 0.
-                A.e_2 collectionsDefault = CollectionsContentKt.requester;
+                A.e_2 collectionsDefault = app.collections.CollectionShapes.card;
                 try {
                     requester.b();
                 } catch (Throwable e) {
@@ -154,7 +154,7 @@ public final class RequesterAction implements o4.Function0 {
                 Y.n_2 requester = this.requester;
                 // This serves every kind not listed above, and failures are swallowed in the same
                 // way.
-                A.e_2 profileDefault = ProfileComponentsKt.requester;
+                A.e_2 profileDefault = ProfileComponentsKt.cardShape;
                 try {
                     requester.b();
                 } catch (Throwable e) {

@@ -19,7 +19,7 @@ import lists.ComposerCache;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import P.ComposableLambdaImpl;
 
 import slot.ComposableSlot;
 
@@ -106,16 +106,16 @@ public final class SpeechResultLambda implements o4.c_2 {
                     String cleaned = StringsKt.trim((CharSequence) (spoken != null ? spoken : "")).toString();
                     if (!StringsKt.isBlank(cleaned)) {
                         ((MutableState) this.textState).setValue(cleaned);
-                        SearchComponentsKt.setVisible((MutableState) this.finishedState, true);
-                        SearchComponentsKt.setFlag((MutableState) this.loadingState, false);
+                        SearchComponentsKt.setVisible((H.b0_2) this.finishedState, true);
+                        SearchComponentsKt.setFlag((H.b0_2) this.loadingState, false);
                         ((SearchResults) this.results).submitQuery(cleaned);
                         SearchComponentsKt.closeSafely((ComposableSlot) this.items);
                         break;
                     } else {
                         // Nothing usable was heard; shows a fixed error message instead of
                         // searching.
-                        SearchComponentsKt.setQueryAndShow((MutableState) 
-                        this.errorState, (MutableState) this.errorMessage, "عبارت قابل تشخیصی یافت نشد.");
+                        SearchComponentsKt.setQueryAndShow((H.b0_2) 
+                        this.errorState, (H.b0_2) this.errorMessage, "عبارت قابل تشخیصی یافت نشد.");
                         break;
                     }
                 }
@@ -129,16 +129,16 @@ public final class SpeechResultLambda implements o4.c_2 {
                 List options = (List) this.listening;
                 $this$LazyRow.items(options.size(), new LazyItemKeyFactory(new MappingLambda(4), 
                 8, options), new ItemGetter(1, options), 
-                new ComposableLambdaImpl(-632812321, new ItemCardLambda(options, (ArchiveQuery) this.errorState, (Function1) this.errorMessage, 1), true));
+                new ComposableLambdaImpl(-632812321, true, new ItemCardLambda(options, (ArchiveQuery) this.errorState, (Function1) this.errorMessage, 1)));
                 List options2 = (List) this.results;
                 $this$LazyRow.items(options2.size(), new LazyItemKeyFactory(new MappingLambda(5), 
                 9, options2), new ItemGetter(2, options2), 
-                new ComposableLambdaImpl(-632812321, new HomeContentLambda(options2, (String) this.finishedState, (ArchiveQuery) this.errorState, (o4.c_2) this.textState), true));
+                new ComposableLambdaImpl(-632812321, true, new HomeContentLambda(options2, (String) this.finishedState, (ArchiveQuery) this.errorState, (o4.c_2) this.textState)));
                 // The extra trailing item is added only when the third list has entries.
                 if (!((List) this.items).isEmpty()) {
                    ComposerCache.addContent(
-                       $this$LazyRow, new ComposableLambdaImpl(135268736,
-                       new ComposableLambdaN(0, (Function0) this.loadingState), true));
+                       $this$LazyRow, new ComposableLambdaImpl(135268736, true,
+                       new ComposableLambdaN(0, (Function0) this.loadingState)));
                 }
                return Unit.INSTANCE;
             }

@@ -7,3 +7,9 @@ fun CategorySectionUi(title: String, items: List<CategoryCardItem>, unused: Unit
 
 fun CategoryCardItem.copy(id: String = this.id, destination: Destination = this.destination): CategoryCardItem =
     CategoryCardItem(id, title, imageUrl, destination)
+
+fun CategoryUiState(isLoading: Boolean = false, sections: List<CategorySectionUi> = emptyList(), error: String? = null, unused: Unit = Unit): CategoryUiState =
+    CategoryUiState(error, sections, isLoading)
+
+fun CategoryUiState.copy(isLoading: Boolean = this.isLoading, sections: List<Any?> = this.sections, error: String? = this.error): CategoryUiState =
+    CategoryUiState(error, sections, isLoading)

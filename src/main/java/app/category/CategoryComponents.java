@@ -180,7 +180,7 @@ public abstract class CategoryComponents {
             // The focus-change callback is created once and keeps writing into the same pressed
             // state as the card content.
             if (focusValue == empty) {
-                focusValue = new StateSetter(pressedState = pressed, 6);
+                focusValue = new StateSetter((H.b0_2) (pressedState = pressed), 6);
                 composer.updateRememberedValue(focusValue);
             } else {
                 pressedState = pressed;
@@ -190,7 +190,7 @@ public abstract class CategoryComponents {
             // dirtyAll >> 15 & 0xe moves onClick's change bits into the first slot of the button
             // call, so the button can skip onClick comparisons that were already done here.
             android.support.v4.media.session.b_2.a(onClick, androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged), null, null, colors, scale,
-                    border, glow, null, ComposableLambdas.rememberComposableLambda(-397542717, new CardLambda(onClick, pressedState, item), composer), composer, dirtyAll >> 15 & 0xe | 0x30000000, 268);
+                    border, glow, null, ComposableLambdas.rememberComposableLambda(-397542717, new CardLambda((o4.a_2) onClick, (H.b0_2) pressedState, item), composer), composer, dirtyAll >> 15 & 0xe | 0x30000000, 268);
         }
         // The restart block re-invokes this card with the original changed bits, not with dirty,
         // so the next pass compares again from scratch.
@@ -358,12 +358,12 @@ public abstract class CategoryComponents {
             }
             Action onOpenCategory = (Action) providerValue;
             composer.end(false);
-            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1256356872, new PaddedMenuContent(uiState, sectionFrames, (o4.c_2) onOpenDestination), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1256356872, new PaddedMenuContent((H.b0_2) uiState, sectionFrames, (o4.c_2) onOpenDestination), composer);
             // The shifts move this screen's slots into the parameter positions of SideMenuScreen,
             // whose parameter order differs.
             int shifted3 = dirtyDefaults << 3;
             int shifted6 = dirtyDefaults << 6;
-            SideMenuKt.SideMenuScreen(category, onOpenHome, onOpenSearch, onOpenCategory, onOpenSubscription, onOpenMyList, onOpenUser, null, null, null, content, composer,
+            SideMenuKt.sideMenu(category, onOpenHome, onOpenSearch, onOpenCategory, onOpenSubscription, onOpenMyList, onOpenUser, null, null, null, (P.a_2) content, (H.p_2) composer,
                     shifted3 & 0x380 | (shifted3 & 0x70 | 0xc06) | 0xe000 & shifted6 | 0x70000 & shifted6 | shifted6 & 0x380000, 6, 896);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -499,7 +499,7 @@ public abstract class CategoryComponents {
                     | (dirty & 0x1c00) == 2048 | (dirty & 0x70000) == 131072;
             Object listValue = composer.rememberedValue();
             if (listChanged || listValue == ComposerConstants.EMPTY) {
-                LazyListBuilder builder = new LazyListBuilder(section, sectionFrame, onFocusItem, onMoveUp, onMoveDown, onOpenItem);
+                LazyListBuilder builder = new LazyListBuilder(section, sectionFrame, onFocusItem, (o4.Function0) onMoveUp, (o4.Function0) onMoveDown, onOpenItem);
                 composer.updateRememberedValue(builder);
                 listValue = builder;
             }

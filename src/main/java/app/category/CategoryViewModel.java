@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModel;
  * Holds the category state as a read-only flow, backed by a private mutable one.
  */
 public final class CategoryViewModel extends ViewModel {
-    public final StateFlow2 _uiState;
+    public final D4.T_2<CategoryUiState> mutableUiState;
     public final SectionLoader repository;
     public final StateFlow uiState;
 
     public CategoryViewModel(SectionLoader sectionLoader) {
         this.repository = sectionLoader;
         // The state starts as loading, with no sections and no error.
-        this._uiState = StateFlows.mutable(new CategoryUiState(true, null, null, 6));
-        this.uiState = new StateFlow(this._uiState);
+        this.mutableUiState = (D4.T_2) StateFlows.mutable(new CategoryUiState(true, null, null, 6));
+        this.uiState = new StateFlow(this.mutableUiState);
     }
 }

@@ -1,8 +1,8 @@
 package app.category;
 
-import A3.ItemGetter;
-import A3.LazyItemKeyFactory;
-import A3.MultiFunction;
+import app.auth.ui.ItemGetter;
+import app.auth.ui.LazyItemKeyFactory;
+import app.auth.ui.MultiFunction;
 
 import H.b0_2;
 
@@ -76,7 +76,7 @@ public final class LazyListBuilder implements o4.c_2 {
                     Y.n_2 focusRequester = this.onItemClick;
                     Function1 clickHandler = this.onClick;
                     Function0 firstAction = (Function0) this.onClickLabel;
-                    RowItemContent content = new RowItemContent(items, focusRequester, clickHandler, firstAction, secondAction, itemAction);
+                    MenuItemContent content = new MenuItemContent(items, focusRequester, (o4.c_2) clickHandler, (o4.a_2) firstAction, (o4.a_2) secondAction, (o4.c_2) itemAction);
                     // Row items use keys from keyFactory, so Compose can track them when the list
                     // changes.
                     scope.I(size, keyFactory, itemGetter, new P.a_2(-1091073711, content, true));
@@ -118,7 +118,7 @@ public final class LazyListBuilder implements o4.c_2 {
                     Y.n_2 focusRequester = this.onItemClick;
                     Map map = (Map) this.onSelect;
                     Function1 clickHandler = this.onClick;
-                    RowItemContent content = new RowItemContent(list, focusRequester, map, clickHandler, action, itemAction);
+                    MenuItemContent content = new MenuItemContent(list, focusRequester, map, (o4.c_2) clickHandler, (o4.a_2) action, (o4.c_2) itemAction);
                     // No key factory is given, so these items are keyed by position.
                     scope.I(size, null, itemGetter, new P.a_2(-1091073711, content, true));
                     return unit;

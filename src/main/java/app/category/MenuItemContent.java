@@ -9,7 +9,6 @@ import H.l_2;
 import H.p_2;
 
 import app.archive.ComposableLambdaN;
-import app.archive.ItemCallback;
 import app.auth.ui.KeyEventAction;
 import app.detail.CommentItem;
 import app.detail.EmptyAction;
@@ -74,7 +73,7 @@ public final class MenuItemContent extends p4.k_2 implements o4.g {
                     i |= composer.d(intValue) ? 32 : 16;
                 }
                 if ((i & 147) != 146 || !composer.B()) {
-                    CategoryItem item = (CategoryItem) this.items.get(intValue);
+                    CategoryCardItem item = (CategoryCardItem) this.items.get(intValue);
                     composer.U(-735225061);
                     composer.U(1638853585);
                     Y.n_2 state = this.itemState;
@@ -98,12 +97,12 @@ public final class MenuItemContent extends p4.k_2 implements o4.g {
                     boolean z = (composer.f(this.onValueChange) | composer.h(item));
                     Object remembered = composer.K();
                     if (z || remembered == l_2.a) {
-                        remembered = new ItemCallback(this.onValueChange, item, 1);
+                        remembered = new app.archive.DispatchTask(this.onValueChange, item, 1);
                         composer.e0(remembered);
                     }
                     o4.a_2 action = (o4.a_2) remembered;
                     composer.p(false);
-                    CategoryComponents.CategoryTile(item, state, callback, (o4.a_2) this.callback, (o4.a_2) this.store, action, composer, 0);
+                    CategoryComponents.CategoryTile(item, (slot.ComposableSlot) state, (functions.Callback) callback, (functions.Action) this.callback, (functions.Action) this.store, (functions.Action) action, (runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();

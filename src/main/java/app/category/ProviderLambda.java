@@ -36,7 +36,7 @@ public final class ProviderLambda implements Function0 {
                 }
             case 1:
                 {
-                    A.e_2 config = CollectionsContentKt.screenConfig;
+                    A.e_2 config = app.collections.CollectionShapes.card;
                     return unit;
                 }
             case 2:

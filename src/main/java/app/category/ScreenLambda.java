@@ -83,7 +83,7 @@ public final class ScreenLambda implements o4.e_2 {
                     H.p_2 composer = (H.p_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = H.d_2.a0(this.changed | 1);
-                    CollectionsContentKt.CollectionsScreen(this.onFirstAction, this.onSecondAction, (Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (o4.c_2) this.callback, (CollectionsViewModel) this.model, composer, flags);
+                    CollectionsContentKt.CollectionsScreen(this.onFirstAction, this.onSecondAction, (Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (o4.c_2) this.callback, (CollectionsViewModel) this.model, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -91,7 +91,7 @@ public final class ScreenLambda implements o4.e_2 {
                     H.p_2 composer = (H.p_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = H.d_2.a0(this.changed | 1);
-                    SearchComponentsKt.SearchScreen(this.onFirstAction, this.onSecondAction, (Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.callback, (SearchViewModel) this.model, composer, flags);
+                    SearchComponentsKt.SearchScreen(this.onFirstAction, this.onSecondAction, (Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (o4.c_2) this.callback, (SearchViewModel) this.model, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -109,7 +109,7 @@ public final class ScreenLambda implements o4.e_2 {
                     H.p_2 composer = (H.p_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = H.d_2.a0(this.changed | 1);
-                    SubscriptionScreenKt.SubscriptionScreen(this.onFirstAction, this.onSecondAction, (Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.callback, (ApiRepository) this.model, composer, flags);
+                    SubscriptionScreenKt.SubscriptionScreen(this.onFirstAction, this.onSecondAction, (Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (o4.c_2) this.callback, (ApiRepository) this.model, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

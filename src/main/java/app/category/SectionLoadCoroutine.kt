@@ -1,8 +1,11 @@
 package app.category
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class SectionLoadCoroutine(private val owner: CategoryViewModel) {
+class SectionLoadCoroutine(private val owner: CategoryViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.execute()
+
     suspend fun CoroutineScope.execute() {
         // Clears any earlier error while loading, so a retry does not keep showing it.
         owner.mutableUiState.value = owner.mutableUiState.value.copy(isLoading = true, error = null)

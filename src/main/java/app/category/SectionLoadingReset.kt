@@ -4,12 +4,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SectionLoadingReset(
     private val sections: List<FocusRequester>,
     private val isLoading: MutableState<Boolean>,
-    private val sectionState: MutableState<CategoryUiState>
-) {
+    private val sectionState: MutableState<CategoryUiState>,
+    unused: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.execute()
+
     /**
      * isLoading works as a done flag: it is set true only after focus has been requested, so later
      * calls return early.

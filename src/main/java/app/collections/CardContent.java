@@ -2,7 +2,7 @@ package app.collections;
 
 import A0.TextStyle;
 
-import E3.ComposableLambdaN;
+import app.archive.ComposableLambdaN;
 
 import H.CompositionLocalMap;
 import H.MutableState;
@@ -43,7 +43,7 @@ public final class CardContent implements o4.f_2 {
      * An avatar always gets kind 1, so state must be a MutableState<Boolean> driving the selection
      * border.
      */
-    public CardContent(P3.AvatarItem data, MutableState state) {
+    public CardContent(app.detail.ActorInfo data, MutableState state) {
         kind = 1;
         this.data = data;
         this.state = state;
@@ -113,7 +113,7 @@ public final class CardContent implements o4.f_2 {
                     s0.e_2 setModifier = s0.g.d;
                     H.d_2.W(composer, materialized, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    L3.CollectionItem item = (L3.CollectionItem) data;
+                    app.collections.data.CollectionEntry item = (app.collections.data.CollectionEntry) data;
                     String cover = item.coverUrl;
                     // Prefers the cover and falls back to the item image when the cover is null.
                     String imageUrl = cover == null ? item.imageUrl : cover;
@@ -234,8 +234,8 @@ public final class CardContent implements o4.f_2 {
                         g0.F.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     H.d_2.W(composer, boxMaterialized, setModifier);
-                    P3.AvatarItem avatar = (P3.AvatarItem) data;
-                    String imageUrl = avatar.imageUrl;
+                    app.detail.ActorInfo avatar = (app.detail.ActorInfo) data;
+                    String imageUrl = avatar.image;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     String name = avatar.name;
                     Q2.Images.remoteImage(imageUrl, name, fillMaxSize, composer, 1573248);
@@ -325,15 +325,15 @@ public final class CardContent implements o4.f_2 {
                         g0.F.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.W(composer, materialized, s0.g.d);
-                    L3.CollectionEntry entry;
+                    app.media.MediaArtworkItem entry;
                     // 2:3 poster card
                     A3.PosterCards.card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(0.6666667F),
                             false, (o4.Function0) state, 7), null,
-                            P.b_2.d(-709413267, new ComposableLambdaN(3, entry = (L3.CollectionEntry) data), composer), composer,
+                            P.b_2.d(-709413267, new ComposableLambdaN(3, entry = (app.media.MediaArtworkItem) data), composer), composer,
                             384, 2);
                     // The label sits under the poster at full width, limited to one line.
-                    A3.MediaLabels.label(entry.media, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1, false, false,
-                            composer, 432, 24);
+                    app.auth.ui.ItemViews.drawItemCard(entry.item, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1, false, false,
+                            (H.Composer) composer, 432, 24);
                     composer.p(true);
                 }
                 return unit;

@@ -63,7 +63,7 @@ import factories.ViewModelFactory;
 
 import extras.ExtrasDefaults;
 
-import model.CollectionEntry;
+import app.collections.data.CollectionEntry;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -133,7 +133,7 @@ public abstract class CollectionsContentKt {
             // same mutableState instance across recompositions.
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new StateSetter(mutableState, 7);
+                focusCallback = new StateSetter((H.b0_2) mutableState, 7);
                 composer.updateRememberedValue(focusCallback);
             }
             composer.end(false);
@@ -316,7 +316,7 @@ public abstract class CollectionsContentKt {
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object loadEffect = composer.rememberedValue();
             if (viewModelChanged || loadEffect == ComposerConstants.EMPTY) {
-                loadEffect = new EffectLambda(resolvedViewModel, null);
+                loadEffect = new EmptyStateCheck(resolvedViewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
             composer.end(false);
@@ -357,12 +357,12 @@ public abstract class CollectionsContentKt {
                 composer.updateRememberedValue(menuAction);
             }
             composer.end(false);
-            ComposableLambda content = ComposableLambdas.lambda(755201780, new LayoutWrapper(gridState, navSlot, resolvedViewModel, onOpenArchive, uiState), composer);
+            P.a_2 content = ComposableLambdas.lambda(755201780, new LayoutWrapper(gridState, navSlot, resolvedViewModel, onOpenArchive, uiState), composer);
             // The shifts line up this function's callback bit groups with sideMenu's parameter
             // positions. Reordering sideMenu's arguments requires recomputing these masks.
             int shiftedBy3 = defaultsDirty << 3;
             int shiftedBy6 = defaultsDirty << 6;
-            SideMenuKt.sideMenu(navSection, onOpenHome, onOpenSearch, (Action) menuAction, onOpenSubscription, onOpenMyList, onOpenUser, null, null, null, content, composer, (shiftedBy3 & 896) | ((shiftedBy3 & 112) | 3078) | (57344 & shiftedBy6) | (458752 & shiftedBy6) | (shiftedBy6 & 3670016), 6, 896);
+            SideMenuKt.sideMenu(navSection, onOpenHome, onOpenSearch, (Action) menuAction, onOpenSubscription, onOpenMyList, onOpenUser, null, null, null, content, (H.p_2) composer, (shiftedBy3 & 896) | ((shiftedBy3 & 112) | 3078) | (57344 & shiftedBy6) | (458752 & shiftedBy6) | (shiftedBy6 & 3670016), 6, 896);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = collectionsViewModel;

@@ -27,7 +27,7 @@ public final class CollectionsViewModel extends ViewModel {
         this.uiState = new StateFlow(this.mutableUiState);
     }
 
-    public final void load(int page, boolean append) {
+    public final void loadPage(int page, boolean append) {
         // The work runs in viewModelScope, so it is cancelled when the view model is cleared.
         // append selects between adding a page and replacing the list.
         Delay.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPageLambda(this, append, page, null), 3);

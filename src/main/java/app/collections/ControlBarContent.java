@@ -58,7 +58,7 @@ import functions.Action;
 import functions.Callback;
 import functions.Function2;
 
-import focus.ComposableSlot;
+import slots.ComposableSlot;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -81,7 +81,7 @@ import icons.PlayerIcons;
 
 import iconcache.CachedIcons;
 
-import playback.PlaybackState;
+import app.model2.PlayerState;
 
 /**
  * Composable body shared by two call sites, picked by mode. Mode 0 draws the collections screen
@@ -121,7 +121,7 @@ public final class ControlBarContent implements o4.e_2 {
      * primary actions of the toggle, rewind and forward buttons. viewModel here holds a second
      * slot, which is used as the toggle button's focus target.
      */
-    public ControlBarContent(PlaybackState playbackState, Action action, Callback callback, ComposableSlot composableSlot, ComposableSlot composableSlot2, Action action2, Action action3) {
+    public ControlBarContent(PlayerState playbackState, Action action, Callback callback, ComposableSlot composableSlot, ComposableSlot composableSlot2, Action action2, Action action3) {
         this.mode = 1;
         this.obj = playbackState;
         this.obj2 = action;
@@ -218,8 +218,8 @@ public final class ControlBarContent implements o4.e_2 {
                     ReadableState uiState = (MutableState) this.onSkip;
                     List list = ((CollectionsUiState) uiState.getValue()).items;
                     boolean isLoading = ((CollectionsUiState) uiState.getValue()).isLoading;
-                    boolean isError = ((CollectionsUiState) uiState.getValue()).isError;
-                    String message = ((CollectionsUiState) uiState.getValue()).message;
+                    boolean isError = ((CollectionsUiState) uiState.getValue()).isAppending;
+                    String message = ((CollectionsUiState) uiState.getValue()).error;
                     // Each replace group keeps its own remembered slot. The group keys must stay
                     // distinct and stable, or remembered values get mixed up between the groups.
                     composer.startReplaceGroup(279952189);
@@ -246,7 +246,7 @@ public final class ControlBarContent implements o4.e_2 {
                     }
                     Callback menuCallback = (Callback) menuValue;
                     composer.end(false);
-                    CollectionsContentKt.CollectionsContent(list, isLoading, isError, message, (ListState) this.obj2, this.playerState, retryAction,
+                    CollectionsContentKt.CollectionsBody(list, isLoading, isError, message, (grid.GridState) this.obj2, this.playerState, retryAction,
                             menuCallback, (Callback) this.onForward, fillElement, composer, 805502976);
                     composer.end(true);
                 }
@@ -300,7 +300,7 @@ public final class ControlBarContent implements o4.e_2 {
                         ComposerCache.applyKeyHash(buttonsKeyHash, composer2, buttonsKeyHash, setKeyHash2);
                     }
                     ComposablesKt.update(composer2, buttonsMaterialized, setModifier2);
-                    PlaybackState playbackState = (PlaybackState) this.obj;
+                    PlayerState playbackState = (PlayerState) this.obj;
                     // Chooses between the pause and play icons. The label below follows the same
                     // flag, so the icon and its label always agree.
                     if (playbackState.isPlaying) {

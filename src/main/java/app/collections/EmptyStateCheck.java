@@ -20,8 +20,8 @@ public final class EmptyStateCheck extends SuspendLambda implements o4.e_2 {
     public final CollectionsViewModel owner;
 
     public EmptyStateCheck(CollectionsViewModel collectionsviewmodel, Continuation continuation) {
-        this.owner = collectionsviewmodel;
         super(2, continuation);
+        this.owner = collectionsviewmodel;
     }
 
     @Override

@@ -16,7 +16,7 @@ import lazy.ListState;
 import functions.Callback;
 import functions.Function4;
 
-import focus.ComposableSlot;
+import slots.ComposableSlot;
 
 import checks.Checks;
 

@@ -6,8 +6,8 @@ public final class MeasureContinuation extends h4.ContinuationImpl {
     public int label;
 
     public MeasureContinuation(A3.MediaCollector measureRef, kotlin.coroutines.Continuation continuation) {
-        host = measureRef;
         super(continuation);
+        host = measureRef;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class StateContinuation extends h4.ContinuationImpl {
     public int label;
 
     public StateContinuation(CollectionsCollector stateRef, kotlin.coroutines.Continuation continuation) {
-        host = stateRef;
         super(continuation);
+        host = stateRef;
     }
 
     @Override

@@ -5,9 +5,9 @@ import B.DisposeAction;
 import C2.NavController;
 import C2.ObserverAdapter;
 
-import E3.ArchiveFilterGroup;
-import E3.ArchiveUiState;
-import E3.ArchiveViewModel;
+import app.archive.ArchiveFilterGroup;
+import app.archive.ArchiveUiState;
+import app.archive.ArchiveViewModel;
 
 import H.DisposableEffectScope;
 import H.MutableState;
@@ -15,8 +15,8 @@ import H.MutableState;
 import I4.CancellableContinuationWithOwner;
 import I4.MutexImpl;
 
-import N3.PlaybackSessionViewModel;
-import N3.PlaybackViewModel;
+import app.player.ui.PlaybackSessionViewModel;
+import app.player.ui.PlayerStateHolder;
 
 import android.net.Uri;
 
@@ -61,7 +61,7 @@ public final class Callbacks implements o4.c_2 {
                 Intrinsics.checkNotNullParameter(selected, "value");
                 // Choosing the default value clears the filter, because a null value is passed
                 // instead of the string.
-                if (Intrinsics.areEqual(((ArchiveUiState) ((MutableState) this.arg).getValue()).query.defaultValue, selected)) {
+                if (Intrinsics.areEqual(((ArchiveUiState) ((MutableState) this.arg).getValue()).query.typeOfPost, selected)) {
                     selected = null;
                 }
                 ((ArchiveViewModel) this.owner).setFilter("type_of_post", selected);
@@ -94,7 +94,7 @@ public final class Callbacks implements o4.c_2 {
                 String episodeId = (String) input;
                 Intrinsics.checkNotNullParameter(episodeId, "episodeId");
                 ((Function0) this.owner).invoke();
-                ((PlaybackViewModel) this.arg).selectEpisode(episodeId);
+                ((PlayerStateHolder) this.arg).selectEpisode(episodeId);
                 return Unit.a;
             case 6:
                 String route = (String) input;

@@ -2,8 +2,8 @@ package app.config;
 
 import D2.z_2;
 
-import D3.MediaItem;
-import D3.MediaType;
+import app.model.MediaItem;
+import app.model.MediaType;
 
 import H.W_2;
 import H.b0_2;
@@ -374,39 +374,39 @@ public abstract class AppUtilsKt {
      * and b stay nullable.
      */
     public static final MediaItem toDisplayModel(HomeMediaDto homeMediaDto, MediaType mediaType) {
-        String aText = String.valueOf(homeMediaDto.a);
-        String cValue = homeMediaDto.c;
+        String aText = String.valueOf(homeMediaDto.id);
+        String cValue = homeMediaDto.enTitle;
         String cOrEmpty = cValue == null ? "" : cValue;
-        String fValue = homeMediaDto.f;
+        String fValue = homeMediaDto.posterFullSize;
         // If both f and e are null the result stays null.
-        String fOrE = fValue == null ? homeMediaDto.e : fValue;
-        String kValue = homeMediaDto.k;
+        String fOrE = fValue == null ? homeMediaDto.poster : fValue;
+        String kValue = homeMediaDto.story;
         String kOrEmpty = kValue == null ? "" : kValue;
-        String iValue = homeMediaDto.i;
+        String iValue = homeMediaDto.imdbRating;
         String iOrEmpty = iValue == null ? "" : iValue;
-        String lValue = homeMediaDto.l;
+        String lValue = homeMediaDto.released;
         String lOrEmpty = lValue == null ? "" : lValue;
-        String mValue = homeMediaDto.m;
+        String mValue = homeMediaDto.runtime;
         String mOrEmpty = mValue == null ? "" : mValue;
-        String nValue = homeMediaDto.n;
+        String nValue = homeMediaDto.genre;
         String nOrEmpty = nValue == null ? "" : nValue;
-        String qValue = homeMediaDto.q;
+        String qValue = homeMediaDto.userVote;
         String qOrEmpty = qValue == null ? "" : qValue;
-        String rValue = homeMediaDto.r;
+        String rValue = homeMediaDto.badgeText;
         String rOrEmpty = rValue == null ? "" : rValue;
-        String sValue = homeMediaDto.s;
+        String sValue = homeMediaDto.badgeColor;
         String sOrEmpty = sValue == null ? "" : sValue;
         Boolean trueValue = Boolean.TRUE;
-        boolean oIsTrue = p4.j_2.a(homeMediaDto.o, trueValue);
-        boolean pIsTrue = p4.j_2.a(homeMediaDto.p, trueValue);
-        String tValue = homeMediaDto.t;
+        boolean oIsTrue = p4.j_2.a(homeMediaDto.def, trueValue);
+        boolean pIsTrue = p4.j_2.a(homeMediaDto.doble, trueValue);
+        String tValue = homeMediaDto.lastEpisodeText;
         String tOrEmpty = tValue == null ? "" : tValue;
-        String uValue = homeMediaDto.u;
+        String uValue = homeMediaDto.lastSeason;
         String uOrEmpty = uValue == null ? "" : uValue;
-        String vValue = homeMediaDto.v;
+        String vValue = homeMediaDto.updateInfo;
         String vOrEmpty = vValue == null ? "" : vValue;
-        String hValue = homeMediaDto.h;
-        String bValue = homeMediaDto.b;
+        String hValue = homeMediaDto.cover;
+        String bValue = homeMediaDto.name;
         // The final 128 is a default mask passed to the constructor alongside the explicit null
         // argument.
         return new MediaItem(aText, bValue, mediaType, cOrEmpty, fOrE, hValue, kOrEmpty, null, iOrEmpty, lOrEmpty, mOrEmpty,

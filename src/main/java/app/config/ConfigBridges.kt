@@ -32,7 +32,10 @@ fun TitleDisplayConfig(showEnglishName: Boolean, unused: Unit = Unit): TitleDisp
 fun TvAppUpdateConfig(active: Boolean, link: String?, version: String?, message: String?, forceUpdate: Boolean): TvAppUpdateConfig =
     TvAppUpdateConfig(link, version, message, active, forceUpdate)
 
-fun VipConfig(activeVip: Boolean, vipSystem: String?, vipLockSlugs: Set<String>, unused: Unit = Unit): VipConfig = VipConfig(activeVip, vipSystem, vipLockSlugs)
+private typealias JavaVipConfig = VipConfig
+
+fun VipConfig(activeVip: Boolean, vipSystem: String?, vipLockSlugs: Set<String>, unused: Unit = Unit): VipConfig =
+    JavaVipConfig(activeVip, vipSystem, vipLockSlugs)
 
 /** DynamicBaseUrlFetcher (a Java suspend lambda) as the block withContext runs. */
 @Suppress("UNCHECKED_CAST")

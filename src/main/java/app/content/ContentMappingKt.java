@@ -580,7 +580,7 @@ public abstract class ContentMappingKt {
                         preds = null;
                         break;
                     }
-                    String filterType = item.filterType;
+                    String filterType = item.taxonomy;
                     String normalizedType;
                     if (filterType != null) {
                         normalizedType = x4.k_2.z0(filterType).toString().toLowerCase(locale);
@@ -589,8 +589,8 @@ public abstract class ContentMappingKt {
                         normalizedType = null;
                     }
 
-                    String filterValue = item.filterValue;
-                    String category = item.category;
+                    String filterValue = item.slug;
+                    String category = item.termId;
 
                     // First non-blank of the filter value and the category
                     String value;
@@ -617,7 +617,7 @@ public abstract class ContentMappingKt {
                             preds = null;
                             break;
                         }
-                        ArchiveQuery query = new ArchiveQuery(title, item.category, null, null, null, null, false, null, 4092);
+                        ArchiveQuery query = new ArchiveQuery(title, item.termId, null, null, null, null, false, null, 4092);
                         filters = new Archive(query);
                     }
 
@@ -659,7 +659,7 @@ public abstract class ContentMappingKt {
             counts.put(oldId, count);
 
             if (count != 1) {
-                preds = CategoryCardItem.copy(preds, oldId + "#" + count, null, 14);
+                preds = CategoryCardItem.copy$default(preds, oldId + "#" + count, null, 14);
             }
             mapped.add(preds);
         }
@@ -936,7 +936,7 @@ public abstract class ContentMappingKt {
         JsonElement found = (JsonElement) root.get(str);
         if (found != null) return found;
 
-        for (JsonElement child : (Collection<JsonElement>) root.getContent().values()) {
+        for (JsonElement child : (Collection<JsonElement>) root.values()) {
             if (child instanceof JsonObject) {
                 JsonElement r = findNested(child, str, depth + 1);
                 if (r != null) return r;

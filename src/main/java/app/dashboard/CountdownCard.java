@@ -72,9 +72,9 @@ public final class CountdownCard implements o4.f_2 {
             // loaded does not reuse the other branch's slots.
             if (loading) {
                 composer.U(-1379974079);
-                ProfileComponentsKt.Divider(c_2.d(c_2.c(T.l_2.a, 0.8f), 18), null, 0L, composer, 6, 6);
+                ProfileComponentsKt.Divider(c_2.d(c_2.c(T.l_2.a, 0.8f), 18), null, 0L, (runtime.Composer) composer, 6, 6);
                 T.l_2 companion = T.l_2.a;
-                ProfileComponentsKt.Divider(c_2.d(c_2.h(companion, 54), 32), null, 0L, composer, 6, 6);
+                ProfileComponentsKt.Divider(c_2.d(c_2.h(companion, 54), 32), null, 0L, (runtime.Composer) composer, 6, 6);
                 groupValue = false;
             } else {
                 composer.U(-1379561655);

@@ -51,6 +51,11 @@ public abstract class ProfileComponentsKt {
     public static final shape.RoundedCornerShape cardShape = shape.Shapes.rounded(30);
     public static final shape.RoundedCornerShape placeholderShape = shape.Shapes.rounded(18);
 
+    /** The name the restart block of the countdown calls CountdownDisplay by. */
+    public static final void RtlContent(Object countdown, Object composer, int changed) {
+        CountdownDisplay((SubscriptionCountdown) countdown, (runtime.Composer) composer, changed);
+    }
+
     /**
      * Card with a bold title (str) over a secondary caption (str2), stacked 8 apart on a rounded,
      * padded background. The caller's modifier is clipped before the background is drawn.
@@ -334,7 +339,7 @@ public abstract class ProfileComponentsKt {
             material.GlowColors glowColors = material.GlowDefaults.colors(ThemeColors.cardBackground, composer, 6, 2);
             material.GlowScale glowScale = material.GlowScale.none;
             material.GlowBorder glowBorder2 = material.GlowBorder.none;
-            composable.ComposableLambda cardContent = composable.ComposableLambdas.composableLambda(-1161850489, new StatItemContent(i10, str, z10), composer);
+            composable.ComposableLambda cardContent = composable.ComposableLambdas.composableLambda(-1161850489, new CountdownCard(i10, str, z10), composer);
             // The surface fills the padded box. Because the badge is composed afterwards in the
             // same box, it draws on top of the card.
             material.GlowContainer.surface(fillElement, 0, cardShape, glowColors, glowScale, glowBorder2, cardContent, composer, 1573302, 0);
@@ -675,7 +680,7 @@ public abstract class ProfileComponentsKt {
             if (objK3 == snapshotPolicy) {
                 // This callback never depends on arguments, so it is created once and kept for the
                 // life of the call site.
-                objK3 = new app.auth.ui.StateSetter(mutableState, 25);
+                objK3 = new app.auth.ui.StateSetter((H.b0_2) mutableState, 25);
                 composer.updateRememberedValue(objK3);
             }
             functions.Function1 function12 = (functions.Function1) objK3;
@@ -723,7 +728,7 @@ public abstract class ProfileComponentsKt {
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new InputFieldRestart(str, iconRef, j10, j11, focusRequester, focusRequester2, function0, function02, i10, i11);
+            scopeUpdateT.block = new SubscriptionSectionContent(str, (g0.f_2) iconRef, j10, j11, (Y.n_2) focusRequester, (Y.n_2) focusRequester2, (o4.a_2) function0, (o4.a_2) function02, i10, i11);
         }
     }
 
@@ -931,7 +936,7 @@ public abstract class ProfileComponentsKt {
             material.GlowScale glowScale = material.GlowScale.none;
             material.GlowBorder glowBorder2 = material.GlowBorder.none;
             composable.ComposableLambda cardContent = composable.ComposableLambdas.composableLambda(-361120438,
-                    new SubscriptionCardContent(z10, jD, str2, zBooleanValue, str, z11, subscriptionCountdown, focusRequester, focusRequester2, function1, function0), composer);
+                    new SubscriptionCardSurface(z10, jD, str2, zBooleanValue, str, z11, subscriptionCountdown, (Y.n_2) focusRequester, (Y.n_2) focusRequester2, (o4.c_2) function1, (o4.a_2) function0), composer);
             // The caller's modifier slot sits at bits 18..20; shifting by 18 moves it into the
             // surface's first-parameter bits.
             material.GlowContainer.surface(modifier2, 0, cardShape, glowColors, glowScale, glowBorder2, cardContent, composer, ((i11 >> 18) & 14) | 1573296, 0);
@@ -1036,7 +1041,7 @@ public abstract class ProfileComponentsKt {
             // Shifting repositions each callback's slot to match the scaffold's parameter order,
             // which differs from this function's order. 6 marks the constant section as static.
             int i13 = i12 << 3;
-            app.auth.ui.SideMenuKt.sideMenuScaffold(navSection, onOpenHome, onOpenSearch, onOpenArchive, onOpenSubscription, onOpenMyList, onOpenUser, null, null, null, bodyContent, composer,
+            app.auth.ui.SideMenuKt.sideMenu(navSection, (o4.a_2) onOpenHome, (o4.a_2) onOpenSearch, (o4.a_2) onOpenArchive, (o4.a_2) onOpenSubscription, (o4.a_2) onOpenMyList, (o4.a_2) onOpenUser, null, null, null, (P.a_2) bodyContent, (H.p_2) composer,
                     (i13 & 112) | 6 | (i13 & 896) | (i12 & 7168) | (57344 & (i12 << 6)) | (458752 & i13) | (i13 & 3670016), 6, 896);
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
@@ -1379,7 +1384,7 @@ public abstract class ProfileComponentsKt {
                 int i17 = ((i11 & 896) == 256 ? 1 : 0) | ((i11 & 57344) == 16384 ? 1 : 0);
                 Object objK = composer.rememberedValue();
                 if (i17 != 0 || objK == runtime.ComposerConstants.empty) {
-                    objK = new logout.LogoutAction(function1, focusRequester, 8);
+                    objK = new app.player.ui.CallbackAction((functions.Callback) function1, (slots.ComposableSlot) focusRequester, 8);
                     composer.updateRememberedValue(objK);
                 }
                 functions.Function0 function02 = (functions.Function0) objK;

@@ -6,7 +6,7 @@ package app.dashboard;
  */
 public final class RefreshSubscriptionContinuation extends h4.c_2 {
     public Object savedValue;
-    public s3.q_2 request;
+    public app.datastore.SessionInfo request;
     public Object result;
     public int label;
     public final AccountRepository this$0;

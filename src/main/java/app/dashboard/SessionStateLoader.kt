@@ -1,6 +1,8 @@
 package app.dashboard
 
 import app.model.UserProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import network.api.CancellationError
 
 /**
@@ -9,7 +11,10 @@ import network.api.CancellationError
  */
 class SessionStateLoader(
     private val owner: UserInfoViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UserInfoViewModel, unused: Continuation<*>?) : this(owner)
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Read before the loading flag is set so that every resulting state keeps the same
         // isFreeUserPage value.

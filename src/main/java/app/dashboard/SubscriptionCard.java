@@ -123,7 +123,7 @@ public final class SubscriptionCard implements o4.e_2 {
             H.d_2.W(composer, materialized3, s0.g.d);
             if (loading) {
                 composer.U(-220129739);
-                ProfileComponentsKt.Divider(c_2.d(c_2.h(companion, 96), cornerSize), null, ThemeColors.secondary, composer, 390, 2);
+                ProfileComponentsKt.Divider(c_2.d(c_2.h(companion, 96), cornerSize), null, ThemeColors.secondary, (runtime.Composer) composer, 390, 2);
             } else {
                 composer.U(-219817352);
                 b0_2.b(this.title, null, a0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c0_2) composer.k(d0_2.a)).d, composer, 384, 0, 65530);
@@ -135,8 +135,8 @@ public final class SubscriptionCard implements o4.e_2 {
             boolean showExpiry = this.showExpiry;
             if (loading) {
                 composer.U(-1075110625);
-                ProfileComponentsKt.Divider(c_2.d(c_2.c(companion, 0.55f), 30), null, 0L, composer, 6, 6);
-                ProfileComponentsKt.Divider(c_2.d(c_2.c(companion, 0.72f), 18), null, 0L, composer, 6, 6);
+                ProfileComponentsKt.Divider(c_2.d(c_2.c(companion, 0.55f), 30), null, 0L, (runtime.Composer) composer, 6, 6);
+                ProfileComponentsKt.Divider(c_2.d(c_2.c(companion, 0.72f), 18), null, 0L, (runtime.Composer) composer, 6, 6);
             } else {
                 composer.U(-1074640634);
                 long caution = ThemeColors.caution;
@@ -173,7 +173,7 @@ public final class SubscriptionCard implements o4.e_2 {
             // The loading state replaces the whole action column with one button placeholder.
             if (loading) {
                 composer.U(-1073816220);
-                ProfileComponentsKt.ButtonPlaceholder(composer, 0);
+                ProfileComponentsKt.SkeletonPlaceholder((runtime.Composer) composer, 0);
             } else {
                 composer.U(-1073704434);
                 T.o_2 fillWidth = c_2.c(companion, 1.0f);
@@ -197,7 +197,7 @@ public final class SubscriptionCard implements o4.e_2 {
                 // slots stable.
                 composer.U(408615757);
                 if (this.showAction) {
-                    ProfileComponentsKt.CountdownRow(this.countdown, composer, 0);
+                    ProfileComponentsKt.CountdownDisplay(this.countdown, (runtime.Composer) composer, 0);
                 }
                 composer.p(false);
                 g0.f_2 buttonIcon = r4.a_2.w();
@@ -214,12 +214,12 @@ public final class SubscriptionCard implements o4.e_2 {
                 boolean changed = composer.f(onClose) | composer.f(this.description);
                 Object cached = composer.K();
                 if (changed || cached == H.l_2.a) {
-                    cached = new CallbackAction(onClose, this.description, 9);
+                    cached = new CallbackAction((functions.Callback) onClose, (slots.ComposableSlot) this.description, 9);
                     composer.e0(cached);
                 }
                 o4.a_2 onClick = (o4.a_2) cached;
                 composer.p(false);
-                ProfileComponentsKt.InputField("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9", buttonIcon, containerColor, contentColor, this.description, this.icon, onClick, this.onDismiss, composer, 6, 0);
+                ProfileComponentsKt.InputField("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9", (vector.IconRef) buttonIcon, containerColor, contentColor, (focus.FocusRequester) this.description, (focus.FocusRequester) this.icon, (functions.Function0) onClick, (functions.Function0) this.onDismiss, (runtime.Composer) composer, 6, 0);
                 composer.p(true);
             }
             // Closes the action branch group, the action box, the row, and ends; removing any of

@@ -38,7 +38,7 @@ public final class SubscriptionSectionContent implements o4.e_2 {
         // Bit 0 is forced on in the changed flags so the callee always recomposes rather than
         // trusting skip data from this wrapper.
         int updatedChangedFlags = H.d_2.a0(this.actionState | 1);
-        ProfileComponentsKt.InputField(this.selectedIndex, this.content, this.contentColor, this.containerColor, this.description, this.icon, this.action, this.onDismiss, composer, updatedChangedFlags, this.transitionState);
+        ProfileComponentsKt.InputField(this.selectedIndex, (vector.IconRef) this.content, this.contentColor, this.containerColor, (focus.FocusRequester) this.description, (focus.FocusRequester) this.icon, (functions.Function0) this.action, (functions.Function0) this.onDismiss, (runtime.Composer) composer, updatedChangedFlags, this.transitionState);
         return z_2.a;
     }
 }

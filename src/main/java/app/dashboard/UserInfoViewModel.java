@@ -21,7 +21,7 @@ public final class UserInfoViewModel extends M_2 {
     public final ConfigRepository configRepository;
     public final AccountRepository repository;
     public final D_2 state;
-    public final T_2 uiState;
+    public final T_2<UserInfoUiState> uiState;
 
     public UserInfoViewModel(AccountRepository accountRepository, ConfigRepository configRepository) {
         super();

@@ -10,6 +10,9 @@ import androidx.datastore.preferences.core.Preferences
 fun getAppDataStore2(context: Context): DataStore<Preferences> =
     DataStoreKt.getAppDataStore(context) as DataStore<Preferences>
 
+/** The same store as the TV sync files read it (context.appDataStore). */
+val Context.appDataStore: DataStore<Preferences> get() = getAppDataStore2(this)
+
 // The edit blocks of this package (SuspendLambdas written in Java) as the suspend functions that
 // DataStore's edit takes.
 

@@ -57,6 +57,9 @@ class SessionInfo(
     val subscriptionText: String? get() = subStateFa
     val remainingDays: Int? get() = subDaysRemain
 
+    /** An active, unexpired subscription (activeSubscribe or sub_state true, is_expired not true). */
+    val vip: Boolean get() = (activeSubscribe == true || subState == true) && isExpired != true
+
     override fun equals(other: Any?): Boolean = other is SessionInfo && fields() == other.fields()
 
     override fun hashCode(): Int = fields().hashCode()

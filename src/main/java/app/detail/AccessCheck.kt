@@ -13,10 +13,11 @@ internal class AccessCheck(
     private val streamUrl: PlaybackRequest,
     private val scope: ProviderLambda,
     private val onFail: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    unused: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(launchScope: Any?) {
         // Access depends on the item's paid flag.
-        when (viewModel.vipAccessManager.checkAccess(item.isPaid)) {
+        when (viewModel.vipAccessManager.checkPlayOnline(item.isPaid)) {
             // Granted access plays the given request directly without touching state.
             AccessGranted -> onPlay(streamUrl)
             is AccessDenied -> viewModel.mutableState.value = viewModel.mutableState.value.copy(

@@ -6,8 +6,9 @@ internal class DelayedSlotRelease(
     private val store: w.w_2,
     private val key: Int,
     private val slots: Map<Int, Y.n_2>,
-) {
-    suspend operator fun invoke() {
+    unused: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(launchScope: Any?) {
         // Only registers the key and waits a frame when the store lacks it; otherwise the slot
         // runs immediately.
         if (!store.containsFrame(key)) {

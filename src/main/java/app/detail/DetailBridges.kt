@@ -12,10 +12,8 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 
-/** A title's detail as MovieRepository reads it is the first commit's TitleDetail. */
-typealias ContentRequest = TitleDetail
-
-fun ContentRequest(
+/** MovieRepository's named-argument spelling of the TitleDetail constructor. */
+fun titleDetail(
     id: String, title: String, englishTitle: String, mediaType: MediaType, posterUrl: String?, coverUrl: String?,
     description: String, imdbRating: String, imdbVotes: String, malRating: String, malVotes: String, votePercent: Int?,
     totalVotes: Int, releaseDate: String, ageRating: String, genreSlugs: String, genres: List<String>,
@@ -32,6 +30,33 @@ fun ContentRequest(
     myVoteAction, isLoggedIn, isPaid, primaryLink, playbackRequest, trailer, primaryActionText, secondaryActionText,
     relatedTitle, relatedItems, relatedLabel, similarItems, comments,
 )
+
+/** The named-argument copy the view model's coroutines make (TitleDetail.copy with its keep-masks). */
+fun TitleDetail.copy(
+    watchlisted: Boolean = this.watchlisted,
+    notified: Boolean = this.notified,
+    userAction: String? = this.userAction,
+    isLoggedIn: Boolean = this.isLoggedIn,
+): TitleDetail = TitleDetail.copy(this, watchlisted, notified, userAction, isLoggedIn, 0, 0)
+
+/** The named-argument copy of the detail screen's state. */
+fun SingleUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    showEnglishName: Boolean = this.showEnglishName,
+    item: TitleDetail? = this.item,
+    error: String? = this.error,
+    pendingAction: HeroAction? = this.pendingAction,
+    toastMessage: String? = this.toastMessage,
+): SingleUiState = SingleUiState(isLoading, showEnglishName, item, error, pendingAction, toastMessage)
+
+/** The English-name display setting, as StateRefresher reads it. */
+suspend fun app.config.ConfigRepository.loadSettings(): app.config.TitleDisplayConfig = getEnglishNameSetting()
+
+/** The user-facing text for a failed request (AppUtilsKt.getErrorMessage). */
+fun Throwable.getErrorMessage(): String = app.config.AppUtilsKt.getErrorMessage(this)
+
+/** Requests focus, ignoring a requester that no node holds yet (ScreenContentKt.requestFocusSafely). */
+fun Y.n_2.runSafely() = ScreenContentKt.requestFocusSafely(this)
 
 /** The source playback starts with: the one named by initialSourceId, else the first. */
 val PlaybackRequest.initialSource: app.model2.PlaybackSource? get() = lastSource

@@ -8,8 +8,9 @@ import androidx.compose.runtime.State
 internal class ErrorClearDelay(
     private val viewModel: DetailViewModel,
     private val state: State<SingleUiState>,
-) {
-    suspend operator fun invoke() {
+    unused: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(launchScope: Any?) {
         // Returns at once when there is no toast, so no delay is started.
         if (state.value.toastMessage == null) return
         kotlinx.coroutines.delay(2200)

@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Action buttons whose selection disables the matching button in the action bar.
  */
-public enum HeroAction {
+public enum HeroAction implements details.DetailsAction {
    Watchlist,
    Notification,
    Like,

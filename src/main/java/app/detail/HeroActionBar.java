@@ -43,7 +43,7 @@ import app.unit.DpValue;
  */
 public final class HeroActionBar implements o4.e_2 {
    public final boolean showLikeButton;
-   public final ContentRequest item;
+   public final TitleDetail item;
    public final Callback onItemAction;
    public final ComposableSlot likeTint;
    public final Action onClick;
@@ -60,7 +60,7 @@ public final class HeroActionBar implements o4.e_2 {
    public final boolean showTrailerButton;
    public final ComposableSlot likedTint;
 
-   public HeroActionBar(boolean showLikeButton, ContentRequest item, Callback onItemAction, ComposableSlot likeTint, Action onClick, Callback onLikeDetail, Callback onLike, ComposableSlot likeColor, HeroAction selectedAction, ComposableSlot selectedLikeColor, ComposableSlot dislikeTint, Action onNotificationClick, ComposableSlot notificationTint, Action onWatchlistClick, ComposableSlot watchlistTint, boolean showTrailerButton, ComposableSlot likedTint) {
+   public HeroActionBar(boolean showLikeButton, TitleDetail item, Callback onItemAction, ComposableSlot likeTint, Action onClick, Callback onLikeDetail, Callback onLike, ComposableSlot likeColor, HeroAction selectedAction, ComposableSlot selectedLikeColor, ComposableSlot dislikeTint, Action onNotificationClick, ComposableSlot notificationTint, Action onWatchlistClick, ComposableSlot watchlistTint, boolean showTrailerButton, ComposableSlot likedTint) {
       this.showLikeButton = showLikeButton;
       this.item = item;
       this.onItemAction = onItemAction;
@@ -116,13 +116,13 @@ public final class HeroActionBar implements o4.e_2 {
          composer.startReplaceGroup(772492318);
          EmptySlot empty = ComposerConstants.EMPTY;
          boolean showLikeButton = this.showLikeButton;
-         ContentRequest item = this.item;
+         TitleDetail item = this.item;
          Callback onItemAction = this.onItemAction;
          ComposableSlot likeTint = this.likeTint;
          Action onClick = this.onClick;
          Callback onLikeDetail = this.onLikeDetail;
          if (showLikeButton) {
-            String primaryLabel = item.primaryLabel;
+            String primaryLabel = item.playButtonText;
             IconRef primaryIcon = ActionIcons.playIcon();
             float buttonWidth = 194;
             composer.startReplaceGroup(772500148);
@@ -205,7 +205,7 @@ public final class HeroActionBar implements o4.e_2 {
          Action likeAction = (Action)likeRemembered;
          composer.end(false);
          // Reaction is compared against the literal strings "like" and "dislike".
-         boolean liked = Intrinsics.areEqual(item.reaction, "like");
+         boolean liked = Intrinsics.areEqual(item.userAction, "like");
          HeroAction selectedAction = this.selectedAction;
          // The button matching the currently selected action is disabled.
          boolean likeEnabled = selectedAction != HeroAction.Like;
@@ -272,13 +272,13 @@ public final class HeroActionBar implements o4.e_2 {
 
          Action dislikeAction = (Action)dislikeRemembered;
          composer.end(false);
-         boolean disliked = Intrinsics.areEqual(item.reaction, "dislike");
+         boolean disliked = Intrinsics.areEqual(item.userAction, "dislike");
          boolean dislikeEnabled = selectedAction != HeroAction.Dislike;
          DetailComponents.actionButton(thumbDown, "نپسندیدن", dislikeAction, this.dislikeTint, disliked, dislikeEnabled, null, null, null, onClick,
                  composer, 48, 448);
          SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24));
-         boolean notifying = item.isNotifying;
-         boolean signedIn = item.isSignedIn;
+         boolean notifying = item.notified;
+         boolean signedIn = item.isLoggedIn;
          IconRef notificationIcon;
          // Filled icon only when signed in and notifying; signed-out users always see the outline
          // icon.
@@ -357,7 +357,7 @@ public final class HeroActionBar implements o4.e_2 {
          boolean notificationEnabled = selectedAction != HeroAction.Notification;
          DetailComponents.actionButton(notificationIcon, "اعلان", onNotificationClick, notificationTint, notificationActive, notificationEnabled, null, null, null, onClick, composer, 48, 448);
          SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, gap));
-         boolean inWatchlist = item.isInWatchlist;
+         boolean inWatchlist = item.watchlisted;
          IconRef watchlistIcon;
          // Watchlist state likewise counts only for signed-in users.
          if (signedIn && inWatchlist) {
@@ -400,7 +400,7 @@ public final class HeroActionBar implements o4.e_2 {
          // slot positions stay stable.
          if (showTrailerButton) {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14));
-            String trailerLabel = item.trailerLabel;
+            String trailerLabel = item.secondaryActionText;
             // Blank trailer labels fall back to the default Persian text.
             String buttonLabel = StringChecks.isBlank(trailerLabel) ? "تماشای تریلر" : trailerLabel;
             IconRef trailerIcon = ActionIcons.playIcon();

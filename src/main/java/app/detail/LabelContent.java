@@ -37,7 +37,7 @@ public final class LabelContent implements o4.e_2 {
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileComponentsKt.Divider((T.o_2) this.content, (a0.O_2) this.extra, this.tint, composer2, H.d_2.a0(this.changed | 1), this.flags);
+                ProfileComponentsKt.Divider((ui.Modifier2) this.content, (a0.O_2) this.extra, this.tint, (runtime.Composer) composer2, H.d_2.a0(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.detail;
 
 import actions.RowItemClick;
 import common.CardItemClick;
-import model.CardItem;
 
 import java.util.List;
 import java.util.Map;
@@ -62,7 +61,7 @@ public final class LazyItemContent extends p4.k_2 implements o4.g {
                 } else {
                     // The index comes from the lazy layout, so it is within the list size the row
                     // was given.
-                    final RowItem item = (RowItem) this.$items.get(index);
+                    final ActorInfo item = (ActorInfo) this.$items.get(index);
                     composer.U(443572632);
                     composer.U(568498344);
                     H.W_2 empty = H.l_2.a;
@@ -134,7 +133,7 @@ public final class LazyItemContent extends p4.k_2 implements o4.g {
                 if ((dirty & 0x93) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    final CardItem item = (CardItem) this.$items.get(index);
+                    final app.model.MediaItem item = (app.model.MediaItem) this.$items.get(index);
                     composer.U(-1052929071);
                     composer.U(-33965257);
                     H.W_2 empty = H.l_2.a;

@@ -5,7 +5,7 @@ package app.detail;
  * scope must recompose; every field is captured once and never reassigned.
  */
 public final class ListItemContent2 implements o4.e_2 {
-    public final ScreenState $state;
+    public final TitleDetail $state;
     public final boolean $reverseLayout;
     public final Y.n_2 $modifier;
     public final Y.n_2 $contentModifier;
@@ -13,14 +13,14 @@ public final class ListItemContent2 implements o4.e_2 {
     public final o4.c_2 onItemClick;
     public final o4.c_2 onItemSelect;
     public final o4.c_2 onItemFocus;
-    public final ScreenOptions options;
+    public final HeroAction options;
     public final o4.a_2 onNavigate;
     public final o4.a_2 onRetry;
     public final o4.c_2 onSelect;
     public final int $$changed;
     public final int $$default;
 
-    public ListItemContent2(ScreenState state, boolean reverseLayout, Y.n_2 modifier, Y.n_2 contentModifier, o4.a_2 onDismiss, o4.c_2 onItemClick, o4.c_2 onItemSelect, o4.c_2 onItemFocus, ScreenOptions options, o4.a_2 onNavigate, o4.a_2 onRetry, o4.c_2 onSelect, int changed, int defaults) {
+    public ListItemContent2(TitleDetail state, boolean reverseLayout, Y.n_2 modifier, Y.n_2 contentModifier, o4.a_2 onDismiss, o4.c_2 onItemClick, o4.c_2 onItemSelect, o4.c_2 onItemFocus, HeroAction options, o4.a_2 onNavigate, o4.a_2 onRetry, o4.c_2 onSelect, int changed, int defaults) {
         this.$state = state;
         this.$reverseLayout = reverseLayout;
         this.$modifier = modifier;

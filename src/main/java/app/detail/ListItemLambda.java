@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ListItemLambda implements o4.f_2 {
     public final int variant;
-    public final ContentRequest item;
+    public final TitleDetail item;
     public final o4.c_2 onSelect;
     public final Y.n_2 colors;
     public final H.f0_2 listState;
@@ -24,7 +24,7 @@ public final class ListItemLambda implements o4.f_2 {
      * In this form extra is a state value that later builds the retry action; onRetry is passed
      * straight through.
      */
-    public ListItemLambda(ContentRequest item, o4.c_2 onSelect, Y.n_2 colors, H.f0_2 listState, H.b0_2 scrollState, Y.n_2 extra, o4.a_2 onRetry, o4.c_2 onClose) {
+    public ListItemLambda(TitleDetail item, o4.c_2 onSelect, Y.n_2 colors, H.f0_2 listState, H.b0_2 scrollState, Y.n_2 extra, o4.a_2 onRetry, o4.c_2 onClose) {
         this.variant = 0;
         this.item = item;
         this.onSelect = onSelect;
@@ -40,7 +40,7 @@ public final class ListItemLambda implements o4.f_2 {
      * In this form extra must be a no-argument callback, since variant 1 casts it to that type
      * when passing it on.
      */
-    public ListItemLambda(ContentRequest item, o4.c_2 onSelect, Y.n_2 colors, H.f0_2 listState, H.b0_2 scrollState, o4.a_2 onRetry, o4.a_2 extra, o4.c_2 onClose) {
+    public ListItemLambda(TitleDetail item, o4.c_2 onSelect, Y.n_2 colors, H.f0_2 listState, H.b0_2 scrollState, o4.a_2 onRetry, o4.a_2 extra, o4.c_2 onClose) {
         this.variant = 1;
         this.item = item;
         this.onSelect = onSelect;

@@ -87,7 +87,7 @@ public final class LoginScreenLambda implements o4.f_2 {
      * Builds the index 1 body. Field order here differs from the index 0 constructor, but each
      * argument lands in the same field both branches read, so the two share one cast layout.
      */
-    public LoginScreenLambda(ComposableSlot composableSlot, ComposableSlot composableSlot2, ContentRequest contentRequest, boolean showSecondary, Function0 action, Function1 callback, Function1 callback2, ContentSource contentSource, Function0 action2, Function0 action3, Function1 callback3, Function1 callback4) {
+    public LoginScreenLambda(ComposableSlot composableSlot, ComposableSlot composableSlot2, TitleDetail contentRequest, boolean showSecondary, Function0 action, Function1 callback, Function1 callback2, HeroAction contentSource, Function0 action2, Function0 action3, Function1 callback3, Function1 callback4) {
         this.index = 1;
         this.modifier = composableSlot;
         this.focusModifier = composableSlot2;
@@ -107,7 +107,7 @@ public final class LoginScreenLambda implements o4.f_2 {
      * Builds the index 0 body. The second Function1 lands in onEdit, which the branch wraps in a
      * remembered dispatcher before passing it on.
      */
-    public LoginScreenLambda(ContentRequest contentRequest, boolean showSecondary, ComposableSlot composableSlot, ComposableSlot composableSlot2, Function0 action, Function1 callback, Function1 callback2, Function1 callback3, ContentSource contentSource, Function0 action2, Function0 action3, Function1 callback4) {
+    public LoginScreenLambda(TitleDetail contentRequest, boolean showSecondary, ComposableSlot composableSlot, ComposableSlot composableSlot2, Function0 action, Function1 callback, Function1 callback2, Function1 callback3, HeroAction contentSource, Function0 action2, Function0 action3, Function1 callback4) {
         this.index = 0;
         this.state = contentRequest;
         this.showSecondary = showSecondary;
@@ -185,9 +185,9 @@ public final class LoginScreenLambda implements o4.f_2 {
                     Function0 localOnForward = (Function0) obj7;
                     Function1 localOnToggle = (Function1) obj9;
                     ScreenContentKt.MediaRow(
-                        (ContentRequest) obj10, showSecondary,
+                        (TitleDetail) obj10, showSecondary,
                         modifier, focusModifier, onAction, (Function1) obj6,
-                        localOnEdit2, (Function1) obj4, (ContentSource) obj11,
+                        localOnEdit2, (Function1) obj4, (HeroAction) obj11,
                         (Function0) obj8, localOnForward, localOnToggle, composer, 0, 0
                     );
                     break;
@@ -280,7 +280,7 @@ public final class LoginScreenLambda implements o4.f_2 {
                     Modifier clipModifier = androidx.compose.foundation.d_2.a(finalModifier, false, null, 3);
                     BoxLayout.box(clipModifier, composer2, 0);
 
-                    ContentRequest localContentRequest2 = (ContentRequest) obj10;
+                    TitleDetail localContentRequest2 = (TitleDetail) obj10;
                     String rememberedValue6 = localContentRequest2.title;
                     CompositionLocalKey typographyKey = LocalAppTypography.key;
                     AppTypography typography = (AppTypography) composer2.consume(typographyKey);
@@ -436,7 +436,7 @@ public final class LoginScreenLambda implements o4.f_2 {
                     Function1 localOnSubmit = (Function1) obj6;
                     ScreenContentKt.EpisodeDetails(
                         localContentRequest2, focusModifier, onAction,
-                        localOnSubmit, (Function1) obj5, (ContentSource) obj11,
+                        localOnSubmit, (Function1) obj5, (HeroAction) obj11,
                         localOnBack, localOnForward, (Function1) obj4, composer2, 0
                     );
                     // Closes the outer row node opened at the top of this branch.
@@ -481,7 +481,7 @@ public final class LoginScreenLambda implements o4.f_2 {
                     ReadableState rememberedValue12 = (MutableState) obj11;
                     // Read from the state each composition, so a state change recomposes this
                     // item.
-                    boolean easyCodeEnabled = ((AuthUiState) rememberedValue12.getValue()).config.easyCodeEnabled;
+                    boolean easyCodeEnabled = ((AuthUiState) rememberedValue12.getValue()).config.showEasyLogin;
                     AuthViewModel rememberedValue13 = (AuthViewModel) obj10;
                     Function0 localOnAction2 = onAction;
                     boolean localShowSecondary2 = showSecondary;

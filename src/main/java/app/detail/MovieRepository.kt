@@ -18,7 +18,7 @@ class MovieRepository(
     private val api: ContentApi,
     private val sessionStore: SessionStore,
 ) {
-    suspend fun fetchTitleDetails(postId: String): ContentRequest {
+    suspend fun fetchTitleDetails(postId: String): TitleDetail {
         val session = sessionStore.sessionFlow.first()
         // Falls back to the stored auth token when the session carries none.
         val userToken = session?.userToken
@@ -241,7 +241,7 @@ class MovieRepository(
                 )
             }
         }
-        return ContentRequest(
+        return titleDetail(
             id = root.findString("id", "post_id") ?: postId,
             title = root.findString("title", "name", "post_title") ?: "جزئیات",
             englishTitle = root.findString("en_title", "english_title").orEmpty(),

@@ -1,6 +1,5 @@
 package app.detail
 
-import app.config.getErrorMessage
 import app.data.CancellationError
 
 internal class PageLoader(private val viewModel: DetailViewModel) {

@@ -10,10 +10,10 @@ import app.model2.PlaybackRequest;
  */
 public final class ResultForwarder implements o4.Function0 {
    public final int variant;
-   public final ContentRequest state;
+   public final TitleDetail state;
    public final Callback onResult;
 
-   public ResultForwarder(ContentRequest state, Callback onResult, int variant) {
+   public ResultForwarder(TitleDetail state, Callback onResult, int variant) {
       this.variant = variant;
       this.state = state;
       this.onResult = onResult;
@@ -24,7 +24,7 @@ public final class ResultForwarder implements o4.Function0 {
       // variant 0 forwards the primary target, any other variant the trailer target
       switch (variant) {
          case 0: {
-            PlaybackRequest request = state.primaryTarget;
+            PlaybackRequest request = state.playbackRequest;
             if (request != null) {
                onResult.invoke(request);
             }
@@ -32,7 +32,7 @@ public final class ResultForwarder implements o4.Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            PlaybackRequest request = state.trailerTarget;
+            PlaybackRequest request = state.trailerPlaybackRequest;
             if (request != null) {
                onResult.invoke(request);
             }

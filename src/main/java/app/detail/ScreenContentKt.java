@@ -4,7 +4,7 @@ import H.PathBuilder;
 import H.ReadableState;
 import H.CompositionLocalKey;
 
-import N3.PurchaseScreenContent2;
+import app.player.ui.PurchaseScreenContent2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * follows the same restart-group protocol: compute a dirty bitmask, skip when nothing changed, and
  * otherwise emit layout nodes.
  */
-public abstract class ScreenContentKt {
+public abstract class ScreenContentKt extends ScreenContentNames {
     public static final long accentColor = a0.ColorFactory.fromInt(1711276032);
     public static final long secondaryColor = B3.ThemeColors.surfaceHighlight;
     /**
@@ -131,7 +131,7 @@ public abstract class ScreenContentKt {
         if (scope != null) {
             // The restart block re-invokes this composable with the original arguments when its
             // scope is invalidated.
-            scope.block = new UserRatingChipRestart(changed, 0, rating, votes);
+            scope.block = new SwitchedComposableCall(changed, 0, rating, votes);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class ScreenContentKt {
             // RTL is provided around the content lambda only. The caller's direction is left
             // untouched.
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
-                    P.ComposableLambdas.rememberLambda(1572454104, new DetailInfoContent(modifier, detail), composer), composer, 56);
+                    P.ComposableLambdas.rememberLambda(1572454104, new ScoreRowContent(modifier, detail), composer), composer, 56);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -165,7 +165,7 @@ public abstract class ScreenContentKt {
      * One content card of a given width with focus, click and key callbacks. Rendering is
      * delegated to the shared card composable.
      */
-    public static final void ItemCard(D3.CardItem item, float width, o4.Action onClick, Y.FocusRequester focusRequester, o4.Action onFocused,
+    public static final void ItemCard(app.model.MediaItem item, float width, o4.Action onClick, Y.FocusRequester focusRequester, o4.Action onFocused,
             o4.Action onPreviousKey, o4.Action onNextKey, o4.Callback onKeyEvent, H.Composer composer, int changed) {
         composer.startRestartGroup(1827632499);
         int dirty;
@@ -283,7 +283,7 @@ public abstract class ScreenContentKt {
             if (!effectChanged && cachedEffect != empty) {
                 requesterMap = focusRequesters;
             } else {
-                cachedEffect = new TitledRowFocusEffect(onItemsShown, items, coroutineScope, listState, requesterMap = focusRequesters, null);
+                cachedEffect = new StateCollector((o4.c_2) onItemsShown, items, coroutineScope, listState, requesterMap = focusRequesters, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             o4.Function2 focusEffect = (o4.Function2) cachedEffect;
@@ -315,13 +315,13 @@ public abstract class ScreenContentKt {
             SectionTitle(title, composer, dirty & 0xe);
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
                     P.ComposableLambdas.rememberLambda(242073347,
-                    new RowItemsContent(listState, items, focusRequester, requesterMap, onItemClick, onItemFocused, onPreviousKey, onNextKey, onKeyEvent, 1),
+                    new ListScreenContent(listState, items, (Y.n_2) focusRequester, requesterMap, (o4.c_2) onItemClick, (o4.c_2) onItemFocused, (o4.a_2) onPreviousKey, (o4.a_2) onNextKey, (o4.c_2) onKeyEvent, 1),
                     composer), composer, 56);
             composer.end(true);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(title, items, onItemClick, focusRequester, onItemFocused, onItemsShown, onPreviousKey, onNextKey, onKeyEvent,
+            scope.block = new ComposableBlockCall(title, items, (o4.c_2) onItemClick, (Y.n_2) focusRequester, (o4.c_2) onItemFocused, (o4.c_2) onItemsShown, (o4.a_2) onPreviousKey, (o4.a_2) onNextKey, (o4.c_2) onKeyEvent,
                     changed);
         }
     }
@@ -340,7 +340,7 @@ public abstract class ScreenContentKt {
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new I3.StringRestartLambda(changed, 4, title);
+            scope.block = new app.home.data.TextActionLambda(changed, 4, title);
         }
     }
 
@@ -469,13 +469,13 @@ public abstract class ScreenContentKt {
                     // HomeViewModel, so composition fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W3.CreationExtras factory = M3.ComposeLibrary.ownerExtras(owner, composer);
+                W3.CreationExtras factory = M3.q_2.y(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own extras. All others use the empty
                 // default.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p1.DefaultFactory.EMPTY;
-                androidx.lifecycle.ViewModel created = M3.ComposeLibrary.getViewModel(HomeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = M3.q_2.Q(HomeViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 currentViewModel = (HomeViewModel) created;
@@ -483,14 +483,14 @@ public abstract class ScreenContentKt {
             }
             composer.endDefaults();
             H.MutableState uiState = H.RecomposeUtils.collectAsState(currentViewModel.uiState, composer);
-            String requestKey = ((HomeUiState) uiState.getValue()).requestKey;
+            String requestKey = ((SingleUiState) uiState.getValue()).toastMessage;
             composer.startReplaceGroup(1408977939);
             // The effect is rebuilt when the collected state holder or the view model instance
             // changes.
             boolean stateChanged = composer.changed(uiState) | composer.changedInstance(currentViewModel);
             Object cached = composer.rememberedValue();
             if (stateChanged || cached == H.ComposerConstants.EMPTY) {
-                cached = new HomeRefreshEffect(currentViewModel, uiState, null);
+                cached = new ErrorClearDelay((DetailViewModel) currentViewModel, uiState, null);
                 composer.updateRememberedValue(cached);
             }
             o4.Function2 refreshEffect = (o4.Function2) cached;
@@ -498,13 +498,13 @@ public abstract class ScreenContentKt {
             // Keyed on requestKey, so a new request key cancels the previous refresh and starts
             // another.
             H.RecomposeUtils.launchedEffect(composer, requestKey, refreshEffect);
-            RenderRoot root = RenderRoot.Home;
+            app.auth.ui.NavSection root = app.auth.ui.NavSection.Home;
             long clear = a0.Color2.clear;
             // Transparent scaffold background, so the screen behind shows through.
             a0.Color2 background = new a0.Color2(clear);
-            M3.ListBodyContent bodyContent;
+            app.list.ui.ListBodyContent bodyContent;
             P.ComposableLambda body = P.ComposableLambdas.rememberLambda(332457354,
-                    bodyContent = new M3.ListBodyContent(currentViewModel, onPlay, onOpenSubscription, onOpenMedia, onOpenArchiveQuery, uiState), composer);
+                    bodyContent = new app.list.ui.ListBodyContent((DetailViewModel) currentViewModel, (o4.Function1) onPlay, (o4.Function0) onOpenSubscription, (o4.Function1) onOpenMedia, (o4.Function1) onOpenArchiveQuery, uiState), composer);
             int shifted = defaultsDirty << 3;
             A3.NavigationScaffold.scaffold(root, onOpenHome, onOpenSearch, onOpenArchive, onOpenSubscription, onOpenMyList, onOpenUser, background, null, null,
                     body, composer,
@@ -514,8 +514,8 @@ public abstract class ScreenContentKt {
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeNavigationRestart(onOpenHome, onOpenSearch, onOpenSubscription, onOpenArchive, onOpenArchiveQuery, onOpenMyList,
-                    onOpenUser, onPlay, onOpenMedia, currentViewModel, changed);
+            scope.block = new ComposableSlotCall((o4.a_2) onOpenHome, (o4.a_2) onOpenSearch, (o4.a_2) onOpenSubscription, (o4.a_2) onOpenArchive, (o4.c_2) onOpenArchiveQuery, (o4.a_2) onOpenMyList,
+                    (o4.a_2) onOpenUser, (o4.c_2) onPlay, (o4.c_2) onOpenMedia, (DetailViewModel) currentViewModel, changed);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class ScreenContentKt {
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new I3.StringRestartLambda(changed, 5, text);
+            scope.block = new app.home.data.TextActionLambda(changed, 5, text);
         }
     }
 
@@ -745,24 +745,24 @@ public abstract class ScreenContentKt {
             T.Modifier2 buttonModifier = withKeyHandlers(androidx.compose.ui.focus.a_2.b(M3.BorderModifiers.clip(androidx.compose.foundation.layout.c_2.d(base, 42),
                     chipShape).then(width != null ? androidx.compose.foundation.layout.c_2.h(base, width.value)
                     : androidx.compose.foundation.layout.c_2.j(base, 150, 0.0F, 2)), focusRequester)
-                    .then(onKeyEvent != null ? androidx.compose.ui.input.key.a_2.b(base, new A3.KeyEventLambda(onKeyEvent, focusRequester, 4)) : base),
+                    .then(onKeyEvent != null ? androidx.compose.ui.input.key.a_2.b(base, new app.auth.ui.KeyEventAction((o4.Function1) onKeyEvent, (Y.n_2) focusRequester, 4)) : base),
                     null, onNextKey, 1);
             composer.startReplaceGroup(-410311588);
             Object cachedFocus = composer.rememberedValue();
             // The focus callback captures only the remembered state, so it is created once.
             if (cachedFocus == empty) {
-                cachedFocus = new A3.FocusChangeLambda(focused, 17);
+                cachedFocus = new app.auth.ui.StateSetter((H.b0_2) focused, 17);
                 composer.updateRememberedValue(cachedFocus);
             }
             o4.Callback onFocusChanged = (o4.Callback) cachedFocus;
             composer.end(false);
             android.support.v4.media.session.b_2.a(onClick, androidx.compose.ui.focus.a_2.c(buttonModifier, onFocusChanged), null, surfaceShape, colors, scale,
-                    border, glow, null, P.ComposableLambdas.rememberLambda(-2067811883, new ActionChipContent(onClick, icon, label, light), composer), composer,
+                    border, glow, null, P.ComposableLambdas.rememberLambda(-2067811883, new InfoCardContent((o4.Function0) onClick, (g0.f_2) icon, label, light), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 260);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new G3.ActionChipRestart(label, onClick, focusRequester, icon, onNextKey, onKeyEvent, width, changed);
+            scope.block = new app.category.ScreenLambda(label, (o4.Function0) onClick, (Y.n_2) focusRequester, (g0.f_2) icon, (o4.Function0) onNextKey, (o4.Function1) onKeyEvent, width, changed);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class ScreenContentKt {
             onNext = null;
         }
         return onPrevious != null || onNext != null
-                ? androidx.compose.ui.input.key.a_2.b(modifier, new A3.DirectionalKeyLambda(onPrevious, onNext, 4)) : modifier;
+                ? androidx.compose.ui.input.key.a_2.b(modifier, new app.auth.ui.KeyEventHandler((o4.Function0) onPrevious, (o4.Function0) onNext, 4)) : modifier;
     }
 
     /**
@@ -867,11 +867,11 @@ public abstract class ScreenContentKt {
             K2.SurfaceGlow glow = new K2.SurfaceGlow(noGlow, noGlow, noGlow);
             T.Modifier2 base = T.ModifierCompanion.INSTANCE;
             T.Modifier2 cardModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.h(base, width), focusRequester)
-                    .then(onKeyEvent != null ? androidx.compose.ui.input.key.a_2.b(base, new A3.KeyEventLambda(onKeyEvent, focusRequester, 4)) : base);
+                    .then(onKeyEvent != null ? androidx.compose.ui.input.key.a_2.b(base, new app.auth.ui.KeyEventAction((o4.Function1) onKeyEvent, (Y.n_2) focusRequester, 4)) : base);
             // Directional keys are attached only when at least one handler exists, so cards
             // without neighbours keep default key behaviour.
             if (onPreviousKey != null || onNextKey != null) {
-                cardModifier = androidx.compose.ui.input.key.a_2.b(cardModifier, new A3.DirectionalKeyLambda(onPreviousKey, onNextKey, 4));
+                cardModifier = androidx.compose.ui.input.key.a_2.b(cardModifier, new app.auth.ui.KeyEventHandler((o4.Function0) onPreviousKey, (o4.Function0) onNextKey, 4));
             }
             composer.startReplaceGroup(1789682681);
             // Slot 4 equal to 16384 means onFocused changed. The callback is rebuilt to capture
@@ -882,7 +882,7 @@ public abstract class ScreenContentKt {
             if (focusChanged == 0 && cachedFocus != empty) {
                 focusedState = focused;
             } else {
-                cachedFocus = new F3.FocusCallbackLambda(onFocused, focusedState = focused, 3);
+                cachedFocus = new app.auth.ui2.BooleanStateCallback(onFocused, (H.b0_2) (focusedState = focused), 3);
                 composer.updateRememberedValue(cachedFocus);
             }
             o4.Callback onFocusChanged = (o4.Callback) cachedFocus;
@@ -937,7 +937,7 @@ public abstract class ScreenContentKt {
             H.RecomposeUtils.update(composer, materialized, s0.ComposeNodeKeys.setModifier);
             SectionTitleSkeleton(titleWidth, composer, dirty & 0xe);
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
-                    P.ComposableLambdas.rememberLambda(2018737190, new SkeletonContent(3), composer), composer, 56);
+                    P.ComposableLambdas.rememberLambda(2018737190, new ScreenLambda(3), composer), composer, 56);
             composer.end(true);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
@@ -1015,7 +1015,7 @@ public abstract class ScreenContentKt {
                 requesterMap = focusRequesters;
                 rowState = listState;
             } else {
-                cachedEffect = new ActorsFocusEffect(onItemsShown, actors, coroutineScope, rowState = listState, requesterMap = focusRequesters, null);
+                cachedEffect = new ScrollToItemSuspend((o4.c_2) onItemsShown, actors, coroutineScope, rowState = listState, requesterMap = focusRequesters, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             o4.Function2 focusEffect = (o4.Function2) cachedEffect;
@@ -1045,13 +1045,13 @@ public abstract class ScreenContentKt {
             SectionTitle("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646", composer, dirty & 0xe);
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
                     P.ComposableLambdas.rememberLambda(1865552678,
-                    new RowItemsContent(rowState, actors, focusRequester, requesterMap, onItemClick, onItemFocused, onPreviousKey, onNextKey, onKeyEvent, 0),
+                    new ListScreenContent(rowState, actors, (Y.n_2) focusRequester, requesterMap, (o4.c_2) onItemClick, (o4.c_2) onItemFocused, (o4.a_2) onPreviousKey, (o4.a_2) onNextKey, (o4.c_2) onKeyEvent, 0),
                     composer), composer, 56);
             composer.end(true);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new E3.ActorsSectionRestart(actors, onItemClick, focusRequester, onItemFocused, onItemsShown, onPreviousKey, onNextKey, onKeyEvent,
+            scope.block = new app.archive.ComposeLambda(actors, onItemClick, (slot.ComposableSlot) focusRequester, onItemFocused, onItemsShown, onPreviousKey, onNextKey, onKeyEvent,
                     changed);
         }
     }
@@ -1111,7 +1111,7 @@ public abstract class ScreenContentKt {
                     | composer.changed(listState) | composer.changedInstance(focusRequesters);
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new CommentsFocusEffect(onItemsShown, comments, coroutineScope, listState, focusRequesters, null);
+                cachedEffect = new ListingSuspendLambda((o4.Function1) onItemsShown, comments, coroutineScope, listState, focusRequesters, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             o4.Function2 focusEffect = (o4.Function2) cachedEffect;
@@ -1213,7 +1213,7 @@ public abstract class ScreenContentKt {
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new F3.CommentsSectionRestart(comments, focusRequester, onItemClick, onItemsShown, onPreviousKey, onKeyEvent, changed);
+            scope.block = new app.auth.ui2.DispatchLambda(comments, focusRequester, (callbacks.Callback) onItemClick, (callbacks.Callback) onItemsShown, onPreviousKey, (callbacks.Callback) onKeyEvent, changed);
         }
     }
 
@@ -1275,12 +1275,12 @@ public abstract class ScreenContentKt {
             SkeletonBox(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 146), 24), null,
                     null, T.Alignment.centerStart, composer, 3078, 6);
             composer.end(true);
-            H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl), SkeletonSingletons.commentsRow, composer, 56);
+            H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl), PageComposables.LoadingListBlock, composer, 56);
             composer.end(true);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new A3.RoutingComposable(changed, 1);
+            scope.block = new app.auth.ui.RoutingComposable(changed, 1);
         }
     }
 
@@ -1314,7 +1314,7 @@ public abstract class ScreenContentKt {
                 return;
             }
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
-                    P.ComposableLambdas.rememberLambda(-544182307, new ListScreenContent2(title, icon, items, tint), composer), composer, 56);
+                    P.ComposableLambdas.rememberLambda(-544182307, new TitledList(title, icon, items, tint), composer), composer, 56);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1326,7 +1326,7 @@ public abstract class ScreenContentKt {
      * Main detail screen body: a fading backdrop behind a lazy column of hero, header and
      * sections. Focus is wired between sections with up/down jumps.
      */
-    public static final void DetailContent(TitleDetail detail, boolean enabled, ContentSource source, v.PaddingValues contentPadding,
+    public static final void DetailContent(TitleDetail detail, boolean enabled, HeroAction source, v.PaddingValues contentPadding,
             o4.Callback onOpenItem, o4.Callback onFocusItem, o4.Callback onSelectTag, o4.Callback onSelectPerson, o4.Action onPrimaryAction,
             o4.Action onSecondaryAction, o4.Callback onOpenComment, H.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1231413077);
@@ -1477,11 +1477,11 @@ public abstract class ScreenContentKt {
             }
             H.MutableState commentsPending = (H.MutableState) cachedCommentsPending;
             composer.end(false);
-            Collection cast = detail.cast;
+            Collection cast = detail.fullActors;
             boolean castEmpty = cast.isEmpty();
             Collection commentItems = detail.comments;
-            Collection relatedItems = detail.related;
-            Collection episodeItems = detail.episodes;
+            Collection relatedItems = detail.relatedItems;
+            Collection episodeItems = detail.collectionItems;
             // Each jump action moves focus to the nearest non-empty section, or back to the header.
             o4.Action jumpBelowHeader;
             if (!castEmpty) {
@@ -1538,7 +1538,7 @@ public abstract class ScreenContentKt {
                 boolean keysChanged = composer.changed(headerFocus);
                 Object jump = composer.rememberedValue();
                 if (keysChanged || jump == empty) {
-                    jump = new E3.FocusRequestLambda(headerFocus, 10);
+                    jump = new app.archive.RequesterAction((Y.n_2) headerFocus, 10);
                     composer.updateRememberedValue(jump);
                 }
                 jumpBelowHeader = (o4.Action) jump;
@@ -1589,7 +1589,7 @@ public abstract class ScreenContentKt {
                 boolean keysChanged = composer.changed(headerFocus);
                 Object jump = composer.rememberedValue();
                 if (keysChanged || jump == empty) {
-                    jump = new E3.FocusRequestLambda(headerFocus, 11);
+                    jump = new app.archive.RequesterAction((Y.n_2) headerFocus, 11);
                     composer.updateRememberedValue(jump);
                 }
                 jumpBelowCast = (o4.Action) jump;
@@ -1616,7 +1616,7 @@ public abstract class ScreenContentKt {
                 boolean keysChanged = composer.changed(headerFocus);
                 Object jump = composer.rememberedValue();
                 if (keysChanged || jump == empty) {
-                    jump = new E3.FocusRequestLambda(headerFocus, 6);
+                    jump = new app.archive.RequesterAction((Y.n_2) headerFocus, 6);
                     composer.updateRememberedValue(jump);
                 }
                 jumpToCast = (o4.Action) jump;
@@ -1655,7 +1655,7 @@ public abstract class ScreenContentKt {
                 boolean keysChanged = composer.changed(headerFocus);
                 Object jump = composer.rememberedValue();
                 if (keysChanged || jump == empty) {
-                    jump = new E3.FocusRequestLambda(headerFocus, 7);
+                    jump = new app.archive.RequesterAction((Y.n_2) headerFocus, 7);
                     composer.updateRememberedValue(jump);
                 }
                 jumpBelowEpisodes = (o4.Action) jump;
@@ -1694,7 +1694,7 @@ public abstract class ScreenContentKt {
                 boolean keysChanged = composer.changed(headerFocus);
                 Object jump = composer.rememberedValue();
                 if (keysChanged || jump == empty) {
-                    jump = new E3.FocusRequestLambda(headerFocus, 8);
+                    jump = new app.archive.RequesterAction((Y.n_2) headerFocus, 8);
                     composer.updateRememberedValue(jump);
                 }
                 jumpAboveRelated = (o4.Action) jump;
@@ -1745,7 +1745,7 @@ public abstract class ScreenContentKt {
                 boolean keysChanged = composer.changed(headerFocus);
                 Object jump = composer.rememberedValue();
                 if (keysChanged || jump == empty) {
-                    jump = new E3.FocusRequestLambda(headerFocus, 9);
+                    jump = new app.archive.RequesterAction((Y.n_2) headerFocus, 9);
                     composer.updateRememberedValue(jump);
                 }
                 jumpAboveComments = (o4.Action) jump;
@@ -1756,7 +1756,7 @@ public abstract class ScreenContentKt {
             boolean scrollChanged = composer.changed(listState) | composer.changed(listFocus);
             Object cachedScroll = composer.rememberedValue();
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new ScrollToTopEffect(listState, listFocus, null);
+                cachedScroll = new TimedSlotRelease(listState, (Y.n_2) listFocus, null);
                 composer.updateRememberedValue(cachedScroll);
             }
             o4.Function2 scrollEffect = (o4.Function2) cachedScroll;
@@ -1860,12 +1860,12 @@ public abstract class ScreenContentKt {
                 tint = B3.ThemeColors.textPrimary;
             }
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
-                    P.ComposableLambdas.rememberLambda(-157502592, new LabeledInfoContent(label, icon, false, value, tint), composer), composer, 56);
+                    P.ComposableLambdas.rememberLambda(-157502592, new HeroHeaderContent(label, (app.graphics.IconRef) icon, false, value, tint), composer), composer, 56);
             highlighted = false;
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledInfoRestart(label, value, icon, tint, highlighted, changed, defaults);
+            scope.block = new TextRowContent(label, value, (g0.f_2) icon, tint, highlighted, changed, defaults);
         }
     }
 
@@ -1896,7 +1896,7 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(1133552712);
             Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
-                cachedEffect = new ErrorFocusEffect(retryFocus, null);
+                cachedEffect = new DelayedRelease((Y.n_2) retryFocus, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             o4.Function2 focusEffect = (o4.Function2) cachedEffect;
@@ -1956,7 +1956,7 @@ public abstract class ScreenContentKt {
             A0.TextStyle messageStyle = ((K2.AppTheme) composer.consume(K2.LocalAppTypography.key)).titleMedium;
             K2.AppText.text(shownMessage, null, B3.ThemeColors.textPrimary, 0L, null, null, null, 0L, null, new K0.TextFieldOptions(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composer, 384, 0, 65018);
-            A3.TextButtons.textButton("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", onRetry, androidx.compose.ui.focus.a_2.b(modifierCompanion, retryFocus),
+            app.auth.ui.KeyButton.drawButton("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", (o4.a_2) onRetry, androidx.compose.ui.focus.a_2.b(modifierCompanion, retryFocus),
                     false, false, true, null, null, composer, dirty & 0x70 | 0x30006, 216);
             composer.end(true);
             composer.end(true);
@@ -2030,7 +2030,7 @@ public abstract class ScreenContentKt {
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelRowRestart(text, icon, tint, changed, defaults, 0);
+            scope.block = new LabelContent(text, icon, tint, changed, defaults, 0);
         }
     }
 
@@ -2078,11 +2078,11 @@ public abstract class ScreenContentKt {
             // given.
             T.Modifier2 buttonModifier = (focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base)
                     .then(focusRequester != null && onKeyEvent != null
-                    ? androidx.compose.ui.input.key.a_2.b(base, new A3.KeyEventLambda(onKeyEvent, focusRequester, 4)) : base);
+                    ? androidx.compose.ui.input.key.a_2.b(base, new app.auth.ui.KeyEventAction((o4.Function1) onKeyEvent, (Y.n_2) focusRequester, 4)) : base);
             composer.startReplaceGroup(1698640301);
             Object cachedFocus = composer.rememberedValue();
             if (cachedFocus == empty) {
-                cachedFocus = new A3.FocusChangeLambda(focused, 19);
+                cachedFocus = new app.auth.ui.StateSetter((H.b0_2) focused, 19);
                 composer.updateRememberedValue(cachedFocus);
             }
             o4.Callback onFocusChanged = (o4.Callback) cachedFocus;
@@ -2118,18 +2118,18 @@ public abstract class ScreenContentKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable tags = detail.tags;
+            Iterable tags = detail.fullGenres;
             ArrayList pairs = new ArrayList<>(c4.IterableUtils.collectionSizeOrDefault(tags, 10));
-            for (TagItem tag : (Iterable<TagItem>) tags) {
+            for (SingleGenre tag : (Iterable<SingleGenre>) tags) {
                 String name = tag.name;
                 pairs.add(new b4.Pair(name, tag.id));
             }
             // Without structured tags, fall back to keywords, then to the separated keyword text.
             if (pairs.isEmpty()) {
-                List keywords = detail.keywords;
+                List keywords = detail.genres;
                 if (keywords.isEmpty()) {
                     String[] separators = {"\u060c", ",", "|"};
-                    Iterable parts = x4.StringUtils.split(detail.keywordsText, separators);
+                    Iterable parts = x4.StringUtils.split(detail.genre, separators);
                     ArrayList trimmed = new ArrayList<>(c4.IterableUtils.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         trimmed.add(x4.StringUtils.trim(part).toString());
@@ -2165,7 +2165,7 @@ public abstract class ScreenContentKt {
                     ? A1.ComposeHelpers.newFocusRequester(composer) : cached);
             composer.end(false);
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
-                    P.ComposableLambdas.rememberLambda(377836285, new G3.TagRowContent(modifier, pairs, onTagClick, firstTagFocus, onKeyEvent), composer),
+                    P.ComposableLambdas.rememberLambda(377836285, new app.category.CategoryScreen(modifier, pairs, onTagClick, (Y.n_2) firstTagFocus, (o4.Function1) onKeyEvent), composer),
                     composer, 56);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
@@ -2179,7 +2179,7 @@ public abstract class ScreenContentKt {
      * content anchored at the bottom.
      */
     public static final void DetailHeader(TitleDetail detail, Y.FocusRequester focusRequester, o4.Action onPlay, o4.Callback onSelectTag,
-            o4.Callback onSelectPerson, ContentSource source, o4.Action onPrimaryAction, o4.Action onSecondaryAction, o4.Callback onOpenComment,
+            o4.Callback onSelectPerson, HeroAction source, o4.Action onPrimaryAction, o4.Action onSecondaryAction, o4.Callback onOpenComment,
             H.Composer composer, int changed) {
         composer.startRestartGroup(-998936535);
         int dirty;
@@ -2216,13 +2216,13 @@ public abstract class ScreenContentKt {
             composer.skipToGroupEnd();
         } else {
             boolean hasTrailer;
-            if (detail.trailer != null) {
+            if (detail.playbackRequest != null) {
                 hasTrailer = true;
             } else {
                 hasTrailer = false;
             }
             boolean hasPreview;
-            if (detail.preview != null) {
+            if (detail.trailerPlaybackRequest != null) {
                 hasPreview = true;
             } else {
                 hasPreview = false;
@@ -2294,9 +2294,9 @@ public abstract class ScreenContentKt {
             badges: {
                 // The badges box is emitted only if at least one of status label, age group,
                 // subtitle or dubbing applies.
-                if (x4.StringUtils.isBlank(detail.statusLabel) && x4.StringUtils.isBlank(detail.ageGroup)) {
+                if (x4.StringUtils.isBlank(detail.airStatus) && x4.StringUtils.isBlank(detail.ageRating)) {
                     Boolean yes = Boolean.TRUE;
-                    if (!p4.Intrinsics.areEqual(detail.hasSubtitle, yes) && !p4.Intrinsics.areEqual(detail.hasDubbing, yes)) {
+                    if (!p4.Intrinsics.areEqual(detail.hasSubtitle, yes) && !p4.Intrinsics.areEqual(detail.hasDubbed, yes)) {
                         break badges;
                     }
                 }
@@ -2341,15 +2341,15 @@ public abstract class ScreenContentKt {
             // RTL is provided to the header content.
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
                     P.ComposableLambdas.rememberLambda(1114967133,
-                    new DetailHeaderContent(hasTrailer, detail, onSelectPerson, focusRequester, onPlay, onSelectTag, onOpenComment, primaryFocus, source,
-                    initialFocus, listFocus, onSecondaryAction, playFocus, onPrimaryAction, trailerFocus, hasPreview, shareFocus), composer), composer, 56);
+                    new HeroActionBar(hasTrailer, detail, onSelectPerson, (app.slot.ComposableSlot) focusRequester, (app.functions.Action) onPlay, onSelectTag, onOpenComment, (app.slot.ComposableSlot) primaryFocus, source,
+                    (app.slot.ComposableSlot) initialFocus, (app.slot.ComposableSlot) listFocus, (app.functions.Action) onSecondaryAction, (app.slot.ComposableSlot) playFocus, (app.functions.Action) onPrimaryAction, (app.slot.ComposableSlot) trailerFocus, hasPreview, (app.slot.ComposableSlot) shareFocus), composer), composer, 56);
             composer.end(true);
             composer.end(true);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(detail, focusRequester, onPlay, onSelectTag, onSelectPerson, source, onPrimaryAction, onSecondaryAction,
-                    onOpenComment, changed);
+            scope.block = new ComposableBlockCall(detail, (Y.n_2) focusRequester, (o4.a_2) onPlay, (o4.c_2) onSelectTag, (o4.c_2) onSelectPerson, source, (o4.a_2) onPrimaryAction, (o4.a_2) onSecondaryAction,
+                    (o4.c_2) onOpenComment, changed);
         }
     }
 
@@ -2413,12 +2413,12 @@ public abstract class ScreenContentKt {
             composer.end(false);
             composer.end(true);
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
-                    P.ComposableLambdas.rememberLambda(877013348, new SkeletonContent(4), composer), composer, 56);
+                    P.ComposableLambdas.rememberLambda(877013348, new ScreenLambda(4), composer), composer, 56);
             composer.end(true);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new A3.RoutingComposable(changed, 3);
+            scope.block = new app.auth.ui.RoutingComposable(changed, 3);
         }
     }
 
@@ -2458,7 +2458,7 @@ public abstract class ScreenContentKt {
             }
             H.RecomposeUtils.update(composer, materialized, s0.ComposeNodeKeys.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String backdropUrl = detail.backdropUrl;
+            String backdropUrl = detail.coverUrl;
             // Falls back to the poster when no backdrop URL is set. A null result is passed on to
             // the image loader.
             String imageUrl = backdropUrl == null ? detail.posterUrl : backdropUrl;
@@ -2534,7 +2534,7 @@ public abstract class ScreenContentKt {
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new I3.SwitchableActionLambda(changed, 2, modifier);
+            scope.block = new app.home.data.SwitchableActionLambda(changed, 2, modifier);
         }
     }
 
@@ -2553,7 +2553,7 @@ public abstract class ScreenContentKt {
             composer.skipToGroupEnd();
         } else {
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
-                    P.ComposableLambdas.rememberLambda(-1732257952, new StepIndicatorContent(progress, count), composer), composer, 56);
+                    P.ComposableLambdas.rememberLambda(-1732257952, new DetailSectionContent(progress, count), composer), composer, 56);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2570,7 +2570,7 @@ public abstract class ScreenContentKt {
             composer.skipToGroupEnd();
         } else {
             d4.ListBuilder badges = M2.ListBuilders.create();
-            if (!x4.StringUtils.isBlank(detail.ageGroup)) {
+            if (!x4.StringUtils.isBlank(detail.ageRating)) {
                 // The icon vector is built on first use and cached in a static field, so later
                 // badges reuse it.
                 g0.ImageVector groupsIcon = r4.IconCache.groups;
@@ -2628,24 +2628,24 @@ public abstract class ScreenContentKt {
                     groupsIcon = builder.build();
                     r4.IconCache.groups = groupsIcon;
                 }
-                String ageGroup = detail.ageGroup;
-                badges.add(new BadgeInfo(groupsIcon, ageGroup));
+                String ageGroup = detail.ageRating;
+                badges.add(new HeroMetaItem((app.graphics.IconRef) groupsIcon, ageGroup));
             }
             Boolean yes = Boolean.TRUE;
             if (p4.Intrinsics.areEqual(detail.hasSubtitle, yes)) {
                 g0.ImageVector subtitleIcon = android.support.v4.media.session.b_2.h();
-                badges.add(new BadgeInfo(subtitleIcon, "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633"));
+                badges.add(new HeroMetaItem((app.graphics.IconRef) subtitleIcon, "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633"));
             }
-            if (p4.Intrinsics.areEqual(detail.hasDubbing, yes)) {
+            if (p4.Intrinsics.areEqual(detail.hasDubbed, yes)) {
                 g0.ImageVector dubbingIcon = android.support.v4.media.session.b_2.p();
-                badges.add(new BadgeInfo(dubbingIcon, "\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc"));
+                badges.add(new HeroMetaItem((app.graphics.IconRef) dubbingIcon, "\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc"));
             }
             d4.ListBuilder builtBadges = M2.ListBuilders.build(badges);
             // With no badges, the group ends early with its own restart block.
             if (builtBadges.isEmpty()) {
                 H.ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new FeatureBadgesRestart(detail, changed, 1);
+                    scope.block = new ErrorContentWrapper(detail, changed, 1);
                 }
                 return;
             }
@@ -2655,7 +2655,7 @@ public abstract class ScreenContentKt {
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeatureBadgesRestart(detail, changed, 0);
+            scope.block = new ErrorContentWrapper(detail, changed, 0);
         }
     }
 
@@ -2663,7 +2663,7 @@ public abstract class ScreenContentKt {
      * Hero area capped at maxWidth (520 dp) tall. Padding is 48 start, 22 top and 54 end.
      */
     public static final void DetailHero(TitleDetail detail, boolean enabled, Y.FocusRequester focusRequester, Y.FocusRequester actionsFocus,
-            o4.Action onPlay, o4.Callback onOpenItem, o4.Callback onSelectTag, o4.Callback onSelectPerson, ContentSource source,
+            o4.Action onPlay, o4.Callback onOpenItem, o4.Callback onSelectTag, o4.Callback onSelectPerson, HeroAction source,
             o4.Action onPrimaryAction, o4.Action onSecondaryAction, o4.Callback onOpenComment, H.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1006656896);
         int notChanged = 2;
@@ -2714,13 +2714,13 @@ public abstract class ScreenContentKt {
         } else {
             v.SpacerLayout.constrainedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                     T.ModifierCompanion.INSTANCE, 1.0F), maxWidth), 48, 22, 54, 0.0F, 8), null, false,
-                    P.ComposableLambdas.rememberLambda(-1578652458, new DetailHeroContent(focusRequester, actionsFocus, detail, enabled, onPlay, onSelectTag,
+                    P.ComposableLambdas.rememberLambda(-1578652458, new LoginScreenLambda((app.compose.slots.ComposableSlot) focusRequester, (app.compose.slots.ComposableSlot) actionsFocus, detail, enabled, onPlay, onSelectTag,
                     onSelectPerson, source, onPrimaryAction, onSecondaryAction, onOpenComment, onOpenItem), composer), composer, 3072);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailHeroRestart(detail, enabled, focusRequester, actionsFocus, onPlay, onOpenItem, onSelectTag, onSelectPerson, source,
-                    onPrimaryAction, onSecondaryAction, onOpenComment, changed, changed1);
+            scope.block = new ListItemContent2(detail, enabled, (Y.n_2) focusRequester, (Y.n_2) actionsFocus, (o4.a_2) onPlay, (o4.c_2) onOpenItem, (o4.c_2) onSelectTag, (o4.c_2) onSelectPerson, source,
+                    (o4.a_2) onPrimaryAction, (o4.a_2) onSecondaryAction, (o4.c_2) onOpenComment, changed, changed1);
         }
     }
 
@@ -2734,11 +2734,11 @@ public abstract class ScreenContentKt {
             composer.skipToGroupEnd();
         } else {
             v.SpacerLayout.constrainedBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
-                    T.ModifierCompanion.INSTANCE, 1.0F), maxWidth), 48, 22, 54, 0.0F, 8), null, false, SkeletonSingletons.heroSkeleton, composer, 3072);
+                    T.ModifierCompanion.INSTANCE, 1.0F), maxWidth), 48, 22, 54, 0.0F, 8), null, false, PageComposables.SearchBarBlock, composer, 3072);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new A3.RoutingComposable(changed, 2);
+            scope.block = new app.auth.ui.RoutingComposable(changed, 2);
         }
     }
 
@@ -2797,7 +2797,7 @@ public abstract class ScreenContentKt {
             A.CompositionKey itemShape;
             A.CompositionKey appliedShape = itemShape = largeShape;
             H.RecomposeUtils.provide(direction, P.ComposableLambdas.rememberLambda(-463895894,
-                    new SectionSkeletonContent(itemWidthValue, itemHeight, itemShape, showLabel, labelWidth), composer), composer, 56);
+                    new PosterCardContent(itemWidthValue, itemHeight, itemShape, showLabel, labelWidth), composer), composer, 56);
             composer.end(true);
             usedShape = appliedShape;
         }
@@ -2923,19 +2923,19 @@ public abstract class ScreenContentKt {
             int nextChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object cachedProperties = composer.rememberedValue();
             if (nextChanged != 0 || cachedProperties == empty) {
-                cachedProperties = new N3.FocusedChangeLambda(followingFocus, null, 3);
+                cachedProperties = new app.player.ui.FocusPropertiesSetter(followingFocus, null, 3);
                 composer.updateRememberedValue(cachedProperties);
             }
             o4.Callback focusProperties = (o4.Callback) cachedProperties;
             composer.end(false);
             T.Modifier2 buttonModifier = withKeyHandlers(androidx.compose.ui.focus.a_2.a(focusModifier, focusProperties)
-                    .then(keyHandler != null ? androidx.compose.ui.input.key.a_2.b(base, new A3.KeyEventLambda(keyHandler, focusRequester, 4)) : base), null,
+                    .then(keyHandler != null ? androidx.compose.ui.input.key.a_2.b(base, new app.auth.ui.KeyEventAction((o4.Function1) keyHandler, (Y.n_2) focusRequester, 4)) : base), null,
                     onNextKey, 1);
             composer.startReplaceGroup(-894819096);
             Object cachedFocus = composer.rememberedValue();
             H.MutableState focusedState;
             if (cachedFocus == empty) {
-                cachedFocus = new A3.FocusChangeLambda(focusedState = focused, 18);
+                cachedFocus = new app.auth.ui.StateSetter((H.b0_2) (focusedState = focused), 18);
                 composer.updateRememberedValue(cachedFocus);
             } else {
                 focusedState = focused;
@@ -2945,14 +2945,14 @@ public abstract class ScreenContentKt {
             android.support.v4.media.session.b_2.a(clickAction,
                     androidx.compose.animation.b_2.a(M3.ComposeLibrary.alpha(androidx.compose.ui.focus.a_2.c(buttonModifier, onFocusChanged),
                     enabled ? 1.0F : 0.55F), q.Animations.spring(0.82F, 520.0F, null, 4)), null, surfaceShape, colors, scale, border, glow, null,
-                    P.ComposableLambdas.rememberLambda(1050432651, new PurchaseScreenContent2(enabled, onClick, icon, label, focusedState), composer), composer,
+                    P.ComposableLambdas.rememberLambda(1050432651, new PurchaseScreenContent2(enabled, (o4.Function0) onClick, (g0.f_2) icon, label, (H.b0_2) focusedState), composer), composer,
                     805306368, 260);
             restartUnusedFocus = null;
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconActionButtonRestart(icon, label, onClick, focusRequester, selected, enabled, followingFocus, restartUnusedFocus, keyHandler,
-                    onNextKey, changed, defaults);
+            scope.block = new ComposableFlagCall((g0.f_2) icon, label, (o4.a_2) onClick, (Y.n_2) focusRequester, selected, enabled, (Y.n_2) followingFocus, (Y.n_2) restartUnusedFocus, (o4.c_2) keyHandler,
+                    (o4.a_2) onNextKey, changed, defaults);
         }
     }
 
@@ -2995,7 +2995,7 @@ public abstract class ScreenContentKt {
             // The item content has no inputs, so it is remembered once.
             Object cached = composer.rememberedValue();
             if (cached == H.ComposerConstants.EMPTY) {
-                cached = new A3.MappingLambda(20);
+                cached = new app.auth.ui.MappingLambda(20);
                 composer.updateRememberedValue(cached);
             }
             o4.Callback content = (o4.Callback) cached;
@@ -3005,7 +3005,7 @@ public abstract class ScreenContentKt {
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new A3.DispatchComposable(contentPadding, changed, 3);
+            scope.block = new app.auth.ui.DispatchComposable(contentPadding, changed, 3);
         }
     }
 
@@ -3013,7 +3013,7 @@ public abstract class ScreenContentKt {
      * A single badge pill. With a null label the icon gets an empty description and no text is
      * drawn.
      */
-    public static final void FeatureBadge(BadgeInfo badge, H.Composer composer, int changed) {
+    public static final void FeatureBadge(HeroMetaItem badge, H.Composer composer, int changed) {
         composer.startRestartGroup(487933041);
         if ((((changed & 6) == 0 ? (composer.changed(badge) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3044,7 +3044,7 @@ public abstract class ScreenContentKt {
             }
             H.RecomposeUtils.update(composer, materialized, s0.ComposeNodeKeys.setModifier);
             g0.ImageVector icon = badge.icon;
-            String label = badge.label;
+            String label = badge.text;
             String description = label == null ? "" : label;
             long tint = a0.Color2.baseLight;
             K2.IconLabel.icon(icon, description, androidx.compose.foundation.layout.c_2.f(modifierCompanion, iconSize), tint, composer, 3456, 0);
@@ -3061,7 +3061,7 @@ public abstract class ScreenContentKt {
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new A3.DispatchComposable(badge, changed, 2);
+            scope.block = new app.auth.ui.DispatchComposable(badge, changed, 2);
         }
     }
 
@@ -3079,7 +3079,7 @@ public abstract class ScreenContentKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable actors = c4.ListUtils.take(detail.cast, 5);
+            Iterable actors = c4.ListUtils.take(detail.fullActors, 5);
             ArrayList names = new ArrayList<>(c4.IterableUtils.collectionSizeOrDefault(actors, 10));
             List shownNames = names;
             for (ActorInfo actor : (Iterable<ActorInfo>) actors) {
@@ -3087,11 +3087,11 @@ public abstract class ScreenContentKt {
             }
             // When cast entries yield no names, up to 5 plain castNames are used instead.
             if (names.isEmpty()) {
-                shownNames = c4.ListUtils.take(detail.castNames, 5);
+                shownNames = c4.ListUtils.take(detail.actors, 5);
             }
             String[] separators = {"\u060c", ",", "|"};
             // The genres text is split on three separators and trimmed, and blanks are dropped.
-            Iterable parts = x4.StringUtils.split(detail.genres, separators);
+            Iterable parts = x4.StringUtils.split(detail.genre, separators);
             ArrayList trimmed = new ArrayList<>(c4.IterableUtils.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmed.add(x4.StringUtils.trim(part).toString());
@@ -3103,7 +3103,7 @@ public abstract class ScreenContentKt {
                 }
             }
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
-                    P.ComposableLambdas.rememberLambda(-1548587920, new CreditsContent(modifier, shownNames, detail, genres), composer), composer, 56);
+                    P.ComposableLambdas.rememberLambda(-1548587920, new DetailInfoContent(modifier, shownNames, detail, genres), composer), composer, 56);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3199,7 +3199,7 @@ public abstract class ScreenContentKt {
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProviderRatingChipRestart(logoRes, description, rating, votes, background, changed);
+            scope.block = new ComposableTextCall(logoRes, description, rating, votes, background, changed);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.detail;
 
 import p4.Intrinsics;
 
-public final class SingleUiState {
+public final class SingleUiState extends details.DetailsUiState {
     public final boolean isLoading;
     public final boolean showEnglishName;
     public final TitleDetail item;
@@ -79,6 +79,7 @@ public final class SingleUiState {
     }
 
     public SingleUiState(boolean z, boolean z2, TitleDetail titleDetail, String str, HeroAction heroAction, String str2) {
+        super(z, titleDetail, str, heroAction);
         this.isLoading = z;
         this.showEnglishName = z2;
         this.item = titleDetail;

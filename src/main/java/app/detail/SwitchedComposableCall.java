@@ -56,7 +56,7 @@ public final class SwitchedComposableCall implements e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = d_2.a0(this.changedFlags | 1);
-                ProfileComponentsKt.LabelValue(this.text, this.tag, composer, updatedFlags);
+                ProfileComponentsKt.LabelValue(this.text, this.tag, (runtime.Composer) composer, updatedFlags);
                 break;
             }
         }

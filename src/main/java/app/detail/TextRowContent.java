@@ -57,7 +57,7 @@ public final class TextRowContent implements o4.e_2 {
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileComponentsKt.StatItem(this.text, this.flags, this.tint, this.icon, this.enabled, (T.o_2) this.modifier, composer2, H.d_2.a0(this.changed | 1));
+                ProfileComponentsKt.StatItem(this.text, this.flags, this.tint, this.icon, this.enabled, (ui.Modifier2) this.modifier, (runtime.Composer) composer2, H.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

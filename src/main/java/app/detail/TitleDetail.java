@@ -11,7 +11,7 @@ import app.model2.PlaybackRequest;
  * Immutable snapshot of everything the detail screen shows for one title; equals, hashCode and
  * toString cover all fields.
  */
-public final class TitleDetail {
+public final class TitleDetail implements details.DetailsItem {
     public final String id;
     public final String title;
     public final String englishTitle;

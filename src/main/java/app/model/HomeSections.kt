@@ -16,8 +16,9 @@ fun HomeSection(
     showAll: Boolean = false,
 ): HomeSection {
     val byCategory = showAll || (layoutType != null && subcategory == null)
+    // items as List<*> makes this the Java constructor, not this function again.
     return HomeSection(
-        id, title, items,
+        id, title, items as List<*>,
         if (byCategory) category else null,
         if (byCategory) null else category,
         if (byCategory) null else subcategory,

@@ -45,7 +45,7 @@ public final class ContentPlaybackProgress {
     public final long lastDurationMs;
     public final long updatedAt;
 
-    public final List sources;
+    public final List<SourcePlaybackProgress> sources;
     /**
      * Per-field serializers in declaration order; only index 20, the sources list, needs its own
      * list serializer built on SourcePlaybackProgressSerializer.

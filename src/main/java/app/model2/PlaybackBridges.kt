@@ -1,8 +1,15 @@
 package app.model2
 
-// The Kotlin spellings MovieRepository builds the first commit's playback types with. The indices
-// keep PlaybackSource's order: (downloadRowIndex, episodeIndex, rowIndex) are its
-// (seasonIndex, episodeIndex, rowIndex); the id becomes its sourceKey.
+// The Kotlin spellings MovieRepository builds the first commit's playback types with. The id becomes
+// PlaybackSource's sourceKey. MovieRepository names the indices by where they come from: a movie
+// link's film_dl row is downloadRowIndex (the player groups movie versions by PlaybackSource's
+// rowIndex), and an episode gets its season position as episodeIndex and its episode position as
+// rowIndex, which are PlaybackSource's seasonIndex and episodeIndex.
+
+// The Java constructors under names no bridge function shares, so a bridge never calls itself.
+private typealias JavaPlaybackRequest = PlaybackRequest
+private typealias JavaPlaybackResumeCandidate = PlaybackResumeCandidate
+private typealias JavaResumePlaybackPrompt = ResumePlaybackPrompt
 
 fun PlaybackSource(
     id: String,
@@ -14,7 +21,7 @@ fun PlaybackSource(
     downloadRowIndex: Int? = null,
     episodeIndex: Int? = null,
     rowIndex: Int? = null,
-): PlaybackSource = PlaybackSource(id, title, url, qualityLabel, qualityMap, subtitles, downloadRowIndex, episodeIndex, rowIndex, 0)
+): PlaybackSource = PlaybackSource(id, title, url, qualityLabel, qualityMap, subtitles, episodeIndex, rowIndex, downloadRowIndex, 0)
 
 fun PlaybackSeason(seasonIndex: Int, seasonTitle: String, episodes: List<PlaybackSource>): PlaybackSeason =
     PlaybackSeason(seasonIndex, seasonTitle, ArrayList<Any?>(episodes))
@@ -23,7 +30,41 @@ fun PlaybackRequest(
     id: String, postId: String, contentType: ContentType, title: String, posterUrl: String?, coverUrl: String?,
     description: String, releaseDate: String, runtime: String, director: String, writer: String,
     movieSources: List<PlaybackSource>, seasons: List<PlaybackSeason>, initialSourceId: String, unused: Unit = Unit,
-): PlaybackRequest = PlaybackRequest(
+): PlaybackRequest = JavaPlaybackRequest(
     id, postId, contentType, title, posterUrl, coverUrl, description, releaseDate, runtime, director, writer,
     movieSources, seasons, initialSourceId,
 )
+
+// The Kotlin spellings of the player's own calls (app.player.ui): named arguments need Kotlin
+// functions; the trailing Unit keeps positional calls on the Java constructors.
+
+fun PlaybackResumeCandidate(source: PlaybackSource, resumePositionMs: Long, shouldResume: Boolean, unused: Unit = Unit): PlaybackResumeCandidate =
+    JavaPlaybackResumeCandidate(source, resumePositionMs, shouldResume)
+
+fun ResumePlaybackPrompt(sourceKey: String, positionMs: Long, unused: Unit = Unit): ResumePlaybackPrompt =
+    JavaResumePlaybackPrompt(sourceKey, positionMs)
+
+/** The progress of the source being played, as ProgressSaveContinuation stores it. */
+fun SourceProgress(
+    sourceKey: String, id: String, title: String, url: String, seasonIndex: Int?, episodeIndex: Int?, rowIndex: Int?,
+    positionMs: Long, durationMs: Long, completed: Boolean, updatedAtEpochMs: Long,
+): SourcePlaybackProgress = SourcePlaybackProgress(
+    sourceKey, id, title, url, seasonIndex, episodeIndex, rowIndex, positionMs, durationMs, completed, updatedAtEpochMs,
+)
+
+// The data-store edit blocks of this package (SuspendLambdas written in Java) as the suspend
+// functions DataStore's edit takes.
+
+@Suppress("UNCHECKED_CAST")
+fun ProgressSaveContinuation(
+    store: PlaybackProgressStore, request: PlaybackRequest, source: PlaybackSource, position: SourcePlaybackProgress, timestamp: Long,
+): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
+    ProgressSaveContinuation(store, request, source, position, timestamp, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+fun BooleanSettingWriteContinuation(enabled: Boolean): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
+    BooleanSettingWriteContinuation(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+fun PlayerSettingsWriteContinuation(style: SubtitleStyle): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
+    PlayerSettingsWriteContinuation(style, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit

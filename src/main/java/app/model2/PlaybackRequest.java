@@ -61,7 +61,7 @@ public final class PlaybackRequest {
      * Movie sources first, then every episode of each season in order; a new list is built on each
      * call.
      */
-    public final ArrayList getAllSources() {
+    public final List getAllSources() {
         List list = this.seasons;
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();

@@ -17,7 +17,7 @@ public final class PlayerSettingsWriteContinuation extends h4.i_2 implements o4.
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        j1.b_2 mutablePreferences = (j1.b_2) preferences;
+        j1.b_2 mutablePreferences = new j1.b_2((androidx.datastore.preferences.core.MutablePreferences) preferences);
         // Makes a fresh copy bound to these preferences and runs it at once, so one instance can
         // serve several edits.
         PlayerSettingsWriteContinuation continuation = (PlayerSettingsWriteContinuation) o((kotlin.coroutines.Continuation) completion, mutablePreferences);

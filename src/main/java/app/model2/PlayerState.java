@@ -87,7 +87,7 @@ public final class PlayerState {
      * Bit set in defaults keeps the old field, clear bit takes the argument; e.g. defaults with
      * all bits except 64 set changes only positionMs.
      */
-    public static PlayerState copy$default(PlayerState playerState, PlaybackSource currentSource, boolean isLoading, boolean isPlaying, long durationMs, long positionMs, long bufferedPositionMs, PlayerPanel panel, SubtitleStyle subtitleStylePrefs, boolean subtitlesEnabled, ArrayList subtitleOptions, ArrayList audioOptions, List qualityOptions, Long pendingResumePositionMs, ResumePlaybackPrompt restartPrompt, int selectedSeasonIndex, String error, int defaults) {
+    public static PlayerState copy$default(PlayerState playerState, PlaybackSource currentSource, boolean isLoading, boolean isPlaying, long durationMs, long positionMs, long bufferedPositionMs, PlayerPanel panel, SubtitleStyle subtitleStylePrefs, boolean subtitlesEnabled, List subtitleOptions, List audioOptions, List qualityOptions, Long pendingResumePositionMs, ResumePlaybackPrompt restartPrompt, int selectedSeasonIndex, String error, int defaults) {
         // Request and title are always carried over; they cannot be changed through this method.
         PlaybackRequest playbackRequest = playerState.request;
         PlaybackSource newCurrentSource = (defaults & 2) != 0 ? playerState.currentSource : currentSource;

@@ -32,7 +32,7 @@ public final class ProgressSaveContinuation extends h4.i_2 implements o4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        j1.b_2 mutablePreferences = (j1.b_2) preferences;
+        j1.b_2 mutablePreferences = new j1.b_2((androidx.datastore.preferences.core.MutablePreferences) preferences);
         ProgressSaveContinuation continuation = (ProgressSaveContinuation) o((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         continuation.q(unit);

@@ -19,6 +19,6 @@ public final class SaveProgressContinuation extends h4.c_2 {
         this.result = result;
         // Sign bit set so saveProgress knows it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.store.saveProgress(0, this);
+        return this.store.loadRecent(0, this);
     }
 }

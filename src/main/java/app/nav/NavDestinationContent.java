@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.archive.ArchiveQuery;
-import app.callbacks.PlaybackCallback;
+import app.concurrent.Callbacks;
 import app.components.CardComponents;
 import app.compose.ComposerCache;
 import app.main.MainScreenKt;
@@ -546,7 +546,7 @@ public final class NavDestinationContent implements o4.g {
                     o4.c_2 callback1 = (o4.c_2) objRememberedValue13;
                     composer2.p(false);
                     // 24576 is the flag value passed with the list content.
-                    MyListScreens.MyListContent((o4.Function0) onSearchClick2, (o4.Function0) action2, (o4.Function0) action3, (o4.Function0) action4, (o4.Function0) onProfileClick, (o4.Function0) action5, callback1, null, composer2, 24576);
+                    MyListScreens.MyListContent((o4.Function0) onSearchClick2, (o4.Function0) action2, (o4.Function0) action3, (o4.Function0) action4, (o4.Function0) onProfileClick, (o4.Function0) action5, callback1, null, (H.ComposerImpl) composer2, 24576);
                     composer2.p(false);
                 } else if (isLoggedInNow == null) {
                     composer2.U(-27355116);
@@ -733,7 +733,7 @@ public final class NavDestinationContent implements o4.g {
                 if (changed26 || objRememberedValue27 == empty4) {
                     // The playback callback receives both the view model and the controller; 7 is
                     // the variant index passed to it.
-                    objRememberedValue27 = new PlaybackCallback(playbackViewModel, 7, navController5);
+                    objRememberedValue27 = new Callbacks(playbackViewModel, 7, navController5);
                     composer4.e0(objRememberedValue27);
                 }
                 o4.c_2 callback4 = (o4.c_2) objRememberedValue27;
@@ -870,7 +870,7 @@ public final class NavDestinationContent implements o4.g {
                     p4.h_2 redirect9 = (p4.h_2) objRememberedValue37;
                     composer6.p(false);
                     // 196608 is the flag value passed with the profile screen.
-                    ProfileComponentsKt.ProfileScreen(onSearchClick4, action16, action17, action18, action19, onProfileClick2, (o4.a_2) redirect9, null, composer6, 196608);
+                    ProfileComponentsKt.ProfileScreen(onSearchClick4, action16, action17, action18, action19, onProfileClick2, (o4.a_2) redirect9, null, (H.ComposerImpl) composer6, 196608);
                     composer6.p(false);
                 } else if (isLoggedInNow2 == null) {
                     composer6.U(-22092556);
@@ -1099,7 +1099,7 @@ public final class NavDestinationContent implements o4.g {
                     p4.h_2 redirect13 = (p4.h_2) objRememberedValue52;
                     composer8.p(false);
                     // planId is passed first, followed by the back action and the checkout action.
-                    PlayerActions.show(planId, action23, onCheckoutClick, action24, action25, action26, onWalletClick, (o4.a_2) redirect13, null, composer8, 0);
+                    PlayerActions.subscriptionScreen(planId, action23, onCheckoutClick, action24, action25, action26, onWalletClick, (o4.a_2) redirect13, null, composer8, 0);
                     composer8.p(false);
                 } else if (isLoggedInNow4 == null) {
                     composer8.U(-19227660);

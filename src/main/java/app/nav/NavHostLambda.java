@@ -156,7 +156,7 @@ public final class NavHostLambda implements o4.g
                         $composer.p(false);
 
                         Action loginAction = (Action) cached2;
-                        LoginScreensKt.LoginScreen(loginAction, null, $composer, 0);
+                        LoginScreensKt.LoginScreen(loginAction, null, (H.ComposerImpl) $composer, 0);
                     }
 
                     return b4.z_2.a;

@@ -8,7 +8,7 @@ import D4.H_2;
 import D4.I_2;
 import D4.T_2;
 
-import P3.MovieRepository;
+import app.detail.MovieRepository;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -39,10 +39,10 @@ public final class LauncherEntryViewModel extends ViewModel {
     public final PlayOnlineGate vipAccessManager;
 
     public LauncherEntryViewModel(SavedStateHandle savedStateHandle, MovieRepository repository, PlayOnlineGate vipAccessManager, RequestRegistry playbackSessionStore) {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(vipAccessManager, "vipAccessManager");
         Intrinsics.checkNotNullParameter(playbackSessionStore, "playbackSessionStore");
-        super();
         this.repository = repository;
         this.vipAccessManager = vipAccessManager;
         this.playbackSessionStore = playbackSessionStore;

@@ -2,17 +2,17 @@ package app.pages;
 
 import A.CompositionKey;
 
-import A3.StateSetter;
+import app.auth.ui.StateSetter;
 
-import F3.LanguageAction;
-import F3.StateAction;
+import app.auth.ui2.LanguageToggleAction;
+import app.auth.ui2.StateAction;
 
 import H.Composer;
 import H.ComposerConstants;
 import H.MutableState;
 import H.SnapshotPolicy;
 
-import N3.PlaybackStateAction;
+import app.player.ui.PlaybackStateAction;
 
 import T.Modifier2;
 import T.ModifierCompanion;
@@ -70,9 +70,9 @@ public final class AnimatedPanelContent implements o4.f_2 {
         MutableState searchText = this.searchText;
         String str = (String) searchText.getValue();
         MutableState selection = this.selection;
-        SearchSelection searchSelection = (SearchSelection) selection.getValue();
+        SearchLanguage searchSelection = (SearchLanguage) selection.getValue();
         MutableState filter = this.filter;
-        SearchFilter searchFilter = (SearchFilter) filter.getValue();
+        SearchKeyboardLayout searchFilter = (SearchKeyboardLayout) filter.getValue();
         MutableState alternateLayout = this.alternateLayout;
         boolean alternate = ((Boolean) alternateLayout.getValue()).booleanValue();
         // 0.78 of the width, the same fraction as the top bar, so panel and bar line up.
@@ -83,7 +83,7 @@ public final class AnimatedPanelContent implements o4.f_2 {
         Object objK = composer.rememberedValue();
         SnapshotPolicy empty = ComposerConstants.EMPTY;
         if (objK == empty) {
-            objK = new StateSetter(searchText, 16);
+            objK = new StateSetter((H.b0_2) searchText, 16);
             composer.updateRememberedValue(objK);
         }
         Callback callback = (Callback) objK;
@@ -107,7 +107,7 @@ public final class AnimatedPanelContent implements o4.f_2 {
         Action action3 = (Action) objP3;
         Object objP4 = ComposerCache.replaceGroupValue(1895689187, composer, false);
         if (objP4 == empty) {
-            objP4 = new LanguageAction(selection, alternateLayout, filter, 1);
+            objP4 = new LanguageToggleAction(selection, alternateLayout, filter, 1);
             composer.updateRememberedValue(objP4);
         }
         Action action4 = (Action) objP4;
@@ -128,7 +128,7 @@ public final class AnimatedPanelContent implements o4.f_2 {
         boolean z2 = composer.changedInstance(pagingLoader);
         Object objK2 = composer.rememberedValue();
         if (z2 || objK2 == empty) {
-            objK2 = new PlaybackStateAction(pagingLoader, this.fieldSlot, this.resultsVisible, panelOpen, this.searchText, 1);
+            objK2 = new PlaybackStateAction(pagingLoader, this.fieldSlot, (runtime.MutableState) this.resultsVisible, (runtime.MutableState) panelOpen, (runtime.MutableState) this.searchText, 1);
             composer.updateRememberedValue(objK2);
         }
         Action action6 = (Action) objK2;
@@ -137,7 +137,7 @@ public final class AnimatedPanelContent implements o4.f_2 {
         float f = this.maxHeight;
         // The last two ints are change and default masks for KeyboardPanel's parameters. They must
         // follow its parameter order, so reordering the arguments means changing them too.
-        SearchComponentsKt.KeyboardPanel(str, searchSelection, searchFilter, alternate, f, panelSlot, modifierB, callback, action, action2, action3, action4, action5, action6, composer, 920322048, 438);
+        SearchComponentsKt.SearchKeyboard(str, searchSelection, searchFilter, alternate, f, panelSlot, modifierB, (o4.c_2) callback, (o4.a_2) action, (o4.a_2) action2, (o4.a_2) action3, (o4.a_2) action4, (o4.a_2) action5, (o4.a_2) action6, composer, 920322048, 438);
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.pages;
 
 import A.CompositionKey;
 
-import A3.AnimatedSubtitle;
-import A3.MappingLambda;
+import app.auth.ui.AnimatedSubtitle;
+import app.auth.ui.MappingLambda;
 
 import D2.ItemSpec;
 
-import E3.ControllerFunctionRef;
-import E3.RequesterDispatcher;
+import app.archive.ControllerFunctionRef;
+import app.archive.RequesterDispatcher;
 
-import F3.StateAction;
+import app.auth.ui2.StateAction;
 
 import H.Composer;
 import H.ComposerConstants;
@@ -22,7 +22,7 @@ import H.SnapshotPolicy;
 import L0.Dp;
 import L0.DpSize;
 
-import N3.CallbackAction;
+import app.player.ui.CallbackAction;
 
 import P.ComposableLambdas;
 
@@ -189,7 +189,7 @@ public final class ConstrainedLayoutContent implements o4.f_2 {
             // instance changes.
             if (zF2 || objK2 == empty) {
                 MutableState subtitleVisible = this.subtitleVisible;
-                objK2 = new MenuLauncher(context, subtitleText, subtitleVisible, panelOpen, resultsVisible, isFocused, menuHost);
+                objK2 = new VoiceRecognitionLauncher(context, (H.b0_2) subtitleText, (H.b0_2) subtitleVisible, (H.b0_2) panelOpen, (H.b0_2) resultsVisible, (H.b0_2) isFocused, (d.i_2) menuHost);
                 composer.updateRememberedValue(objK2);
             }
             Action action = (Action) objK2;
@@ -200,7 +200,7 @@ public final class ConstrainedLayoutContent implements o4.f_2 {
             Object objK3 = composer.rememberedValue();
             ComposableSlot topBarSlot = this.topBarSlot;
             if (zF3 || objK3 == empty) {
-                objK3 = new CallbackAction(openMenu, topBarSlot, 5);
+                objK3 = new CallbackAction((functions.Callback) openMenu, (slots.ComposableSlot) topBarSlot, 5);
                 composer.updateRememberedValue(objK3);
             }
             Action action2 = (Action) objK3;
@@ -212,7 +212,7 @@ public final class ConstrainedLayoutContent implements o4.f_2 {
             // Rebuilt only when the results state object changes; the other captured states are
             // not compared.
             if (zF4 || objK4 == empty) {
-                objK4 = new DismissAction(this.panelSlot, results, panelOpen, this.dismissState);
+                objK4 = new EmptyQueryHandler(this.panelSlot, (H.b0_2) results, (H.b0_2) panelOpen, (H.b0_2) this.dismissState);
                 composer.updateRememberedValue(objK4);
             }
             Action action3 = (Action) objK4;
@@ -231,9 +231,9 @@ public final class ConstrainedLayoutContent implements o4.f_2 {
             Action action5 = (Action) objP2;
             composer.end(false);
             ComposableSlot fieldSlot = this.fieldSlot;
-            SearchComponentsKt.SearchTopBar(str, zBooleanValue, zBooleanValue2, fieldSlot, topBarSlot, modifierG2, action, action2, action3, action4, action5, composer, 805334016, 6);
+            SearchComponentsKt.SearchBar(str, zBooleanValue, zBooleanValue2, fieldSlot, topBarSlot, modifierG2, (o4.a_2) action, (o4.a_2) action2, (o4.a_2) action3, (o4.a_2) action4, (o4.a_2) action5, composer, 805334016, 6);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, SearchComponentsKt.textSpacing));
-            SearchResults searchResults = (SearchResults) results.getValue();
+            SearchState searchResults = (SearchState) results.getValue();
             composer.startReplaceGroup(1895601110);
             PagingLoader pagingLoader = this.loader;
             boolean zF5 = composer.changedInstance(pagingLoader);
@@ -274,7 +274,7 @@ public final class ConstrainedLayoutContent implements o4.f_2 {
             ComposableSlot resultsSlot = this.resultsSlot;
             // The bitmask literal encodes SearchResultsContent's change flags positionally; it has
             // to be updated if its arguments change.
-            SearchComponentsKt.SearchResultsContent(searchResults, this.onSelect, action6, callback3, resultsSlot, 0, action7, action8, modifierD, composer, 14376960);
+            SearchComponentsKt.SearchResultsContent(searchResults, (o4.c_2) this.onSelect, (o4.a_2) action6, (o4.c_2) callback3, resultsSlot, 0, (o4.a_2) action7, (o4.a_2) action8, modifierD, composer, 14376960);
             // Closes the column node opened above. The subtitle and panel after it are drawn in
             // the box scope, on top of the column.
             composer.end(true);

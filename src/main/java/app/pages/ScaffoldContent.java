@@ -77,7 +77,7 @@ public final class ScaffoldContent implements o4.g {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        RowScope rowScope = (RowScope) obj;
+        v.PaddingValues rowScope = (v.PaddingValues) obj;
         Callback callback = (Callback) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();

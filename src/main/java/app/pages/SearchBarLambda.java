@@ -62,7 +62,7 @@ public final class SearchBarLambda implements o4.e_2 {
     private Object composeCountdownTimer(H.p_2 composer) {
         // These casts hold only for kind 1, where the constructor stored a UserProfile and a
         // Y.n_2.
-        ProfileComponentsKt.CountdownTimer((UserProfile) this.first, this.enabled, this.state, (Y.n_2) this.second, this.onAction, (o4.c_2) this.onSubmit, this.modifier, composer, H.d_2.a0(this.changedFlags | 1));
+        ProfileComponentsKt.CountdownTimer((UserProfile) this.first, this.enabled, (focus.FocusRequester) this.state, (focus.FocusRequester) this.second, (functions.Function0) this.onAction, (functions.Function1) this.onSubmit, (ui.Modifier2) this.modifier, (runtime.Composer) composer, H.d_2.a0(this.changedFlags | 1));
         return b4.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import A0.H_2;
 
 import A1.q0_2;
 
-import app.auth.ui.SearchKind;
+import app.auth.ui.NavSection;
 import app.auth.ui.SideMenuKt;
 import app.auth.ui.StateSetter;
 
@@ -282,7 +282,7 @@ public abstract class SearchComponentsKt {
             H.b0_2 mutableState = (H.b0_2) rememberedValue;
             composer.p(false);
             long borderColor = !hasQuery && !((Boolean) mutableState.getValue()).booleanValue() ? a0.u_2.f : ThemeColors.accent;
-            H.d_2.a(t0.d0_2.l.a(L0.j_2.Rtl), P.b_2.d(75434828, new SearchInputContent(modifier, borderColor, focusRequester, action3, action2, action, action4, mutableState, str, query), composer),
+            H.d_2.a(t0.d0_2.l.a(L0.j_2.Rtl), P.b_2.d(75434828, new SearchInputBox(modifier, borderColor, focusRequester, action3, action2, action, action4, mutableState, str, query), composer),
                     composer, 56);
         }
         s0_2 scopeUpdate = composer.t();
@@ -331,7 +331,7 @@ public abstract class SearchComponentsKt {
             composer.O();
         } else {
             H.d_2.a(t0.d0_2.l.a(L0.j_2.Rtl),
-                    P.b_2.d(2026737423, new SearchBarContent(modifier, isActive, focusRequester2, action2, focusRequester, action3, action, query, hasQuery, action4, action5), composer),
+                    P.b_2.d(2026737423, new VoiceSearchPrompt(modifier, isActive, focusRequester2, action2, focusRequester, action3, action, query, hasQuery, action4, action5), composer),
                     composer, 56);
         }
         s0_2 scopeUpdate = composer.t();
@@ -340,7 +340,7 @@ public abstract class SearchComponentsKt {
         }
     }
 
-    public static final void SearchKeyboard(String query, Language language, KeyboardLayout layout, boolean upperCase, float scale,
+    public static final void SearchKeyboard(String query, SearchLanguage language, SearchKeyboardLayout layout, boolean upperCase, float scale,
             Y.n_2 focusRequester, T.o_2 modifier, o4.c_2 onKey, o4.a_2 action, o4.a_2 action2, o4.a_2 action3, o4.a_2 action4,
             o4.a_2 action5, o4.a_2 action6, H.p_2 composer, int i, int i1) {
         composer.W(-429249503);
@@ -394,9 +394,9 @@ public abstract class SearchComponentsKt {
             // the rows are rebuilt whenever language, layout or case changes
             int invalid = ((i2 & 0x70) == 32 ? 1 : 0) | ((i2 & 0x380) == 256 ? 1 : 0) | ((i2 & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedValue = composer.K();
-            Language english = Language.English;
+            SearchLanguage english = SearchLanguage.English;
             if (invalid != 0 || rememberedValue == H.l_2.a) {
-                KeyboardLayout symbols = KeyboardLayout.Symbols;
+                SearchKeyboardLayout symbols = SearchKeyboardLayout.Symbols;
                 KeyAction close = KeyAction.Close;
                 KeyAction search = KeyAction.Search;
                 KeyAction backspace = KeyAction.Backspace;
@@ -494,7 +494,7 @@ public abstract class SearchComponentsKt {
             composer.p(false);
             L0.j_2 direction = language == english ? L0.j_2.Ltr : L0.j_2.Rtl;
             H.d_2.a(t0.d0_2.l.a(direction),
-                    P.b_2.d(-2146869407, new SearchKeyboardContent(modifier, scale, rows, focusRequester, onKey, action, action3, action4, action2, action6, action5), composer),
+                    P.b_2.d(-2146869407, new SuggestionList(modifier, scale, rows, focusRequester, onKey, action, action3, action4, action2, action6, action5), composer),
                     composer, 56);
         }
         s0_2 scopeUpdate = composer.t();
@@ -580,7 +580,7 @@ public abstract class SearchComponentsKt {
                     composer.p(false);
                 } else {
                     composer.U(-595954264);
-                    H.d_2.a(t0.d0_2.l.a(L0.j_2.Rtl), P.b_2.d(1717505130, new SearchResultsLambda(uiState, onOpenResult, onRetry, onPeopleTabActiveChanged, i, action, actionAwareLazyListState, action2), composer),
+                    H.d_2.a(t0.d0_2.l.a(L0.j_2.Rtl), P.b_2.d(1717505130, new SuggestionSection(uiState, onOpenResult, onRetry, onPeopleTabActiveChanged, i, action, actionAwareLazyListState, action2), composer),
                             composer, 56);
                     composer.p(false);
                 }
@@ -689,7 +689,7 @@ public abstract class SearchComponentsKt {
 
             Object rememberedValue7 = g0.F.p(-221796617, composer, false);
             if (rememberedValue7 == empty) {
-                rememberedValue7 = H.d_2.O(Language.English, policy);
+                rememberedValue7 = H.d_2.O(SearchLanguage.English, policy);
                 composer.e0(rememberedValue7);
             }
             H.b0_2 languageState = (H.b0_2) rememberedValue7;
@@ -703,7 +703,7 @@ public abstract class SearchComponentsKt {
 
             Object rememberedValue9 = g0.F.p(-221792109, composer, false);
             if (rememberedValue9 == empty) {
-                rememberedValue9 = H.d_2.O(KeyboardLayout.Letters, policy);
+                rememberedValue9 = H.d_2.O(SearchKeyboardLayout.Letters, policy);
                 composer.e0(rememberedValue9);
             }
             H.b0_2 layoutState = (H.b0_2) rememberedValue9;
@@ -751,7 +751,7 @@ public abstract class SearchComponentsKt {
             boolean changedViewModel = composer.h(searchViewModel);
             Object rememberedValue15 = composer.K();
             if (changedViewModel || rememberedValue15 == empty) {
-                rememberedValue15 = new SpeechResultLambda(voiceRequestedState, searchViewModel, searchFocusRequester, pendingQueryState, voiceErrorState, queryState, listeningState, keyboardVisibleState);
+                rememberedValue15 = new SpeechResultLambda(voiceRequestedState, searchViewModel, (slot.ComposableSlot) searchFocusRequester, pendingQueryState, voiceErrorState, queryState, listeningState, keyboardVisibleState);
                 composer.e0(rememberedValue15);
             }
             o4.c_2 speechResultLauncher = (o4.c_2) rememberedValue15;
@@ -826,8 +826,8 @@ public abstract class SearchComponentsKt {
             composer.p(false);
 
             Boolean isKeyboardVisible = getFlag(keyboardVisibleState);
-            Language selectedLanguage = (Language) languageState.getValue();
-            KeyboardLayout keyboardLayout = (KeyboardLayout) layoutState.getValue();
+            SearchLanguage selectedLanguage = (SearchLanguage) languageState.getValue();
+            SearchKeyboardLayout keyboardLayout = (SearchKeyboardLayout) layoutState.getValue();
 
             composer.U(-221726907);
             Object keyboardEffect = composer.K();
@@ -864,7 +864,7 @@ public abstract class SearchComponentsKt {
             composer.p(false);
             H.d_2.f(composer, pendingQuery, pendingLaunchedEffect);
 
-            SearchKind kind = SearchKind.Search;
+            NavSection kind = NavSection.Search;
             composer.U(-221705148);
             Object openSearch = composer.K();
             if (openSearch == empty) {
@@ -875,19 +875,37 @@ public abstract class SearchComponentsKt {
             composer.p(false);
 
             P.a_2 content = P.b_2.d(-417882972,
-                    new ScaffoldContent(searchFocusRequester, voiceFocusRequester, context, speechLauncher, searchUiState, actionAwareLazyListState, searchViewModel,
-                    resultsFocusRequester, queryState, keyboardVisibleState, voiceRequestedState, pendingQueryState, voiceErrorState, listeningState,
-                    keyboardFocusRequester, resultsFocusState, languageState, layoutState, upperCaseState), composer);
+                    new ScaffoldContent((Y.ComposableSlot) searchFocusRequester, (Y.ComposableSlot) voiceFocusRequester, context, (d.MenuHost) speechLauncher, searchUiState, actionAwareLazyListState, searchViewModel,
+                    (Y.ComposableSlot) resultsFocusRequester, queryState, keyboardVisibleState, voiceRequestedState, pendingQueryState, voiceErrorState, listeningState,
+                    (Y.ComposableSlot) keyboardFocusRequester, resultsFocusState, languageState, layoutState, upperCaseState), composer);
 
             int shifted3 = i2 << 3;
             int shifted6 = i2 << 6;
-            SideMenuKt.SideMenuScaffold(kind, onOpenHome, localized, onOpenArchive, onOpenSubscription, onOpenMyList, onOpenUser, null, null, null, content, composer,
+            SideMenuKt.sideMenu(kind, onOpenHome, localized, onOpenArchive, onOpenSubscription, onOpenMyList, onOpenUser, null, null, null, content, composer,
                     shifted3 & 0x1c00 | (shifted3 & 0x70 | 0x186) | i2 << 9 & 0xe000 | 0x70000 & shifted6 | shifted6 & 0x380000, 6, 896);
         }
         s0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(onOpenHome, onOpenSubscription, onOpenArchive, onOpenMyList, onOpenUser, actionAwareLazyListState, searchViewModel, i, 2);
+            scopeUpdate.d = new ScreenLambda((o4.Function0) onOpenHome, (o4.Function0) onOpenSubscription, (o4.Function0) onOpenArchive, (o4.Function0) onOpenMyList, (o4.Function0) onOpenUser, actionAwareLazyListState, searchViewModel, i, 2);
         }
+    }
+
+    public static final A.e_2 defaultStyle = contentPaddingSmall, shape = contentPaddingSmall, screenConfig = contentPaddingSmall;
+
+    public static final boolean isActive(H.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setActive(H.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPanelOpen(H.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setResultsVisible(H.MutableState state, boolean value) {
+        state.setValue(value);
     }
 
     public static final boolean getFlag(H.b0_2 state) {
@@ -1049,7 +1067,7 @@ public abstract class SearchComponentsKt {
 
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentSource(hasQuery, focusRequester, restartModifier, action, action2, action3, action4, i);
+            endRestartGroup.d = new SearchBarLambda(hasQuery, focusRequester, restartModifier, action, action2, action3, action4, i);
         }
     }
 

@@ -155,7 +155,7 @@ public final class SuggestionList implements o4.e_2 {
                 o4.a_2 itemCallback = (o4.a_2) it;
                 composer.p(false);
 
-                SearchComponentsKt.SuggestionItem(label, s.variant, isLastRow, itemModifier, itemCallback, composer, 0);
+                SearchComponentsKt.SearchField(label, s.variant, isLastRow, itemModifier, itemCallback, composer, 0);
                 rectIndex = i4;
             }
             // Closes the per-section group, then that section's row.

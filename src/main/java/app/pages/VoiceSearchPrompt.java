@@ -115,7 +115,7 @@ public final class VoiceSearchPrompt implements o4.e_2 {
         o4.a_2 focusRequesterAction = (o4.a_2) it2;
         composer.p(false);
 
-        SearchComponentsKt.SearchField(
+        SearchComponentsKt.SearchInputBar(
                 errorText,
                 showErrorHelper,
                 helperText,

@@ -5,7 +5,7 @@ import H.q0_2;
 
 import b4.z_2;
 
-import menu.MenuScaffoldContent;
+import app.player.ui.PurchaseScreenContent;
 
 import t0.d0_2;
 
@@ -81,7 +81,7 @@ public final class DrawerMenuContent implements
                     o4.a_2 action = (o4.a_2) this.source;
                     b0_2 mainState = this.state;
 
-                    H.d_2.a(rtlValue, P.b_2.d(950390974, new MenuScaffoldContent(padding, action, openMenu, mainState, handlerState, contentState), composer), composer, 56);
+                    H.d_2.a(rtlValue, P.b_2.d(950390974, new PurchaseScreenContent((layout.RowScope) padding, (functions.Action) action, (functions.Callback) openMenu, (runtime.MutableState) mainState, (runtime.MutableState) handlerState, (runtime.MutableState) contentState), composer), composer, 56);
                 } else {
                     composer.O();
                 }
@@ -112,7 +112,7 @@ public final class DrawerMenuContent implements
 
                     // This variant uses a different group key from variant 0, so the two scaffolds
                     // never share remembered state.
-                    H.d_2.a(rtlValue2, P.b_2.d(-1821008678, new MenuScaffoldContent(padding2, mainState2, openMenu2, viewModel, callback, slot), composer2), composer2, 56);
+                    H.d_2.a(rtlValue2, P.b_2.d(-1821008678, new PurchaseScreenContent((layout.RowScope) padding2, (runtime.MutableState) mainState2, (functions.Callback) openMenu2, (ApiRepository) viewModel, (functions.Callback) callback, (focus.ComposableSlot) slot), composer2), composer2, 56);
                 } else {
                     composer2.O();
                 }

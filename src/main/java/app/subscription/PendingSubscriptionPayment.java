@@ -8,6 +8,7 @@ import A1.q0_2;
 public final class PendingSubscriptionPayment {
     public final String planId;
     public final String paymentUrl;
+    public final String paymentLink;
     public final String amount;
     public final String authority;
     public final String hash;
@@ -16,6 +17,7 @@ public final class PendingSubscriptionPayment {
         p4.j_2.f(planId, "planId");
         this.planId = planId;
         this.paymentUrl = paymentUrl;
+        this.paymentLink = paymentUrl;
         this.amount = amount;
         this.authority = authority;
         this.hash = hash;

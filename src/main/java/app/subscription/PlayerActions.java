@@ -31,7 +31,7 @@ import app.detail.SwitchedComposableCall;
 import app.auth.ui2.RestartableComposable;
 
 import app.player.ui.CallbackAction;
-import app.player.ui.PlayerControls;
+import app.player.ui.ControlsContent;
 
 import app.theme.ThemeColors;
 
@@ -63,6 +63,25 @@ public abstract class PlayerActions {
      * both.
      */
     public static final A.e_2 cardShape = A.f_2.a(30);
+
+    /** The names other screens call subscriptionItem, labeledText and subscriptionScreen by. */
+    public static final void paymentContent(Object plan, String qrContent, Object modifier, Object onBack, Object onFocusRequest, Object composer, int changed) {
+        subscriptionItem((ContentSource) plan, qrContent, (T.o_2) modifier, (o4.a_2) onBack, (o4.c_2) onFocusRequest, (H.p_2) composer, changed);
+    }
+
+    public static final void PlanItem(Object plan, String qrContent, Object modifier, Object onBack, Object onFocusRequest, Object composer, int changed) {
+        subscriptionItem((ContentSource) plan, qrContent, (T.o_2) modifier, (o4.a_2) onBack, (o4.c_2) onFocusRequest, (H.p_2) composer, changed);
+    }
+
+    public static final void TitledText(String label, String value, Object composer, int changed) {
+        labeledText(label, value, (H.p_2) composer, changed);
+    }
+
+    public static final void ActionPanel(String planId, Object onBack, Object onOpenHome, Object onOpenSearch, Object onOpenArchive,
+            Object onOpenSubscription, Object onOpenMyList, Object onOpenUser, Object viewModel, Object composer, int changed) {
+        subscriptionScreen(planId, (o4.a_2) onBack, (o4.a_2) onOpenHome, (o4.a_2) onOpenSearch, (o4.a_2) onOpenArchive,
+                (o4.a_2) onOpenSubscription, (o4.a_2) onOpenMyList, (o4.a_2) onOpenUser, (FocusRequesterState) viewModel, (H.p_2) composer, changed);
+    }
 
     /**
      * Lays out a header row (back button plus title and price text) above a row holding a
@@ -152,7 +171,7 @@ public abstract class PlayerActions {
             int callbackChanged = (0xe000 & allDirty) == 16384 ? 1 : 0;
             Object rememberedCallback = composer.K();
             if (callbackChanged != 0 || rememberedCallback == empty) {
-                rememberedCallback = new CallbackAction(onFocusRequest, focusRequester, 6);
+                rememberedCallback = new CallbackAction((functions.Callback) onFocusRequest, (slots.ComposableSlot) focusRequester, 6);
                 composer.e0(rememberedCallback);
             }
             o4.a_2 focusCallback = (o4.a_2) rememberedCallback;
@@ -210,7 +229,7 @@ public abstract class PlayerActions {
             K2.v_2 surfaceDefaults = J_2.a;
             I_2 surfaceColors = J_2.a(ThemeColors.secondary, composer, 6, 2);
             K2.b_2 surfaceGlow = K2.b_2.d;
-            P.a_2 surfaceContent = Initializer.placeholder;
+            P.a_2 surfaceContent = PaymentScreenHolder.paymentScreen;
             K2.X_2.b(surfaceModifier, 0, cardShape, surfaceColors, surfaceGlow, null, surfaceContent, composer,
                     1573296, 32);
             // qrContent's slot is 0x70 here and qrContent is also qrCodeImage's second parameter,
@@ -221,7 +240,7 @@ public abstract class PlayerActions {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PlayerControls(contentSource, qrContent, modifier, onBack, onFocusRequest, changed);
+            restartScope.d = new ControlsContent((SubscriptionPlan) contentSource, qrContent, (ui.Modifier) modifier, (functions.Action) onBack, (functions.Callback) onFocusRequest, changed);
         }
     }
 
@@ -510,7 +529,7 @@ public abstract class PlayerActions {
             // callback one place earlier, with section first under the fixed flags 6. For example,
             // onOpenHome's 0x380 lands at 0x70 and onOpenUser's 0x1c00000 lands at 0x380000.
             int shiftedDirty = allDirty >> 3;
-            SideMenuKt.AppScaffold(section, onOpenHome, onOpenSearch, onOpenArchive, onOpenSubscription, onOpenMyList,
+            SideMenuKt.sideMenu(section, onOpenHome, onOpenSearch, onOpenArchive, onOpenSubscription, onOpenMyList,
                     onOpenUser, null, null, null, screenContent, composer,
                     shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                             | 0x70000 & shiftedDirty | shiftedDirty & 0x380000,
@@ -519,7 +538,7 @@ public abstract class PlayerActions {
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ComposableBlockCall(planId, onBack, onOpenHome, onOpenSearch, onOpenArchive,
-                    onOpenSubscription, onOpenMyList, onOpenUser, viewModel, changed);
+                    onOpenSubscription, onOpenMyList, onOpenUser, (ApiRepository) viewModel, changed);
         }
     }
 

@@ -10,8 +10,9 @@ import java.util.List;
  * A purchasable plan; id, name, price, description and currency must be non-null, while
  * discountedPrice and realPrice may be null.
  */
-public final class SubscriptionPlan {
+public final class SubscriptionPlan extends ContentSource {
     public final List description;
+    public final List features;
     /**
      * durationDays and listOrder are the sort keys used by ChainedComparator and
      * ListOrderComparator.
@@ -30,6 +31,7 @@ public final class SubscriptionPlan {
      * This constructor takes the currency as given; the other one always fixes it.
      */
     public SubscriptionPlan(String id, String name, String price, String discountedPrice, String realPrice, List description, int durationDays, int listOrder, String currency) {
+        super(id, name, currency);
         p4.j_2.f(id, "id");
         p4.j_2.f(name, "name");
         p4.j_2.f(price, "price");
@@ -42,6 +44,7 @@ public final class SubscriptionPlan {
         this.discountedPrice = discountedPrice;
         this.realPrice = realPrice;
         this.description = description;
+        this.features = description;
         this.durationDays = durationDays;
         this.listOrder = listOrder;
         this.currency = currency;

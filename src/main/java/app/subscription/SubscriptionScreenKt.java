@@ -47,6 +47,12 @@ public abstract class SubscriptionScreenKt {
      * rounded outline.
      */
     public static final A.e_2 LargeSpacing = A.f_2.a(28);
+    public static final A.e_2 cardShape = LargeSpacing, screenConfig = LargeSpacing;
+
+    /** The name the plan card's content calls PlanHeader by. */
+    public static final void PlanDetails(Object plan, Object composer, int changedFlags) {
+        PlanHeader((ContentSource) plan, (H.p_2) composer, changedFlags);
+    }
 
     /**
      * Plan card that tracks its own focus state. When composableSlot is null it makes its own
@@ -144,7 +150,7 @@ public abstract class SubscriptionScreenKt {
             long color = ((Boolean) focused$delegate.getValue()).booleanValue() ? ((K2.r_2) composer.k(K2.t.a)).d() : a0.u_2.c(0.08F, a0.u_2.c);
             composer.p(false);
             r.v_2 borderAurora = BitUtils.borderStroke(width, color);
-            X_2.b(modifier2Clickable$default, 0, shape, brush, new K2.b_2(borderAurora, null, 6), null, P.b_2.d(-1754681168, new PurchaseScreenContent2(plan, enabled, focusRequester, focusRequester2, onSelect), composer), composer, 1573296, 32);
+            X_2.b(modifier2Clickable$default, 0, shape, brush, new K2.b_2(borderAurora, null, 6), null, P.b_2.d(-1754681168, new PurchaseScreenContent2((SubscriptionPlan) plan, enabled, (o4.Function0) focusRequester, focusRequester2, (o4.Function1) onSelect), composer), composer, 1573296, 32);
         }
         // The restart lambda passes back the original changedFlags, not iMixin, so that the next
         // restart re-runs the comparisons.
@@ -350,7 +356,7 @@ public abstract class SubscriptionScreenKt {
             }
             o4.a_2 sectionCallback = (o4.a_2) next5;
             composer.p(false);
-            P.a_2 backgroundBackgrounds3 = P.b_2.d(2070686106, new SubscriptionContent(policy, focusRequesterState, onSelectPlan, focusRequester), composer);
+            P.a_2 backgroundBackgrounds3 = P.b_2.d(2070686106, new DrawerMenuContent(policy, focusRequesterState, onSelectPlan, focusRequester), composer);
             // The caller's flag pairs are shifted to line up with sideMenu's parameter order.
             // Shifting by 3 and by 6 moves them one and two parameter slots along.
             int i10 = dirty << 3;
@@ -359,7 +365,7 @@ public abstract class SubscriptionScreenKt {
         }
         s0_2 scopeUpdateEndRestartGroup = composer.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ScreenLambda(onOpenHome, onOpenSearch, onOpenArchive, onOpenMyList, onOpenUser, onSelectPlan, focusRequesterState, changedFlags, 4);
+            scopeUpdateEndRestartGroup.d = new ScreenLambda((o4.Function0) onOpenHome, (o4.Function0) onOpenSearch, (o4.Function0) onOpenArchive, (o4.Function0) onOpenMyList, (o4.Function0) onOpenUser, onSelectPlan, focusRequesterState, changedFlags, 4);
         }
     }
 }

@@ -18,6 +18,10 @@ public final class SubscriptionUiState {
     public final String creatingPlanId;
     public final String toastMessage;
     public final PendingSubscriptionPayment latestPayment;
+    public final boolean enabled;
+    public final boolean loading;
+    public final String error;
+    public final String message;
 
     public SubscriptionUiState(boolean isLoading, boolean isVipEnabled, List plans, String errorMessage, List gateways, boolean isCreatingTransaction, String creatingPlanId, String toastMessage, PendingSubscriptionPayment latestPayment) {
         p4.j_2.f(plans, "plans");
@@ -31,6 +35,10 @@ public final class SubscriptionUiState {
         this.creatingPlanId = creatingPlanId;
         this.toastMessage = toastMessage;
         this.latestPayment = latestPayment;
+        this.enabled = isVipEnabled;
+        this.loading = isLoading;
+        this.error = errorMessage;
+        this.message = errorMessage;
     }
 
     // Fields whose bit is set in the mask keep the value of the given state

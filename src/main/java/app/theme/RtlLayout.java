@@ -1,6 +1,6 @@
 package app.theme;
 
-import A3.DispatchComposable;
+import app.auth.ui.DispatchComposable;
 
 import H.Composer;
 import H.RecomposeUtils;

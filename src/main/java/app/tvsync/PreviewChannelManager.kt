@@ -11,8 +11,11 @@ import androidx.tvprovider.media.tv.PreviewChannel
 import androidx.tvprovider.media.tv.PreviewChannelHelper
 import androidx.tvprovider.media.tv.PreviewProgram
 import androidx.tvprovider.media.tv.TvContractCompat
+import app.R
 import app.datastore.appDataStore
 import app.home.data.HomeData
+import app.model.HomeSection
+import app.model.MediaItem
 import app.media.buildDeepLinkUri
 import app.model.MediaType
 import app.nav.PlaybackAction
@@ -79,11 +82,11 @@ class PreviewChannelManager(
         // Preview channels and programs need API 26, so older devices skip the whole sync.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
 
-        val updatedSeries = data.updatedSeries?.items ?: emptyList()
-        val sectionItems = data.sections.flatMap { it.items }
+        val updatedSeries = (data.updatedSeries?.items ?: emptyList<MediaItem>()) as List<MediaItem>
+        val sectionItems = (data.sections as List<HomeSection>).flatMap { it.items as List<MediaItem> }
         // Featured items come first, then updated series, then sections; distinctBy keeps the
         // first copy of an id, so earlier groups decide both position and data.
-        val programs = (data.featured + updatedSeries + sectionItems)
+        val programs = (data.featured as List<MediaItem> + updatedSeries + sectionItems)
             .asSequence()
             .filter { it.id.isNotBlank() }
             .filter { it.title.isNotBlank() }
@@ -159,8 +162,8 @@ class PreviewChannelManager(
                         when (item.channelType) {
                             // The when is an expression, so these branches must cover every
                             // MediaType.
-                            MediaType.MOVIE -> TvContractCompat.PreviewPrograms.TYPE_MOVIE
-                            MediaType.SERIES -> TvContractCompat.PreviewPrograms.TYPE_TV_SERIES
+                            MediaType.Movie -> TvContractCompat.PreviewPrograms.TYPE_MOVIE
+                            MediaType.Series -> TvContractCompat.PreviewPrograms.TYPE_TV_SERIES
                         }
                     )
                     .setWeight(programs.size - index)

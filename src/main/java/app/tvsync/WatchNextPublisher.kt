@@ -85,7 +85,7 @@ class WatchNextPublisher(
                         when (ContentType.valueOf(entry.type)) {
                             ContentType.Movie -> 0 // TYPE_MOVIE
                             ContentType.Series -> 3 // TYPE_TV_EPISODE
-                            ContentType.Live -> 4 // TYPE_CLIP
+                            ContentType.Trailer -> 4 // TYPE_CLIP
                         },
                     )
                     .setWatchNextType(0) // WATCH_NEXT_TYPE_CONTINUE

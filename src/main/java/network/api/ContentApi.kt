@@ -2,8 +2,8 @@ package network.api
 
 import kotlinx.serialization.json.JsonElement
 import network.dto.ArchiveResponseDto
-import network.dto.CreatePaymentRequestDto
-import network.dto.CreatePaymentResponseDto
+import network.dto.CreateTransactionRequestDto
+import network.dto.CreateTransactionResponseDto
 import network.dto.EasyLoginClaimRequestDto
 import network.dto.HomeScreenDto
 import network.dto.LoginRequestDto
@@ -69,6 +69,9 @@ interface ContentApi {
     @POST("api/watchlist")
     suspend fun addToWatchlist(@Body request: WatchlistToggleRequestDto): JsonElement
 
+    @GET("api/my-list")
+    suspend fun fetchWatchlist(@Query("token") token: String): List<SearchItemDto>
+
     @GET("api/dashboard")
     suspend fun getDashboard(@Query("token") token: String?): JsonElement
 
@@ -79,7 +82,7 @@ interface ContentApi {
     suspend fun getSubscriptionPlans(): SubscriptionPlansResponseDto
 
     @POST("api/payment")
-    suspend fun createPayment(@Body request: CreatePaymentRequestDto): CreatePaymentResponseDto
+    suspend fun createPayment(@Body request: CreateTransactionRequestDto): CreateTransactionResponseDto
 
     @POST("api/login")
     suspend fun login(@Body request: LoginRequestDto): JsonElement

@@ -32,17 +32,17 @@ public final class ArchiveResponseDtoSerializer implements N4.y_2 {
         // asks for defaults.
         java.util.List emptyList = c4.u_2.j;
         J4.a_2[] childSerializers = ArchiveResponseDto.$childSerializers;
-        List filters = dto.filters;
+        List filters = dto.activeFilters;
         if (encodeFilters || !p4.j_2.a(filters, emptyList)) {
             output.x(serialDesc, 0, childSerializers[0], filters);
         }
         boolean encodeData = output.C(serialDesc);
-        List data = dto.data;
+        List data = dto.items;
         if (encodeData || !p4.j_2.a(data, emptyList)) {
             output.x(serialDesc, 1, childSerializers[1], data);
         }
         boolean encodePagination = output.C(serialDesc);
-        ArchivePaginationDto paginationValues = dto.paginationValues;
+        ArchivePaginationDto paginationValues = dto.pagination;
         // Each call builds a fresh default pagination object, which equals a default one by value.
         if (encodePagination || !p4.j_2.a(paginationValues, new ArchivePaginationDto())) {
             output.x(serialDesc, 2, ArchivePaginationDtoSerializer.INSTANCE, paginationValues);

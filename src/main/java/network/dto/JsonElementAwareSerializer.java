@@ -86,7 +86,7 @@ public final class JsonElementAwareSerializer implements KSerializer {
                     treeDecoder = new P4.u_2(json, (JsonArray) jsonElement);
                 } else {
                     if (!(jsonElement instanceof JsonLiteral)) {
-                        if (!Intrinsics.areEqual(((JsonObject) jsonElement).getContent(), JsonNull.INSTANCE)) {
+                        if (!Intrinsics.areEqual(jsonElement, JsonNull.INSTANCE)) {
                             throw new UnmatchedBranchException(0);
                         }
                     }

@@ -7,3 +7,7 @@ fun VoteRequestDto(post_id: String, user_id: String, vote_action: String, unused
 
 fun WatchlistToggleRequestDto(user_token: String, post_id: String, unused: Unit = Unit): WatchlistToggleRequestDto =
     WatchlistToggleRequestDto(user_token, post_id)
+
+/** The payment request (CreateTransactionRequestDto) under the name SubscriptionRepository builds it by. */
+fun CreatePaymentRequestDto(user_token: String?, plan_id: String, gateway_id: String, unused: Unit = Unit): CreateTransactionRequestDto =
+    CreateTransactionRequestDto(user_token, plan_id, gateway_id)

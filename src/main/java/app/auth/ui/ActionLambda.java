@@ -22,7 +22,7 @@ public final class ActionLambda implements o4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        H.Composer composer = (H.Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -67,7 +67,7 @@ public abstract class AnimatedSubtitle {
             // The offset lambdas are remembered once per group, so the slide keeps the same
             // instance across recompositions.
             if (cached == empty) {
-                cached = new ContentSource(0);
+                cached = new MappingLambda(0);
                 composer.e0(cached);
             }
             o4.c_2 enterOffset = (o4.c_2) cached;
@@ -82,7 +82,7 @@ public abstract class AnimatedSubtitle {
             composer.U(1013114980);
             Object cached2 = composer.K();
             if (cached2 == empty) {
-                cached2 = new ContentSource(1);
+                cached2 = new MappingLambda(1);
                 composer.e0(cached2);
             }
             o4.c_2 exitOffset = (o4.c_2) cached2;

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import D3.MediaItem;
+import app.model.MediaItem;
 
 /**
  * Zero-argument click handler that forwards a fixed item to a callback; even kinds other than 0

@@ -60,7 +60,7 @@ public final class ComposableWrapper implements o4.e_2 {
                 int changedFlags3 = H.d_2.a0(this.changed | 1);
                 String str2 = (String) this.third;
                 T.o_2 modifier = (T.o_2) this.first;
-                ProfileComponentsKt.profileHeader((String) this.second, str2, modifier, composer, changedFlags3);
+                ProfileComponentsKt.DetailRow((String) this.second, str2, (ui.Modifier2) modifier, (runtime.Composer) composer, changedFlags3);
                 return b4.z_2.a;
         }
     }

@@ -9,19 +9,19 @@ import app.model.MediaItem;
 public final class DelegatingComposable implements o4.e_2 {
     public final int kind;
     public final MediaItem icon;
-    public final T.o_2 modifier;
+    public final T.Modifier2 modifier;
     public final int changed;
 
     public DelegatingComposable(MediaItem item, T.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.icon = item;
-        this.modifier = modifier;
+        this.modifier = (T.Modifier2) modifier;
         this.changed = changed;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        H.Composer composer = (H.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

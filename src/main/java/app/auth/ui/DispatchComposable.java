@@ -26,7 +26,7 @@ public final class DispatchComposable implements o4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kind2 = this.kind;
-        H.p_2 composer = (H.p_2) obj;
+        H.Composer composer = (H.Composer) obj;
         Integer changedBox = (Integer) obj2;
         // A target whose type does not match its kind throws ClassCastException here, during
         // recomposition.

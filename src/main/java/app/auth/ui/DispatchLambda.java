@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.archive.ArchiveFilterGroup;
 import app.archive.ArchiveFilterOption;
 import app.model2.PlaybackSource;
-import app.player.ui.DisposeHandler;
+import app.player.ui.CleanupTask;
 import app.player.ui.InitEffect;
 import app.player.ui.PlayerUiKt;
 
@@ -68,11 +68,11 @@ public final class DispatchLambda implements o4.c_2 {
                 p4.j_2.f((H.J_2) obj, "$this$DisposableEffect");
                 // Returns the disposer so leaving the effect runs DisposeHandler with the captured
                 // activity.
-                return new DisposeHandler(1, (Activity) this.target);
+                return new CleanupTask(1, (Activity) this.target);
             case 5:
                 Y.n_2 focusRequester = (Y.n_2) obj;
                 p4.j_2.f(focusRequester, "focusRequester");
-                InitEffect effect = new InitEffect(focusRequester, null);
+                InitEffect effect = new InitEffect((slots.ComposableSlot) focusRequester, null);
                 // Launches InitEffect in the captured scope; the trailing 3 marks context and
                 // start mode as defaults.
                 A4.y_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, null, effect, 3);
@@ -80,7 +80,7 @@ public final class DispatchLambda implements o4.c_2 {
             case 6:
                 p4.j_2.f((H.J_2) obj, "$this$DisposableEffect");
                 // Same effect shape as case 4, but the disposer handles the captured player.
-                return new DisposeHandler(0, (ExoPlayer) this.target);
+                return new CleanupTask(0, (ExoPlayer) this.target);
             case 7:
                 PlaybackSource episode = (PlaybackSource) obj;
                 p4.j_2.f(episode, "episode");

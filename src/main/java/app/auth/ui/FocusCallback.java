@@ -54,7 +54,7 @@ public final class FocusCallback implements o4.c_2 {
             default:
                 // The argument is checked for null before the action runs, even though its value
                 // is not used.
-                p4.Checks.checkNotNull((D3.MediaItem) obj, "it");
+                p4.Checks.checkNotNull((app.model.MediaItem) obj, "it");
                 this.onAction.invoke();
                 return b4.Unit.INSTANCE;
         }

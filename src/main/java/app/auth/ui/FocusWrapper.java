@@ -6,7 +6,7 @@ package app.auth.ui;
  */
 public final class FocusWrapper implements o4.e_2 {
     public final boolean enabled;
-    public final FocusRequesterState menuState;
+    public final NavSection menuState;
     public final Y.n_2 focusRequester;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -21,7 +21,7 @@ public final class FocusWrapper implements o4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public FocusWrapper(boolean enabled, FocusRequesterState menuState, Y.n_2 focusRequester, boolean firstFlag, boolean secondFlag, o4.a_2 firstAction, o4.a_2 secondAction, o4.a_2 thirdAction, o4.a_2 fourthAction, o4.a_2 fifthAction, o4.a_2 sixthAction, o4.a_2 seventhAction, T.o_2 modifier, int changed, int defaults) {
+    public FocusWrapper(boolean enabled, NavSection menuState, Y.n_2 focusRequester, boolean firstFlag, boolean secondFlag, o4.a_2 firstAction, o4.a_2 secondAction, o4.a_2 thirdAction, o4.a_2 fourthAction, o4.a_2 fifthAction, o4.a_2 sixthAction, o4.a_2 seventhAction, T.o_2 modifier, int changed, int defaults) {
         this.enabled = enabled;
         this.menuState = menuState;
         this.focusRequester = focusRequester;
@@ -51,7 +51,7 @@ public final class FocusWrapper implements o4.e_2 {
         T.o_2 modifier = this.modifier;
         // Argument order must match sideMenu exactly; the seventh action and modifier come last
         // before the composer.
-        SideMenuKt.sideMenu(this.enabled, this.menuState, this.focusRequester, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, action, modifier, composer, changedFlags, defaultFlags);
+        SideMenuKt.sideMenuContent(this.enabled, this.menuState, this.focusRequester, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, action, modifier, composer, changedFlags, defaultFlags);
         return b4.z_2.a;
     }
 }

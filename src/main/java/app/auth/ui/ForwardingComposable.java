@@ -18,7 +18,7 @@ public final class ForwardingComposable implements o4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        H.Composer composer = (H.Composer) obj;
         ((Integer) obj2).intValue();
         // The force bit ensures the replayed label redraws instead of skipping.
         int flags = H.d_2.a0(this.changed | 1);

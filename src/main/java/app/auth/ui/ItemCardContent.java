@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import java.util.List;
 
-import D3.MediaItem;
+import app.model.MediaItem;
 
 /**
  * Renders one grid cell for the item at the given index; the composer and changed flags follow the

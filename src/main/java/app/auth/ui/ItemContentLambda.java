@@ -5,7 +5,7 @@ package app.auth.ui;
  * scope.
  */
 public final class ItemContentLambda implements o4.e_2 {
-    public final D3.MediaItem item;
+    public final app.model.MediaItem item;
     public final o4.Action onClick;
     public final T.Modifier2 modifier;
     public final o4.Callback content;
@@ -18,7 +18,7 @@ public final class ItemContentLambda implements o4.e_2 {
     public final int index;
     public final int count;
 
-    public ItemContentLambda(D3.MediaItem mediaItem, o4.Action action, T.Modifier2 modifier2, o4.Callback callback,
+    public ItemContentLambda(app.model.MediaItem mediaItem, o4.Action action, T.Modifier2 modifier2, o4.Callback callback,
                              Y.ComposableSlot composableSlot, o4.Action action2, o4.Action action3, o4.Action action4,
                              float cornerRadius, boolean selected, int index, int count) {
         this.item = mediaItem;

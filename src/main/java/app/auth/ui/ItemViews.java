@@ -102,7 +102,7 @@ public abstract class ItemViews {
         // The update block lets the runtime recompose this badge alone with the same arguments.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BadgeUpdate(type, i, 0);
+            scopeUpdate.block = new DispatchComposable(type, i, 0);
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class ItemViews {
      * Draws the release date and rating in one rounded row, separated by a bar when both are
      * present. When both are blank, nothing is emitted.
      */
-    public static final void drawItemMeta(D3.MediaItem item, boolean compact, H.Composer composer, int i) {
+    public static final void drawItemMeta(app.model.MediaItem item, boolean compact, H.Composer composer, int i) {
         int flags;
         composer.startRestartGroup(788355128);
         if ((i & 6) == 0) {
@@ -135,7 +135,7 @@ public abstract class ItemViews {
             if (releasedBlank && ratingBlank) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ItemMetaUpdate(item, compact, i, 0);
+                    scopeUpdate.block = new ActionLambda(item, compact, i, 0);
                 }
                 return;
             }
@@ -248,7 +248,7 @@ public abstract class ItemViews {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ItemMetaUpdate(item, compact, i, 1);
+            scopeUpdate.block = new ActionLambda(item, compact, i, 1);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class ItemViews {
      * Draws the title and, optionally, the meta row in a column. Bits 3 and 4 of defaultFlags mark
      * showMeta and compact as omitted, and their defaults are applied below.
      */
-    public static final void drawItemCard(D3.MediaItem item, T.Modifier2 modifier, int maxLines, boolean showMeta, boolean compact, H.Composer composer, int changedFlags, int defaultFlags) {
+    public static final void drawItemCard(app.model.MediaItem item, T.Modifier2 modifier, int maxLines, boolean showMeta, boolean compact, H.Composer composer, int changedFlags, int defaultFlags) {
         int flags;
         p4.Checks.checkNotNull(item, "item");
         composer.startRestartGroup(1265106889);
@@ -339,7 +339,7 @@ public abstract class ItemViews {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ItemCardUpdate(item, modifier, maxLines, showMeta, compact, changedFlags, defaultFlags);
+            scopeUpdate.block = new PairComposable(item, modifier, maxLines, showMeta, compact, changedFlags, defaultFlags);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class ItemViews {
      * Draws a row of badges, subtitle first and then dubbed. When the item has neither, no node is
      * emitted.
      */
-    public static final void drawBadges(D3.MediaItem item, T.Modifier2 modifier, H.Composer composer, int i) {
+    public static final void drawBadges(app.model.MediaItem item, T.Modifier2 modifier, H.Composer composer, int i) {
         int flags;
         p4.Checks.checkNotNull(item, "item");
         composer.startRestartGroup(-938810805);
@@ -375,7 +375,7 @@ public abstract class ItemViews {
             if (badges.isEmpty()) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new BadgesUpdate(item, modifier, i, 2);
+                    scopeUpdate.block = new DelegatingComposable(item, modifier, i, 2);
                     return;
                 }
                 return;
@@ -416,7 +416,7 @@ public abstract class ItemViews {
         }
         ScopeUpdate scopeUpdate2 = composer.endRestartGroup();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.block = new BadgesUpdate(item, modifier, i, 3);
+            scopeUpdate2.block = new DelegatingComposable(item, modifier, i, 3);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class ItemViews {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DividerUpdate(i, 0);
+            scopeUpdate.block = new RoutingComposable(i, 0);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ItemViews {
      * Draws up to two labels in a full-width row: the episode text and a second label. The second
      * label uses the season text, or the update text only when both season and episode are blank.
      */
-    public static final void drawTitles(D3.MediaItem item, T.Modifier2 modifier, H.Composer composer, int i) {
+    public static final void drawTitles(app.model.MediaItem item, T.Modifier2 modifier, H.Composer composer, int i) {
         int flags;
         p4.Checks.checkNotNull(item, "item");
         composer.startRestartGroup(-775156596);
@@ -470,7 +470,7 @@ public abstract class ItemViews {
             if (episodeBlank && seasonBlank && updateBlank) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new BadgesUpdate(item, modifier, i, 0);
+                    scopeUpdate.block = new DelegatingComposable(item, modifier, i, 0);
                 }
                 return;
             }
@@ -520,7 +520,7 @@ public abstract class ItemViews {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BadgesUpdate(item, modifier, i, 1);
+            scopeUpdate.block = new DelegatingComposable(item, modifier, i, 1);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class ItemViews {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelUpdate(text, background, textColor, i);
+            scopeUpdate.block = new ForwardingComposable(text, background, textColor, i);
         }
     }
 }

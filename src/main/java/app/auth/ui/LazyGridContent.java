@@ -51,8 +51,8 @@ public final class LazyGridContent implements o4.c_2 {
         MultiFunction itemKey = new MultiFunction(0);
         List items = this.items;
         int size = items.size();
-        ItemKeyProvider keyProvider = new ItemKeyProvider(itemKey, 0, items);
-        ItemContentTypeProvider contentTypeProvider = new ItemContentTypeProvider(0, items);
+        LazyItemKeyFactory keyProvider = new LazyItemKeyFactory(itemKey, 0, items);
+        ItemGetter contentTypeProvider = new ItemGetter(0, items);
         int focusIndex = this.focusIndex;
         Y.n_2 focusTarget = this.focusTarget;
         Function1 onWatch = this.onWatch;

@@ -6,8 +6,8 @@ import app.category.CategorySectionUi;
 import app.category.ProviderLambda;
 import app.config.AppUtilsKt;
 import app.detail.PageComposables;
-import app.home.HomeDimens;
-import app.home.HomeRowData;
+
+import app.home.data.HomeCarouselRow;
 import app.player.ui.PlayerUiKt;
 
 import java.util.Map;
@@ -85,12 +85,12 @@ public final class MappingLambda implements o4.c_2 {
                 // -20, 60 gives -12.
                 return -Math.max(((Integer) obj).intValue() / 12, 12);
             case 11:
-                HomeRowData row = (HomeRowData) obj;
+                HomeCarouselRow row = (HomeCarouselRow) obj;
                 p4.j_2.f(row, "it");
                 return row.id;
             case 12: {
                 p4.j_2.f((p.q_2) obj, "$this$AnimatedContent");
-                float itemSpacing = HomeDimens.itemSpacing;
+                float itemSpacing = 0.0F;
                 // Enter waits 80 ms and then runs 260 ms, sliding by kind 9's offset; exit runs
                 // 180 ms using kind 10's offset.
                 p.L_2 fadeIn = p.G.a(q.c_2.k(260, 80, null, 4), 2);

@@ -3,8 +3,8 @@ package app.auth.ui;
 import app.category.CategoryCardItem;
 import app.category.CategorySectionUi;
 
-import app.lists.ListItem;
-import app.lists.ListItemRef;
+import app.collections.data.CollectionEntry;
+import kotlin.collections.IndexedValue;
 
 import app.model.MediaItem;
 
@@ -125,12 +125,12 @@ public final class MultiFunction implements o4.e_2 {
                     ((Integer) first).intValue();
                     CategorySectionUi section = (CategorySectionUi) second;
                     Intrinsics.checkNotNullParameter(section, "section");
-                    return section.genre;
+                    return section.title;
                 }
             case 10:
                 {
                     ((Integer) first).intValue();
-                    ListItem item = (ListItem) second;
+                    CollectionEntry item = (CollectionEntry) second;
                     Intrinsics.checkNotNullParameter(item, "item");
                     return item.id;
                 }
@@ -179,11 +179,11 @@ public final class MultiFunction implements o4.e_2 {
             case 17:
                 {
                     ((Integer) first).intValue();
-                    ListItemRef itemRef = (ListItemRef) second;
+                    IndexedValue itemRef = (IndexedValue) second;
                     Intrinsics.checkNotNullParameter(itemRef, "item");
                     // Combines id and position so the same item at two positions gets distinct
                     // keys, e.g. "42:3".
-                    return itemRef.item.id + ":" + itemRef.position;
+                    return ((CollectionEntry) itemRef.getValue()).id + ":" + itemRef.getIndex();
                 }
             case 18:
                 {

@@ -8,7 +8,7 @@ import app.model.MediaItem;
  */
 public final class PairComposable implements o4.e_2 {
     public final MediaItem icon;
-    public final T.o_2 modifier;
+    public final T.Modifier2 modifier;
     public final int flags;
     public final boolean highlighted;
     public final boolean focused;
@@ -17,7 +17,7 @@ public final class PairComposable implements o4.e_2 {
 
     public PairComposable(MediaItem item, T.o_2 modifier, int flags, boolean highlighted, boolean focused, int changed, int changedMask) {
         this.icon = item;
-        this.modifier = modifier;
+        this.modifier = (T.Modifier2) modifier;
         this.flags = flags;
         this.highlighted = highlighted;
         this.focused = focused;
@@ -27,7 +27,7 @@ public final class PairComposable implements o4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        H.Composer composer = (H.Composer) obj;
         ((Integer) obj2).getClass();
         // Only changed gets the force bit. changedMask is passed unchanged, so defaults resolve
         // the same way.

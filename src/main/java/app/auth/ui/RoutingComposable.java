@@ -19,7 +19,7 @@ public final class RoutingComposable implements o4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kind2 = this.kind;
-        H.p_2 composer = (H.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind2) {
             case 0:

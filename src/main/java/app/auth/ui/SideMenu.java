@@ -244,7 +244,7 @@ public abstract class SideMenu {
         // on its own.
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RenderRestart(items, onItemClick, actualModifier, columns, isLoading, isLoadingMore, error, actualEmptyText, actualLoadingMoreText, actualErrorText, onLoadMore, actualGridState, actualPadding, savedSlot, savedIndex, actualHeaderAction, onSelect, selectedIndex, centerItems, actualSecondaryClick, changed,
+            scope.d = new ContentScreen(items, onItemClick, (T.Modifier) actualModifier, columns, isLoading, isLoadingMore, error, actualEmptyText, actualLoadingMoreText, actualErrorText, (o4.Function0) onLoadMore, actualGridState, actualPadding, savedSlot, savedIndex, (o4.Function0) actualHeaderAction, onSelect, selectedIndex, centerItems, actualSecondaryClick, changed,
                     changed1, defaults);
         }
     }

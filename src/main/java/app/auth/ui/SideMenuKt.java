@@ -119,7 +119,7 @@ public abstract class SideMenuKt {
             // layer reads the animated value at draw time, so an animation frame does not
             // recompose this function.
             if (scaleChanged || layerSlot == H.l_2.a) {
-                layerSlot = new LogoScaleLayer(0, scale);
+                layerSlot = new DispatchLambda(0, scale);
                 composer.e0(layerSlot);
             }
             o4.c_2 layerBlock = (o4.c_2) layerSlot;
@@ -265,7 +265,7 @@ public abstract class SideMenuKt {
             if (propertiesChanged == 0 && propertiesSlot != empty) {
                 nextValue = nextOrNull;
             } else {
-                propertiesSlot = new ItemFocusProperties(focusable, previous, nextValue = nextOrNull);
+                propertiesSlot = new FocusPropertiesSetter(focusable, previous, nextValue = nextOrNull);
                 composer.e0(propertiesSlot);
             }
             o4.c_2 focusProperties = (o4.c_2) propertiesSlot;
@@ -274,7 +274,7 @@ public abstract class SideMenuKt {
             composer.U(1662219959);
             Object focusChangedSlot = composer.K();
             if (focusChangedSlot == empty) {
-                focusChangedSlot = new FocusStateUpdater(focused, 1);
+                focusChangedSlot = new StateSetter(focused, 1);
                 composer.e0(focusChangedSlot);
             }
             o4.c_2 onFocusChanged = (o4.c_2) focusChangedSlot;
@@ -458,7 +458,7 @@ public abstract class SideMenuKt {
                     g0.f_2 myListIcon = Z4.d_2.v();
                     entries.add(new SideMenuEntry(myListSection, "\u0644\u06cc\u0633\u062a \u0645\u0646", myListIcon, onMenuMyList));
                 }
-                d4.b_2 builtEntries = M2.e_2.K(entries);
+                d4.b_2 builtEntries = (d4.b_2) M2.e_2.K(entries);
                 NavSection settingsSection = NavSection.Settings;
                 // The footer label and icon depend on loggedIn, but the footer always uses the
                 // onMenuUser callback.
@@ -466,10 +466,10 @@ public abstract class SideMenuKt {
                         : "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc";
                 g0.f_2 settingsIcon = loggedIn ? android.support.v4.media.session.b_2.m() : r4.a_2.y();
                 SideMenuEntry settingsEntry = new SideMenuEntry(settingsSection, settingsLabel, settingsIcon, onMenuUser);
-                entriesSlot = new SideMenuItems(builtEntries, settingsEntry);
+                entriesSlot = new SideMenuModel(builtEntries, settingsEntry);
                 composer.e0(entriesSlot);
             }
-            SideMenuItems menuItems = (SideMenuItems) entriesSlot;
+            SideMenuModel menuItems = (SideMenuModel) entriesSlot;
             composer.p(false);
             composer.U(-330238957);
             boolean itemsChanged = composer.f(menuItems);
@@ -477,7 +477,7 @@ public abstract class SideMenuKt {
             if (itemsChanged || listSlot == empty) {
                 // The flat list is the items followed by the footer, so the footer's index is
                 // always list.size() − 1.
-                listSlot = c4.l_2.Z0(menuItems.items, menuItems.footer);
+                listSlot = c4.l_2.Z0(menuItems.topEntries, menuItems.bottomEntry);
                 composer.e0(listSlot);
             }
             List list = (List) listSlot;
@@ -508,7 +508,7 @@ public abstract class SideMenuKt {
                 }
                 // Finds the first row whose section equals the selected one. If none matches,
                 // index 0 is used, so the first row takes the root requester.
-                if (((SideMenuEntry) iterator.next()).section == selected) {
+                if (((SideMenuEntry) iterator.next()).destination == selected) {
                     break;
                 }
                 foundIndex++;
@@ -569,7 +569,7 @@ public abstract class SideMenuKt {
             sideMenuLogo(expandedDirty, composer, expanded);
             v.r_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
             composer.U(-353440756);
-            ListIterator entryIterator = menuItems.items.listIterator(0);
+            ListIterator entryIterator = menuItems.topEntries.listIterator(0);
             int index = 0;
             while (true) {
                 R.x_2 listIterator = (R.x_2) entryIterator;
@@ -585,7 +585,7 @@ public abstract class SideMenuKt {
                 }
                 SideMenuEntry entry = (SideMenuEntry) item;
                 String label = entry.label;
-                boolean isSelected = selected == entry.section;
+                boolean isSelected = selected == entry.destination;
                 Y.n_2 requester = (Y.n_2) requesters.get(index);
                 // previous is taken from index − 1 and next from index + 1. The last main item's
                 // next is therefore the footer's requester.
@@ -602,10 +602,10 @@ public abstract class SideMenuKt {
             // A spacer that takes the remaining height pushes the footer to the bottom.
             v.r_2.b(composer, g0.F.H(modifierCompanion));
             int footerIndex = c4.m_2.A0(list);
-            SideMenuEntry footer = menuItems.footer;
+            SideMenuEntry footer = menuItems.bottomEntry;
             // The footer passes 128 in changed1, which sets the next-defaulted bit, so it has no
             // downward neighbour.
-            sideMenuItem(footer.label, footer.icon, expanded, selected == footer.section, expanded, (Y.n_2) requesters.get(footerIndex), (Y.n_2) c4.l_2.Q0(footerIndex - 1, requesters), null, footer.onClick, composer,
+            sideMenuItem(footer.label, footer.icon, expanded, selected == footer.destination, expanded, (Y.n_2) requesters.get(footerIndex), (Y.n_2) c4.l_2.Q0(footerIndex - 1, requesters), null, footer.onClick, composer,
                     dirtyAll << 6 & 0x380 | dirtyAll << 12 & 0xe000, 128);
             composer.p(true);
         } else {
@@ -613,7 +613,7 @@ public abstract class SideMenuKt {
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SideMenuContentRestart(expanded, selected, rootFocusRequester, loggedIn, showSubscription, onGridClick, onHome, onSearch, onCategoryClick, onSubscription, onMenuMyList, onMenuUser, modifier, changed, changed1);
+            endRestartGroup.d = new FocusWrapper(expanded, selected, rootFocusRequester, loggedIn, showSubscription, onGridClick, onHome, onSearch, onCategoryClick, onSubscription, onMenuMyList, onMenuUser, modifier, changed, changed1);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class SideMenuKt {
             composer.U(125385129);
             Object backSlot = composer.K();
             if (backSlot == empty) {
-                backSlot = new MenuCollapseAction(pendingFocus, expandedState, 0);
+                backSlot = new CloseMenuAction(pendingFocus, expandedState, 0);
                 composer.e0(backSlot);
             }
             p4.h_2 onBack = (p4.h_2) backSlot;
@@ -818,7 +818,7 @@ public abstract class SideMenuKt {
             composer.U(817947794);
             Object contentFocusSlot = composer.K();
             if (contentFocusSlot == empty) {
-                contentFocusSlot = new MenuFocusChange(expandedState, pendingFocus, 0);
+                contentFocusSlot = new FocusRestoreLambda(expandedState, pendingFocus, 0);
                 composer.e0(contentFocusSlot);
             }
             o4.c_2 onContentFocus = (o4.c_2) contentFocusSlot;
@@ -847,7 +847,7 @@ public abstract class SideMenuKt {
             composer.U(-1694629645);
             Object contentCallbackSlot = composer.K();
             if (contentCallbackSlot == empty) {
-                contentCallbackSlot = new MenuFocusChange(pendingFocus, expandedState, 1);
+                contentCallbackSlot = new FocusRestoreLambda(pendingFocus, expandedState, 1);
                 composer.e0(contentCallbackSlot);
             }
             o4.c_2 contentCallback = (o4.c_2) contentCallbackSlot;
@@ -868,7 +868,7 @@ public abstract class SideMenuKt {
                 composer.U(817971880);
                 Object scrimSlot = composer.K();
                 if (scrimSlot == empty) {
-                    scrimSlot = new MenuCollapseAction(pendingFocus, expandedState, 1);
+                    scrimSlot = new CloseMenuAction(pendingFocus, expandedState, 1);
                     composer.e0(scrimSlot);
                 }
                 p4.h_2 onScrimClick = (p4.h_2) scrimSlot;
@@ -916,7 +916,7 @@ public abstract class SideMenuKt {
             composer.U(-1694577593);
             Object collapseSlot = composer.K();
             if (collapseSlot == empty) {
-                collapseSlot = new MenuCollapseAction(pendingFocus, expandedState, 2);
+                collapseSlot = new CloseMenuAction(pendingFocus, expandedState, 2);
                 composer.e0(collapseSlot);
             }
             p4.h_2 collapseHandler = (p4.h_2) collapseSlot;
@@ -932,7 +932,7 @@ public abstract class SideMenuKt {
                 expandedRef = expandedState;
             } else {
                 // expandedRef is always expandedState on both branches. Later actions reuse it.
-                MenuNavigateAction action = new MenuNavigateAction(onHome, anchorRequester, focusManager, pendingFocus, expandedRef = expandedState, 0);
+                DeferredActionLambda action = new DeferredActionLambda(onHome, anchorRequester, focusManager, pendingFocus, expandedRef = expandedState, 0);
                 composer.e0(action);
                 homeSlot = action;
             }
@@ -942,7 +942,7 @@ public abstract class SideMenuKt {
             boolean searchChanged = composer.h(focusManager) | (dirtyAll & 0x380) == 256;
             Object searchSlot = composer.K();
             if (searchChanged || searchSlot == empty) {
-                MenuNavigateAction action = new MenuNavigateAction(onSearch, anchorRequester, focusManager, pendingFocus, expandedRef, 1);
+                DeferredActionLambda action = new DeferredActionLambda(onSearch, anchorRequester, focusManager, pendingFocus, expandedRef, 1);
                 composer.e0(action);
                 searchSlot = action;
             }
@@ -952,7 +952,7 @@ public abstract class SideMenuKt {
             boolean archiveChanged = composer.h(focusManager) | (dirtyAll & 0x1c00) == 2048;
             Object archiveSlot = composer.K();
             if (archiveChanged || archiveSlot == empty) {
-                MenuNavigateAction action = new MenuNavigateAction(onArchive, anchorRequester, focusManager, pendingFocus, expandedRef, 2);
+                DeferredActionLambda action = new DeferredActionLambda(onArchive, anchorRequester, focusManager, pendingFocus, expandedRef, 2);
                 composer.e0(action);
                 archiveSlot = action;
             }
@@ -962,7 +962,7 @@ public abstract class SideMenuKt {
             boolean subscriptionChanged = composer.h(focusManager) | (0xe000 & dirtyAll) == 16384;
             Object subscriptionSlot = composer.K();
             if (subscriptionChanged || subscriptionSlot == empty) {
-                MenuNavigateAction action = new MenuNavigateAction(onSubscription, anchorRequester, focusManager, pendingFocus, expandedRef, 3);
+                DeferredActionLambda action = new DeferredActionLambda(onSubscription, anchorRequester, focusManager, pendingFocus, expandedRef, 3);
                 composer.e0(action);
                 subscriptionSlot = action;
             }
@@ -972,7 +972,7 @@ public abstract class SideMenuKt {
             boolean myListChanged = composer.h(focusManager) | (0x70000 & dirtyAll) == 131072;
             Object myListSlot = composer.K();
             if (myListChanged || myListSlot == empty) {
-                MenuNavigateAction action = new MenuNavigateAction(onMyList, anchorRequester, focusManager, pendingFocus, expandedRef, 4);
+                DeferredActionLambda action = new DeferredActionLambda(onMyList, anchorRequester, focusManager, pendingFocus, expandedRef, 4);
                 composer.e0(action);
                 myListSlot = action;
             }
@@ -982,7 +982,7 @@ public abstract class SideMenuKt {
             boolean userChanged = composer.h(focusManager) | (0x380000 & dirtyAll) == 1048576;
             Object userSlot = composer.K();
             if (userChanged || userSlot == empty) {
-                MenuNavigateAction action = new MenuNavigateAction(onUser, anchorRequester, focusManager, pendingFocus, expandedRef, 5);
+                DeferredActionLambda action = new DeferredActionLambda(onUser, anchorRequester, focusManager, pendingFocus, expandedRef, 5);
                 composer.e0(action);
                 userSlot = action;
             }
@@ -997,7 +997,7 @@ public abstract class SideMenuKt {
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SideMenuRestart(selected, onHome, onSearch, onArchive, onSubscription, onMyList, onUser, railValue, overlayValue, highlightValue, content, changed, changed1, defaults);
+            endRestartGroup.d = new ComposeBlockLambda(selected, onHome, onSearch, onArchive, onSubscription, onMyList, onUser, railValue, overlayValue, highlightValue, content, changed, changed1, defaults);
         }
     }
 

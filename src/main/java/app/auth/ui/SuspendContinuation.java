@@ -8,9 +8,9 @@ import h4.ContinuationImpl;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ItemsCollector owner;
+    public final ActionCallback owner;
 
-    public SuspendContinuation(ItemsCollector owner, Continuation continuation) {
+    public SuspendContinuation(ActionCallback owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

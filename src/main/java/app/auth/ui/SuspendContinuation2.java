@@ -9,9 +9,9 @@ public final class SuspendContinuation2 extends h4.c_2 {
 
     public int label;
 
-    public final CompositionKey owner;
+    public final ActionCallback owner;
 
-    public SuspendContinuation2(CompositionKey owner, kotlin.coroutines.Continuation completion) {
+    public SuspendContinuation2(ActionCallback owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class SuspendContinuation2 extends h4.c_2 {
         // Setting the sign bit marks this call as a resumption so compose continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.compose(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -8,9 +8,9 @@ import h4.ContinuationImpl;
 public final class SuspendContinuationAlt extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EventsCollector owner;
+    public final ActionCallback owner;
 
-    public SuspendContinuationAlt(EventsCollector owner, Continuation continuation) {
+    public SuspendContinuationAlt(ActionCallback owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

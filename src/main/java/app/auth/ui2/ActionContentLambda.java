@@ -40,7 +40,7 @@ public final class ActionContentLambda implements o4.e_2 {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
                 int iChangedFlags = H.d_2.a0(this.flags | 1);
-                LoginScreensKt.TextActionButton((String) obj3, this.flag, (T.o_2) this.state, (o4.Function0) action, composer, iChangedFlags);
+                LoginScreensKt.TextActionButton((String) obj3, this.flag, (app.ui.modifier.Modifier2) this.state, (o4.Function0) action, (app.runtime.Composer) composer, iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;

@@ -19,13 +19,13 @@ public final class AuthFieldCallbacks implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                LoginScreensKt.AuthScreen$closeKeyboard(this.viewModel);
+                LoginScreensKt.resetLoginState(this.viewModel);
                 return Unit.INSTANCE;
             // Any kind other than 0 switches the login method to EasyCode.
             default:
                 {
-                    LoginMethod method = LoginMethod.EasyCode;
-                    this.viewModel.setLoginMethod(method);
+                    AuthField method = AuthField.EasyCode;
+                    this.viewModel.setActiveField(method);
                     return Unit.INSTANCE;
                 }
         }

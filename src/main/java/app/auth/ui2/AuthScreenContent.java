@@ -92,7 +92,7 @@ public final class AuthScreenContent implements o4.e_2 {
                // The key handler is rebuilt only when enabled, the view model, the state holder or
                // the action changes, so key events always reach the current callbacks.
                if (keyHandlerChanged || keyHandlerValue == empty) {
-                  keyHandlerValue = new SubmitCallback(enabled, viewModel, onAction, uiState);
+                  keyHandlerValue = new KeyEventCallback(enabled, viewModel, onAction, uiState);
                   composer.e0(keyHandlerValue);
                }
                Function1 onKeyEvent = (Function1) keyHandlerValue;
@@ -190,7 +190,7 @@ public final class AuthScreenContent implements o4.e_2 {
                      Y.n_2 previousFocus = this.previousFocus;
                      Y.n_2 emailFocus = this.emailFocus;
                      Y.n_2 retryFocus = this.retryFocus;
-                     contentValue = new AuthFormContent(viewModel, actionCallback, otpFocus, keyboardEnabled, phoneFocus, nextFocus, previousFocus, codeFocus, passwordFocus, emailFocus, retryFocus, uiState);
+                     contentValue = new LazyContentLambda(viewModel, actionCallback, otpFocus, keyboardEnabled, phoneFocus, nextFocus, previousFocus, codeFocus, passwordFocus, emailFocus, retryFocus, uiState);
                      composer.e0(contentValue);
                   }
                   Function1 listContent = (Function1) contentValue;
@@ -298,7 +298,7 @@ public final class AuthScreenContent implements o4.e_2 {
                      Function0 onStyleToggle = (Function0) styleToggleValue;
                      Object keyboardActionValue = g0.F.p(-62309290, composer, false);
                      if (keyboardActionValue == empty) {
-                        keyboardActionValue = new KeyboardAction(inputValue, inputStyle, showKeyboard, 0);
+                        keyboardActionValue = new LanguageToggleAction(inputValue, inputStyle, showKeyboard, 0);
                         composer.e0(keyboardActionValue);
                      }
                      Function0 onKeyboardAction = (Function0) keyboardActionValue;
@@ -317,7 +317,7 @@ public final class AuthScreenContent implements o4.e_2 {
                      boolean submitChanged = composer.f(uiState) | composer.h(viewModel) | composer.f(actionCallback);
                      Object submitValue = composer.K();
                      if (submitChanged || submitValue == empty) {
-                        submitValue = new AuthStateCallback(viewModel, actionCallback, uiState);
+                        submitValue = new SubmitAction(viewModel, actionCallback, uiState);
                         composer.e0(submitValue);
                      }
                      p4.h_2 submitRef = (p4.h_2) submitValue;
@@ -327,7 +327,7 @@ public final class AuthScreenContent implements o4.e_2 {
                      // The toast reads the same state holder on both branches; it is assigned here
                      // so the keyboard branch and the plain branch meet with one value.
                      toastState = uiState;
-                     LoginScreensKt.KeyboardPanel(language, layout, keyboardVisible, actionLabel, phoneFocus, submitFocus, keyboardModifier, onKeyPress, onBackspace, onKeyboardToggle, onStyleToggle, onKeyboardAction, onLoginCallback, onSubmit, composer,
+                     LoginScreensKt.KeyboardLayout(language, layout, keyboardVisible, actionLabel, phoneFocus, submitFocus, (app.ui.modifier.Modifier2) keyboardModifier, onKeyPress, onBackspace, onKeyboardToggle, onStyleToggle, onKeyboardAction, onLoginCallback, onSubmit, (app.runtime.Composer) composer,
                            805330944, 54);
                      // p(true) closes the keyboard box node opened above, unlike the p(false)
                      // calls that close plain groups.

@@ -67,6 +67,14 @@ public final class AuthUiState {
         this(isLoadingConfig, false, null, (mask & 8) != 0 ? new AuthConfig() : config, (mask & 16) != 0 ? LoginMode.Credential : loginMode, PhoneStep.EnterPhone, (mask & 64) != 0 ? AuthField.CredentialId : activeField, "", "", "", "", "", null, null, null);
     }
 
+    public final AuthField getActiveField() {
+        return this.activeField;
+    }
+
+    public final PhoneStep getPhoneStep() {
+        return this.phoneStep;
+    }
+
     // Values whose bit is set in mask are taken from the given state.
     public static AuthUiState copy$default(AuthUiState authUiState, boolean isLoading, AuthAction pendingAction, LoginMode loginMode, PhoneStep phoneStep, AuthField activeField, String credentialId, String password, String phone, String otpCode, String easyCode, String error, String infoMessage, String toastMessage, int mask) {
         boolean newIsLoadingConfig = authUiState.isLoadingConfig;

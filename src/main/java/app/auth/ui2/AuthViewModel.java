@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 public final class AuthViewModel extends ViewModel {
     public final ConfigRepository configRepository;
     public final AuthRepository loginService;
-    public final D4.T_2 state;
+    public final D4.T_2<AuthUiState> state;
     public final D4.D_2 uiState;
 
     public AuthViewModel(AuthRepository authRepository, ConfigRepository configRepository) {
@@ -111,13 +111,27 @@ public final class AuthViewModel extends ViewModel {
         stateFlow.l(null, cleared);
     }
 
-    public final void selectField(AuthField field) {
+    public final void setActiveField(AuthField field) {
         Intrinsics.checkNotNullParameter(field, "field");
         D4.T_2 stateFlow = this.state;
         // 32703 replaces only activeField.
         AuthUiState updated = AuthUiState.copy$default((AuthUiState) stateFlow.getValue(), false, null, null, null, field, null, null, null, null, null, null, null, null, 32703);
         stateFlow.getClass();
         stateFlow.l(null, updated);
+    }
+
+    /**
+     * Switches between password and phone login (the mode tabs). The phone way starts again from the
+     * number; mask 19334 keeps the typed fields, the toast and any running flow.
+     */
+    public final void setLoginMode(LoginMode mode) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        D4.T_2 stateFlow = this.state;
+        AuthUiState current = (AuthUiState) stateFlow.getValue();
+        if (current.pendingAction != null || current.loginMode == mode) {
+            return;
+        }
+        stateFlow.l(null, AuthUiState.copy$default(current, false, null, mode, PhoneStep.EnterPhone, AuthField.None, null, null, null, "", null, null, null, null, 19334));
     }
 
     /**
@@ -146,7 +160,7 @@ public final class AuthViewModel extends ViewModel {
                     stateFlow.l(null, AuthUiState.copy$default(authUiState, false, null, null, null, null, null, null, null, null, null, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0627\u06cc\u062f \u06f6 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f.", null, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0627\u06cc\u062f \u06f6 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f.", 12287));
                     return;
                 } else {
-                    A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new VerifyOtpFlow(this, authUiState, onSuccess, null), 3);
+                    A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> VerifyOtpFlowKt.VerifyOtpFlow(this, authUiState, onSuccess, (kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
             }
@@ -173,7 +187,7 @@ public final class AuthViewModel extends ViewModel {
                 stateFlow.l(null, AuthUiState.copy$default(phoneState, false, null, null, null, null, null, null, null, null, null, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.", null, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.", 12287));
                 return;
             }
-            A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new RequestOtpFlow(this, phoneState, digits, null), 3);
+            A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> RequestOtpFlowKt.RequestOtpFlow(this, phoneState, digits, (kotlin.coroutines.Continuation) c), 3);
             return;
         }
         AuthUiState credentialState = (AuthUiState) stateFlow.getValue();
@@ -184,7 +198,7 @@ public final class AuthViewModel extends ViewModel {
         if (StringsKt.isBlank(credentialState.credentialId) || StringsKt.isBlank(credentialState.password)) {
             stateFlow.l(null, AuthUiState.copy$default(credentialState, false, null, null, null, null, null, null, null, null, null, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f.", null, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f.", 12287));
         } else {
-            A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new CredentialLoginFlow(this, credentialState, onSuccess, null), 3);
+            A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> CredentialLoginFlowKt.CredentialLoginFlow(this, credentialState, onSuccess, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -207,7 +221,7 @@ public final class AuthViewModel extends ViewModel {
             stateFlow.getClass();
             stateFlow.l(null, updated);
         } else {
-            A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new EasyCodeLoginFlow(this, authUiState, upperCase, onSuccess, null), 3);
+            A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> EasyCodeLoginFlowKt.EasyCodeLoginFlow(this, authUiState, upperCase, onSuccess, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class CheckConfigLambda extends SuspendLambda implements o4.e_2 {
         if (((AuthUiState) viewModel.state.getValue()).isLoadingConfig) {
             // The credential load runs in the view model's own scope, so it outlives this
             // coroutine.
-            y_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadCredentialState(viewModel, null), 3);
+            y_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, c) -> LoadCredentialStateKt.LoadCredentialState(viewModel, (kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

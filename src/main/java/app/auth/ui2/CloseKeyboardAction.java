@@ -8,7 +8,7 @@ import p4.FunctionReferenceImpl;
  * Function reference to AuthScreen$closeKeyboard; kind is stored but never changes what invoke
  * does.
  */
-public final class CloseKeyboardAction extends FunctionReferenceImpl implements Function0 {
+public class CloseKeyboardAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final AuthViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class CloseKeyboardAction extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke() {
-        LoginScreensKt.AuthScreen$closeKeyboard(this.viewModel);
+        LoginScreensKt.resetLoginState(this.viewModel);
         return Unit.INSTANCE;
     }
 }

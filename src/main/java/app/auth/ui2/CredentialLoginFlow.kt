@@ -17,6 +17,7 @@ suspend fun CredentialLoginFlow(viewModel: AuthViewModel, state: AuthUiState, on
         val message = t.message ?: "ورود ناموفق بود."
         viewModel.state.value = viewModel.state.value.copy(
             isLoading = false,
+            pendingAction = null,
             infoMessage = message,
             toastMessage = message,
         )
@@ -25,6 +26,7 @@ suspend fun CredentialLoginFlow(viewModel: AuthViewModel, state: AuthUiState, on
 
     viewModel.state.value = viewModel.state.value.copy(
         isLoading = false,
+        pendingAction = null,
         toastMessage = "ورود موفق بود.",
     )
 

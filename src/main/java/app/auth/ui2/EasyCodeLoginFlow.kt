@@ -15,6 +15,7 @@ suspend fun EasyCodeLoginFlow(viewModel: AuthViewModel, state: AuthUiState, code
         val message = t.message ?: "ورود با کد ناموفق بود."
         viewModel.state.value = viewModel.state.value.copy(
             isLoading = false,
+            pendingAction = null,
             infoMessage = message,
             toastMessage = message,
         )
@@ -23,6 +24,7 @@ suspend fun EasyCodeLoginFlow(viewModel: AuthViewModel, state: AuthUiState, code
 
     viewModel.state.value = viewModel.state.value.copy(
         isLoading = false,
+        pendingAction = null,
         toastMessage = "ورود موفق بود.",
     )
 

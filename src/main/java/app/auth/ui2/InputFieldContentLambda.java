@@ -39,7 +39,7 @@ public final class InputFieldContentLambda implements o4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int iChangedFlags = H.d_2.a0(this.flags | 1);
-        LoginScreensKt.LabeledTextField(this.text, this.hint, this.enabled, (A0.TextStyle) this.first, (A0.TextStyle) this.second, this.style, this.state, this.onFirst, this.onSecond, composer, iChangedFlags, this.bits);
+        LoginScreensKt.LabeledTextField(this.text, this.hint, this.enabled, (A0.TextStyle) this.first, (A0.TextStyle) this.second, this.style, (app.ui.modifier.Modifier2) this.state, (app.core.Action) this.onFirst, (app.core.Action) this.onSecond, (app.runtime.Composer) composer, iChangedFlags, this.bits);
         return Unit.INSTANCE;
     }
 }

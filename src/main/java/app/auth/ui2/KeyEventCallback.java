@@ -39,7 +39,7 @@ public final class KeyEventCallback implements o4.c_2 {
                     handled = true;
                 }
             } else if ((k0.Key.a(mappedKey, k0.Key.i) || k0.Key.a(mappedKey, k0.Key.n)) && this.enabled) {
-                LoginScreensKt.AuthScreen$submitCurrent(this.viewModel, this.onSubmit, this.state);
+                LoginScreensKt.handleSubmitKey(this.viewModel, this.onSubmit, (app.runtime.MutableState) this.state);
                 handled = true;
             }
         }

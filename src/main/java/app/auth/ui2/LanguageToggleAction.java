@@ -32,11 +32,11 @@ public final class LanguageToggleAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    A.e_2 style = LoginScreensKt.defaultStyle;
-                    KeyboardLanguage value = (KeyboardLanguage) languageState.getValue();
-                    KeyboardLanguage english = KeyboardLanguage.English;
+                    A.e_2 style = LoginScreensKt.largeCorner;
+                    AuthLanguage value = (AuthLanguage) languageState.getValue();
+                    AuthLanguage english = AuthLanguage.English;
                     // Any value other than English becomes English; English becomes Persian.
-                    languageState.setValue(value == english ? KeyboardLanguage.Persian : english);
+                    languageState.setValue(value == english ? AuthLanguage.Persian : english);
                     // Each switch also resets the layout to Letters and clears the flag, so a
                     // symbols or shifted view never carries over to the other language.
                     firstState.setValue(KeyboardLayout.Letters);
@@ -45,7 +45,7 @@ public final class LanguageToggleAction implements Function0 {
                 }
             default:
                 {
-                    A.e_2 style = SearchComponentsKt.defaultStyle;
+                    A.e_2 style = SearchComponentsKt.contentPaddingSmall;
                     SearchLanguage value = (SearchLanguage) languageState.getValue();
                     SearchLanguage english = SearchLanguage.English;
                     languageState.setValue(value == english ? SearchLanguage.Persian : english);

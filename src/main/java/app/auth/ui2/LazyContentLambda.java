@@ -93,7 +93,7 @@ public final class LazyContentLambda implements o4.c_2 {
                     Y.n_2 slotC = (Y.n_2) this.slotC;
                     Y.n_2 slotD = (Y.n_2) this.slotD;
                     Y.n_2 slotE = (Y.n_2) this.slotE;
-                    LoginScreenLambda loginScreenLambdaLambda = new LoginScreenLambda(data, onBack, (app.compose.slots.ComposableSlot) label, enabled, (app.compose.slots.ComposableSlot) padding, (app.compose.slots.ComposableSlot) modifier, (app.compose.slots.ComposableSlot) slotA, (app.compose.slots.ComposableSlot) slotB, (app.compose.slots.ComposableSlot) slotC, (app.compose.slots.ComposableSlot) slotD, (app.compose.slots.ComposableSlot) slotE, scope);
+                    LoginScreenLambda loginScreenLambdaLambda = new LoginScreenLambda(data, onBack, (app.compose.slots.ComposableSlot) label, enabled, (app.compose.slots.ComposableSlot) padding, (app.compose.slots.ComposableSlot) modifier, (app.compose.slots.ComposableSlot) slotA, (app.compose.slots.ComposableSlot) slotB, (app.compose.slots.ComposableSlot) slotC, (app.compose.slots.ComposableSlot) slotD, (app.compose.slots.ComposableSlot) slotE, (app.runtime.MutableState) scope);
                     // The whole login screen goes in as a single lazy item.
                     g0.F.k(listScope, new P.a_2(61636292, loginScreenLambdaLambda, true));
                     return Unit.INSTANCE;

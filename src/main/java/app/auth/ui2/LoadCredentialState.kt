@@ -1,7 +1,7 @@
 package app.auth.ui2
 
 suspend fun LoadCredentialState(viewModel: AuthViewModel) {
-    val config = viewModel.configRepository.fetchConfig()
+    val config = viewModel.configRepository.getLoginConfig()
 
     // Only "phone" or "sms" select phone login; any other value falls back to credentials.
     val mode = when (config.authMethod) {

@@ -163,7 +163,7 @@ public abstract class LoginScreensKt {
             if (focusChanged != 0 || focusCallback == empty) {
                 // The callback both writes the focused state and calls onFocus. Keeping the state
                 // inside it makes the scale and colors follow focus without any extra parameter.
-                focusCallback = new BooleanStateCallback(onFocus, focused, 0);
+                focusCallback = new BooleanStateCallback(onFocus, (H.b0_2) focused, 0);
                 composer.updateRememberedValue(focusCallback);
             }
             Callback focusChangeCallback = (Callback) focusCallback;
@@ -220,7 +220,7 @@ public abstract class LoginScreensKt {
             // The restart block captures the original arguments, including the unscaled modifier
             // and the caller's changed bits, so a later recomposition of this scope starts from
             // the same inputs.
-            scope.block = new ComposableLambdaImplUpdate(onClick, onFocus, modifier, color, focusedColor, content, changed);
+            scope.block = new ScreenContentLambda2(onClick, onFocus, modifier, color, focusedColor, (P.a_2) content, changed);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class LoginScreensKt {
             int focusChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object focusCallback = composer.rememberedValue();
             if (focusChanged != 0 || focusCallback == empty) {
-                focusCallback = new BooleanStateCallback(onFocus, focused, 1);
+                focusCallback = new BooleanStateCallback(onFocus, (H.b0_2) focused, 1);
                 composer.updateRememberedValue(focusCallback);
             }
             Callback focusChangeCallback = (Callback) focusCallback;
@@ -459,7 +459,7 @@ public abstract class LoginScreensKt {
         if (scope != null) {
             // The restart block stores the resolved styles and alignment. As a result a restart
             // sees concrete values while keeping the original defaults bits.
-            scope.block = new LabeledTextFieldUpdate(hint, value, active, style, placeholderStyle, textAlignment, modifier, onFocus, onClick, changed, defaults);
+            scope.block = new InputFieldContentLambda(hint, value, active, style, placeholderStyle, (T.e_2) textAlignment, modifier, onFocus, onClick, changed, defaults);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class LoginScreensKt {
      * Builds the key rows for the current language, mode and case, then renders them under the
      * matching layout direction. Key presses and the six actions are handed to the content.
      */
-    public static final void KeyboardLayout(AuthLanguage language, KeyboardMode mode, boolean upperCase, String submitLabel,
+    public static final void KeyboardLayout(AuthLanguage language, KeyboardLayout mode, boolean upperCase, String submitLabel,
             FocusRequester focusRequester, FocusRequester focusRequester2, Modifier2 modifier, Callback onKeyPress,
             Action action, Action action2, Action action3, Action action4, Action action5, Action action6,
             Composer composer, int changed, int changed1) {
@@ -535,13 +535,13 @@ public abstract class LoginScreensKt {
             Object rows = composer.rememberedValue();
             AuthLanguage english = AuthLanguage.English;
             if (rowsInvalid != 0 || rows == ComposeRuntime.Empty) {
-                KeyboardMode symbols = KeyboardMode.Symbols;
-                KeyAction submit = KeyAction.Submit;
-                KeyAction close = KeyAction.Close;
-                KeyAction backspace = KeyAction.Backspace;
-                KeyAction space = KeyAction.Space;
-                KeyAction period = KeyAction.Period;
-                KeyAction toggleSymbols = KeyAction.ToggleSymbols;
+                KeyboardLayout symbols = KeyboardLayout.Symbols;
+                KeyboardAction submit = KeyboardAction.Submit;
+                KeyboardAction close = KeyboardAction.Close;
+                KeyboardAction backspace = KeyboardAction.Backspace;
+                KeyboardAction space = KeyboardAction.Space;
+                KeyboardAction period = KeyboardAction.Period;
+                KeyboardAction toggleSymbols = KeyboardAction.ToggleSymbols;
                 // In symbols mode there are three rows of fixed keys plus a control row, built the
                 // same for both languages. Only the label of the letters toggle depends on
                 // language.
@@ -576,7 +576,7 @@ public abstract class LoginScreensKt {
                             new AuthKeyboardButtonSpec("\u0628\u0633\u062a\u0646", 1.05F, null, null, close, 12),
                             new AuthKeyboardButtonSpec(submitLabel, 1.45F, null, null, submit, 12)})});
                 } else {
-                    KeyAction toggleLanguage = KeyAction.ToggleLanguage;
+                    KeyboardAction toggleLanguage = KeyboardAction.ToggleLanguage;
                     if (language == english) {
                         Iterable digits = ListsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"});
                         ArrayList digitRow = new ArrayList<>(CollectionsKt.sizeOrDefault(digits, 10));
@@ -599,7 +599,7 @@ public abstract class LoginScreensKt {
                         // The bottom row starts with the shift key, then the letters spread in,
                         // then backspace. The builder's size hint of 3 counts these three parts.
                         SpreadBuilder bottomRow = new SpreadBuilder(3);
-                        bottomRow.add(new AuthKeyboardButtonSpec("Shift ^", 1.6F, null, null, KeyAction.ToggleCase, 12));
+                        bottomRow.add(new AuthKeyboardButtonSpec("Shift ^", 1.6F, null, null, KeyboardAction.ToggleCase, 12));
                         Iterable bottomKeys = ListsKt.listOf(new String[]{"z", "x", "c", "v", "b", "n", "m"});
                         ArrayList bottomLetters = new ArrayList<>(CollectionsKt.sizeOrDefault(bottomKeys, 10));
                         for (String key : (Iterable<String>) bottomKeys) {
@@ -668,11 +668,11 @@ public abstract class LoginScreensKt {
             // Row order and key order therefore mirror for the other language.
             LayoutDirection layoutDirection = language == english ? LayoutDirection.Ltr : LayoutDirection.Rtl;
             RecomposeUtils.compositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(layoutDirection),
-                    ComposableLambdas.composableLambda(-2105558585, new ContentLambda(modifier, keyRows, focusRequester, focusRequester2, onKeyPress, action, action3, action4, action2, action5, action6), composer), composer, 56);
+                    ComposableLambdas.composableLambda(-2105558585, new ListContent(modifier, keyRows, (focus.ComposableSlot) focusRequester, (focus.ComposableSlot) focusRequester2, (callbacks.Callback) onKeyPress, (callbacks.Action) action, (callbacks.Action) action3, (callbacks.Action) action4, (callbacks.Action) action2, (callbacks.Action) action5, (callbacks.Action) action6), composer), composer, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(language, mode, upperCase, submitLabel, focusRequester, focusRequester2, modifier, onKeyPress, action, action2, action3, action4, action5, action6, changed, changed1);
+            scope.block = new ScreenContentLambda(language, mode, upperCase, submitLabel, (Y.n_2) focusRequester, (Y.n_2) focusRequester2, modifier, onKeyPress, action, action2, action3, action4, action5, action6, changed, changed1);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class LoginScreensKt {
             // The focus callback is built only once. It refers only to the remembered focused
             // state, which never changes identity.
             if (focusCallback == empty) {
-                focusCallback = new StateSetter(focused, 5);
+                focusCallback = new StateSetter((H.b0_2) focused, 5);
                 composer.updateRememberedValue(focusCallback);
             }
             Callback focusChangeCallback = (Callback) focusCallback;
@@ -740,7 +740,7 @@ public abstract class LoginScreensKt {
             int nextFocusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object keyHandler = composer.rememberedValue();
             if (nextFocusChanged != 0 || keyHandler == empty) {
-                keyHandler = new ScreenContentLambdaHolder(nextFocusRequester);
+                keyHandler = new app.auth.ui2.KeyEventHandler((focus.ComposableSlot) nextFocusRequester);
                 composer.updateRememberedValue(keyHandler);
             }
             Callback keyCallback = (Callback) keyHandler;
@@ -789,7 +789,7 @@ public abstract class LoginScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextKeyUpdate(label, icon, focusRequester, nextFocusRequester, modifier, onClick, changed);
+            scope.block = new DispatchLambda(label, icon, (focus.ComposableSlot) focusRequester, (focus.ComposableSlot) nextFocusRequester, modifier, (callbacks.Action) onClick, changed);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class LoginScreensKt {
             composer.startReplaceableGroup(1789799838);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new StateSetter(focused, 4);
+                focusCallback = new StateSetter((H.b0_2) focused, 4);
                 composer.updateRememberedValue(focusCallback);
             }
             Callback focusChangeCallback = (Callback) focusCallback;
@@ -885,7 +885,7 @@ public abstract class LoginScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextActionButtonUpdate(text, selected, modifier, onClick, changed);
+            scope.block = new ActionContentLambda(text, selected, modifier, onClick, changed);
         }
     }
 
@@ -946,7 +946,7 @@ public abstract class LoginScreensKt {
             // start as English, Letters and off, and survive recomposition.
             Object modeState = ComposerCache.nextRememberedValue(219578359, composer, false);
             if (modeState == empty) {
-                modeState = RecomposeUtils.mutableStateOf(KeyboardMode.Letters, structural);
+                modeState = RecomposeUtils.mutableStateOf(KeyboardLayout.Letters, structural);
                 composer.updateRememberedValue(modeState);
             }
             MutableState mode = (MutableState) modeState;
@@ -1019,18 +1019,18 @@ public abstract class LoginScreensKt {
             // The start effect is keyed on Unit, so it runs once per entry into composition. A new
             // view model instance rebuilds its block.
             if (modelChanged || startEffect == empty) {
-                startEffect = new ViewModelStartEffect(model, null);
+                startEffect = new CheckConfigLambda(model, null);
                 composer.updateRememberedValue(startEffect);
             }
             Function2 startBlock = (Function2) startEffect;
             composer.endReplaceableGroup(false);
             RecomposeUtils.launchedEffect(composer, unit, startBlock);
-            String eventId = ((AuthUiState) uiState.getValue()).eventId;
+            String eventId = ((AuthUiState) uiState.getValue()).toastMessage;
             composer.startReplaceableGroup(219615328);
             boolean fieldEffectChanged = composer.changed(uiState) | composer.changedInstance(model);
             Object fieldEffect = composer.rememberedValue();
             if (fieldEffectChanged || fieldEffect == empty) {
-                fieldEffect = new FieldChangeEffect(model, uiState, null);
+                fieldEffect = new FieldChangeEffect(model, (H.b0_2) uiState, null);
                 composer.updateRememberedValue(fieldEffect);
             }
             Function2 fieldBlock = (Function2) fieldEffect;
@@ -1040,7 +1040,7 @@ public abstract class LoginScreensKt {
             RecomposeUtils.launchedEffect(composer, eventId, fieldBlock);
             Boolean visible = keyboardVisible;
             AuthLanguage languageValue = (AuthLanguage) language.getValue();
-            KeyboardMode modeValue = (KeyboardMode) mode.getValue();
+            KeyboardLayout modeValue = (KeyboardLayout) mode.getValue();
             composer.startReplaceableGroup(219621615);
             boolean visibleChanged = composer.changed(keyboardVisible);
             Object focusEffect = composer.rememberedValue();
@@ -1057,7 +1057,7 @@ public abstract class LoginScreensKt {
             // The container gets zero padding on all sides, so the content controls all spacing.
             CardComponents.container(null, new PaddingValues(noPadding, noPadding, noPadding, noPadding),
                     ComposableLambdas.composableLambda(-411061178,
-                    new AuthScreenContent(keyboardVisible, model, uiState, (o4.Function0) onAuthenticated, easyLoginFocus, keyboardFocus, headerFocus, formFocus, credentialIdFocus, passwordFocus, phoneFocus, otpFocus, activeFieldFocus, language, mode, shiftState, 1), composer),
+                    new AuthScreenContent(keyboardVisible, model, (H.b0_2) uiState, (o4.Function0) onAuthenticated, (Y.n_2) easyLoginFocus, (Y.n_2) keyboardFocus, (Y.n_2) headerFocus, (Y.n_2) formFocus, (Y.n_2) credentialIdFocus, (Y.n_2) passwordFocus, (Y.n_2) phoneFocus, (Y.n_2) otpFocus, (Y.n_2) activeFieldFocus, (H.b0_2) language, (H.b0_2) mode, (H.b0_2) shiftState, 1), composer),
                     composer, 432);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1135,7 +1135,7 @@ public abstract class LoginScreensKt {
             // phone and OTP fields can still name it as their next target.
             FocusRequester submitFocus = (FocusRequester) (submitState == empty ? RememberHelper.newFocusRequester(composer) : submitState);
             composer.endReplaceableGroup(false);
-            boolean showTabs = state.options.showModeTabs;
+            boolean showTabs = state.config.secondLoginMethod;
             long cardColor = ColorFactory.fromInt(302977818);
             Shape shape = LoginScreensKt.largeCorner;
             Modifier2 card = androidx.compose.foundation.layout.a_2.j(BorderModifiers.border(androidx.compose.foundation.a_2.b(modifier, cardColor, shape),
@@ -1162,9 +1162,9 @@ public abstract class LoginScreensKt {
             NodeSetter setModifier = ComposeNodeKeys.SetModifier;
             RecomposeUtils.set(composer, materialized, setModifier);
             composer.startReplaceableGroup(1015820776);
-            CredentialMode credential = CredentialMode.Credential;
+            LoginMode credential = LoginMode.Credential;
             VerticalAlignment top = Alignment.Top;
-            CredentialMode mode = state.mode;
+            LoginMode mode = state.loginMode;
             if (showTabs) {
                 Modifier2 tabsModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 RowMeasurePolicy tabsPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Center, top, composer, 6);
@@ -1210,7 +1210,7 @@ public abstract class LoginScreensKt {
                 Action onCredentialTab = (Action) credentialClick;
                 composer.endReplaceableGroup(false);
                 TextActionButton("\u0648\u0631\u0648\u062f \u0628\u0627 \u0631\u0645\u0632", credentialSelected, credentialTabModifier, onCredentialTab, composer, 6);
-                boolean phoneSelected = mode == CredentialMode.Phone;
+                boolean phoneSelected = mode == LoginMode.Phone;
                 Modifier2 phoneTab = androidx.compose.ui.focus.a_2.b(companion, phoneTabFocus);
                 composer.startReplaceableGroup(1699206286);
                 // The phone tab's properties depend on state, phoneFocus and otpFocus. Which field
@@ -1219,7 +1219,7 @@ public abstract class LoginScreensKt {
                         | ((dirty1 & 0xe) == 4 ? 1 : 0);
                 Object phoneTabProps = composer.rememberedValue();
                 if (phoneTargetsChanged != 0 || phoneTabProps == empty) {
-                    phoneTabProps = new ModeFocusCallback(state, phoneFocus, otpFocus, 0);
+                    phoneTabProps = new NavigationCallback(state, phoneFocus, otpFocus, 0);
                     composer.updateRememberedValue(phoneTabProps);
                 }
                 Callback phoneTabProperties = (Callback) phoneTabProps;
@@ -1268,7 +1268,7 @@ public abstract class LoginScreensKt {
                         | (dirty & 0xe000000) == 67108864;
                 Object credentialIdProps = composer.rememberedValue();
                 if (credentialIdTargetsChanged || credentialIdProps == empty) {
-                    FocusPropertiesCallback callback = new FocusPropertiesCallback(showTabs, credentialTabFocus, state, keyboardVisible, keyboardFocus, passwordFocus, 0);
+                    FocusOrderCallback callback = new FocusOrderCallback(showTabs, (Y.n_2) credentialTabFocus, state, keyboardVisible, (Y.n_2) keyboardFocus, (Y.n_2) passwordFocus, 0);
                     composer.updateRememberedValue(callback);
                     credentialIdProps = callback;
                 }
@@ -1312,7 +1312,7 @@ public abstract class LoginScreensKt {
                 int passwordTargetsChanged = (stateBits == 4 ? 1 : 0) | credentialIdFocusChanged | (visibleBits == 32 ? 1 : 0) | (keyboardBits == 256 ? 1 : 0);
                 Object passwordProps = composer.rememberedValue();
                 if (passwordTargetsChanged != 0 || passwordProps == empty) {
-                    PasswordFocusCallback callback = new PasswordFocusCallback(credentialIdFocus, state, keyboardVisible, keyboardFocus, submitFocus);
+                    FocusPropertiesCallback callback = new FocusPropertiesCallback((Y.n_2) credentialIdFocus, state, keyboardVisible, (Y.n_2) keyboardFocus, (Y.n_2) submitFocus);
                     composer.updateRememberedValue(callback);
                     passwordProps = callback;
                 }
@@ -1372,7 +1372,7 @@ public abstract class LoginScreensKt {
                             | (dirty1 & 0x380) == 256;
                     Object phoneProps = composer.rememberedValue();
                     if (phoneTargetsChanged || phoneProps == empty) {
-                        FocusPropertiesCallback callback = new FocusPropertiesCallback(showTabs, phoneTabFocus, state, keyboardVisible, keyboardFocus, submitFocus, 1);
+                        FocusOrderCallback callback = new FocusOrderCallback(showTabs, (Y.n_2) phoneTabFocus, state, keyboardVisible, (Y.n_2) keyboardFocus, (Y.n_2) submitFocus, 1);
                         composer.updateRememberedValue(callback);
                         phoneProps = callback;
                     }
@@ -1410,7 +1410,7 @@ public abstract class LoginScreensKt {
                             | (dirty1 & 0x380) == 256;
                     Object otpProps = composer.rememberedValue();
                     if (otpTargetsChanged || otpProps == empty) {
-                        FocusPropertiesCallback callback = new FocusPropertiesCallback(showTabs, phoneTabFocus, state, keyboardVisible, keyboardFocus, submitFocus, 2);
+                        FocusOrderCallback callback = new FocusOrderCallback(showTabs, (Y.n_2) phoneTabFocus, state, keyboardVisible, (Y.n_2) keyboardFocus, (Y.n_2) submitFocus, 2);
                         composer.updateRememberedValue(callback);
                         otpProps = callback;
                     }
@@ -1436,7 +1436,7 @@ public abstract class LoginScreensKt {
                     }
                     Action onOtpClick = (Action) otpClick;
                     composer.endReplaceableGroup(false);
-                    LabeledTextField("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", state.otp, otpActive, null, null, null, otpFieldModifier, onOtpFocus, onOtpClick, composer, 6,
+                    LabeledTextField("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", state.otpCode, otpActive, null, null, null, otpFieldModifier, onOtpFocus, onOtpClick, composer, 6,
                             56);
                     composer.endReplaceableGroup(false);
                 }
@@ -1461,7 +1461,7 @@ public abstract class LoginScreensKt {
             RecomposeUtils.set(composer, buttonRowMaterialized, setModifier);
             // The submit button shows progress while the request for the current step is pending
             int modeOrdinal = mode.ordinal();
-            FocusStep pendingRequest = state.pendingRequest;
+            AuthAction pendingRequest = state.pendingAction;
             boolean loading;
             // Credential mode is ordinal 0 and phone mode is ordinal 1. The button shows progress
             // only when the pending request matches the visible step, so a stale request for
@@ -1475,17 +1475,17 @@ public abstract class LoginScreensKt {
                     if (stepOrdinal != 1) {
                         throw new IllegalStateFailure(0);
                     }
-                    if (pendingRequest != FocusStep.VerifyOtp) {
+                    if (pendingRequest != AuthAction.VerifyOtp) {
                         loading = false;
                     } else {
                         loading = true;
                     }
-                } else if (pendingRequest != FocusStep.RequestOtp) {
+                } else if (pendingRequest != AuthAction.RequestOtp) {
                     loading = false;
                 } else {
                     loading = true;
                 }
-            } else if (pendingRequest != FocusStep.CredentialLogin) {
+            } else if (pendingRequest != AuthAction.CredentialLogin) {
                 loading = false;
             } else {
                 loading = true;
@@ -1496,7 +1496,7 @@ public abstract class LoginScreensKt {
                     dirty >> 12 & 0xe | 0x36c00 | dirty & 0x70);
             composer.endReplaceableGroup(true);
             composer.startReplaceableGroup(1016053328);
-            String warningMessage = state.warningMessage;
+            String warningMessage = state.infoMessage;
             // The warning and the error each render only when they are set, warning first. Both
             // can show at the same time.
             if (warningMessage != null) {
@@ -1505,7 +1505,7 @@ public abstract class LoginScreensKt {
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1016057680);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             if (errorMessage != null) {
                 AppText.text(errorMessage, null, ColorFactory.fromArgb(4294930030L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composer.consume(LocalAppTypography.current)).bodySmall, composer, 384, 0, 65530);
@@ -1515,7 +1515,7 @@ public abstract class LoginScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(state, onSubmitFocus, onModeSelected, onFieldSelected, onSubmit, credentialTabFocus, phoneTabFocus, credentialIdFocus, passwordFocus, phoneFocus, otpFocus, keyboardVisible, keyboardFocus, modifier, changed, changed1);
+            scope.block = new ScreenContentLambda(state, onSubmitFocus, onModeSelected, onFieldSelected, onSubmit, (Y.n_2) credentialTabFocus, (Y.n_2) phoneTabFocus, (Y.n_2) credentialIdFocus, (Y.n_2) passwordFocus, (Y.n_2) phoneFocus, (Y.n_2) otpFocus, keyboardVisible, (Y.n_2) keyboardFocus, modifier, changed, changed1);
         }
     }
 
@@ -1607,12 +1607,12 @@ public abstract class LoginScreensKt {
                     65018);
             // The code is always entered left to right
             RecomposeUtils.compositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
-                    ComposableLambdas.composableLambda(328779715, new NavigationContent(code, codeActive, codeFocus, keyboardVisible, keyboardFocus, onCodeClick, submitFocus), composer), composer, 56);
+                    ComposableLambdas.composableLambda(328779715, new OtpCodeField(code, codeActive, (Y.n_2) codeFocus, keyboardVisible, (Y.n_2) keyboardFocus, (o4.Function0) onCodeClick, (Y.n_2) submitFocus), composer), composer, 56);
             // The submit button is 220 wide and owns the local submitFocus, which the code entry
             // content can move focus to.
             Modifier2 buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, 220, 0.0F, 2), submitFocus);
             long accent = ThemeColors.Accent;
-            AnimatedKeyButton(onSubmit, onSubmitFocus, buttonModifier, accent, Color2.withAlpha(0.9F, accent), ComposableLambdas.composableLambda(1752343289, new OptionalContent(loading), composer), composer,
+            AnimatedKeyButton(onSubmit, onSubmitFocus, buttonModifier, accent, Color2.withAlpha(0.9F, accent), ComposableLambdas.composableLambda(1752343289, new AuthActionButtonContent(loading), composer), composer,
                     dirty >> 15 & 0xe | 0x36c00 | dirty >> 6 & 0x70);
             TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             AppText.text("\u06a9\u062f \u0648\u0631\u0648\u062f \u0631\u0627 \u0627\u0632 \u0628\u062e\u0634 \u0648\u0631\u0648\u062f \u0622\u0633\u0627\u0646 \u0633\u0627\u06cc\u062a \u06cc\u0627 \u0627\u067e \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0631\u062f\u0647 \u0648 \u0627\u06cc\u0646\u062c\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
@@ -1622,7 +1622,7 @@ public abstract class LoginScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoginHeaderUpdate(code, codeActive, loading, onSubmitFocus, onCodeClick, onSubmit, codeFocus, keyboardVisible, keyboardFocus, modifier, changed);
+            scope.block = new PanelLambda(code, codeActive, loading, (callbacks.Action) onSubmitFocus, (callbacks.Action) onCodeClick, (callbacks.Action) onSubmit, (focus.ComposableSlot) codeFocus, keyboardVisible, (focus.ComposableSlot) keyboardFocus, modifier, changed);
         }
     }
 
@@ -1631,7 +1631,7 @@ public abstract class LoginScreensKt {
         // The state is copied with the first flag set to false and the active field set to None.
         // The mask 32703 tells copy which arguments to keep from the current state.
         state.updateState(null,
-                AuthUiState.copy((AuthUiState) state.getValue(), false, null, null, null, AuthField.None, null, null, null, null, null, null, null,
+                AuthUiState.copy$default((AuthUiState) state.getValue(), false, null, null, null, AuthField.None, null, null, null, null, null, null, null,
                 null, 32703));
     }
 
@@ -1645,7 +1645,7 @@ public abstract class LoginScreensKt {
                 if (ordinal != 5) {
                     authViewModel.submit(action);
                 } else {
-                    authViewModel.submitEasyLogin(action);
+                    authViewModel.verifyEasyCode(action);
                 }
             } else if (StringUtils.isBlank(((AuthUiState) mutableState.getValue()).password)) {
                 authViewModel.setActiveField(AuthField.Password);

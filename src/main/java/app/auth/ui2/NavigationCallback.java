@@ -18,7 +18,7 @@ import app.nav.NavDestinationContent;
 import app.nav.NavGraphBuilderAction;
 import app.nav.NavHostLambda;
 import app.auth.ui.MappingLambda;
-import app.tvsync.TvSyncLambda;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class NavigationCallback implements o4.c_2 {
             case 1:
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "input");
-                A.e_2 padding = LoginScreensKt.defaultPadding;
+                A.e_2 padding = LoginScreensKt.largeCorner;
                 // Phone and OTP input is reduced to digits first. Only EasyCode input passes the
                 // extra Function0 to appendInput; every other field passes null.
                 if (((AuthUiState) ((H.b0_2) mainContent).getValue()).getActiveField() != AuthField.Phone && ((AuthUiState) ((H.b0_2) mainContent).getValue()).getActiveField() != AuthField.Otp) {
@@ -205,7 +205,7 @@ public final class NavigationCallback implements o4.c_2 {
                 a.a_2.n(NavHost, "top250/{mode}", M2.e_2.n0(r4.a_2.C("mode", new NavGraphBuilderAction(11))), new P.a_2(-2118812205, new NavDestinationContent(0, navController), true), 252);
                 NavDestinationContent navDestinationContent5 = new NavDestinationContent(1, navController);
                 a.a_2.n(NavHost, "my-list", null, new P.a_2(1313850930, navDestinationContent5, true), 254);
-                a.a_2.n(NavHost, "archive?title={title}&category={category}&sort={sort}&genre={genre}&country={country}&type={type}&actor={actor}&featured={featured}", c4.m_2.B0(new C2.e_2[]{r4.a_2.C("title", new NavGraphBuilderAction(12)), r4.a_2.C("category", new MappingLambda(27)), r4.a_2.C("sort", new MappingLambda(28)), r4.a_2.C("genre", new TvSyncLambda(1)), r4.a_2.C("country", new NavGraphBuilderAction(0)), r4.a_2.C("type", new NavGraphBuilderAction(1)), r4.a_2.C("actor", new NavGraphBuilderAction(2)), r4.a_2.C("featured", new NavGraphBuilderAction(6))}), new P.a_2(451546769, new NavDestinationContent(2, navController), true), 252);
+                a.a_2.n(NavHost, "archive?title={title}&category={category}&sort={sort}&genre={genre}&country={country}&type={type}&actor={actor}&featured={featured}", c4.m_2.B0(new C2.e_2[]{r4.a_2.C("title", new NavGraphBuilderAction(12)), r4.a_2.C("category", new MappingLambda(27)), r4.a_2.C("sort", new MappingLambda(28)), r4.a_2.C("genre", new NavGraphBuilderAction(0)), r4.a_2.C("country", new NavGraphBuilderAction(0)), r4.a_2.C("type", new NavGraphBuilderAction(1)), r4.a_2.C("actor", new NavGraphBuilderAction(2)), r4.a_2.C("featured", new NavGraphBuilderAction(6))}), new P.a_2(451546769, new NavDestinationContent(2, navController), true), 252);
                 a.a_2.n(NavHost, "single/{id}", M2.e_2.n0(r4.a_2.C("id", new NavGraphBuilderAction(7))), new P.a_2(-1941846235, new NavDestinationContent(3, navController), true), 252);
                 a.a_2.n(NavHost, "player/{requestId}", M2.e_2.n0(r4.a_2.C("requestId", new NavGraphBuilderAction(8))), new P.a_2(1490816900, new NavDestinationContent(4, navController), true), 252);
                 NavDestinationContent navDestinationContent6 = new NavDestinationContent(5, navController);

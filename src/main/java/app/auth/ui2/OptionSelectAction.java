@@ -30,10 +30,10 @@ public final class OptionSelectAction implements o4.Function0 {
                 this.callback.invoke(AuthField.Otp);
                 return Unit.INSTANCE;
             case 2:
-                this.callback.invoke(CredentialMode.Credential);
+                this.callback.invoke(LoginMode.Credential);
                 return Unit.INSTANCE;
             case 3:
-                this.callback.invoke(CredentialMode.Phone);
+                this.callback.invoke(LoginMode.Phone);
                 return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(AuthField.CredentialId);

@@ -97,8 +97,8 @@ public final class OtpCodeField implements o4.e_2 {
          Function0 onDone = this.onDone;
          // onDone is passed for both callback slots, so both actions of the field run the same
          // callback.
-         LoginScreensKt.LabeledTextField("کد اعتبارسنجی", spacedCode, fieldEnabled, (A0.TextStyle) codeStyle, (A0.TextStyle) labelStyle, alignment, fieldModifier,
-               onDone, onDone, composer, 196614, 0);
+         LoginScreensKt.LabeledTextField("کد اعتبارسنجی", spacedCode, fieldEnabled, (A0.TextStyle) codeStyle, (A0.TextStyle) labelStyle, alignment, (app.ui.modifier.Modifier2) fieldModifier,
+               onDone, onDone, (app.runtime.Composer) composer, 196614, 0);
       }
 
       return Unit.INSTANCE;

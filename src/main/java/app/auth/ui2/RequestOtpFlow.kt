@@ -13,6 +13,7 @@ suspend fun RequestOtpFlow(viewModel: AuthViewModel, state: AuthUiState, phone: 
         val message = t.message ?: "ارسال کد ناموفق بود."
         viewModel.state.value = viewModel.state.value.copy(
             isLoading = false,
+            pendingAction = null,
             infoMessage = message,
             toastMessage = message,
         )
@@ -22,6 +23,7 @@ suspend fun RequestOtpFlow(viewModel: AuthViewModel, state: AuthUiState, phone: 
     // On success, moves to OTP entry, stores the phone used and clears any old code.
     viewModel.state.value = viewModel.state.value.copy(
         isLoading = false,
+        pendingAction = null,
         phoneStep = PhoneStep.EnterOtp,
         focusedField = AuthField.Otp,
         phone = phone,

@@ -1,15 +1,15 @@
 package app.auth.ui2;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.components.ComponentsKt;
-import app.content.ItemContentKt;
+
+
 import app.icons.IconsKt;
-import app.labels.LabelsKt;
-import app.model.ItemModel;
+
+
 import app.navigation.NavigationKt;
-import app.screens.ScreenViewModel;
-import app.screens.ScreensKt;
+
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class RestartableComposable implements o4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        Composer composer = (Composer) composerArg;
+        Object composer = composerArg;
         Integer flags = (Integer) changedArg;
         switch (classId) {
             case 0:
@@ -45,28 +45,28 @@ public final class RestartableComposable implements o4.e_2 {
                     // Setting bit 1 of the changed flags is the convention for forcing the
                     // restarted call to recompose.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    AuthScreenKt.AuthScreen((Function0) firstArg, (AuthViewModel) this.secondArg, composer, updatedFlags);
+                    LoginScreensKt.LoginScreen((app.core.Action) firstArg, (AuthViewModel) this.secondArg, (app.runtime.Composer) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ItemContentKt.ItemContent((o4.c_2) firstArg, (ItemModel) this.secondArg, composer, updatedFlags);
+                    noComposable("ItemContent");
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     flags.getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ScreensKt.Screen((Function0) firstArg, (ScreenViewModel) this.secondArg, composer, updatedFlags);
+                    noComposable("Screen");
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     flags.getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ScreensKt.Section((String) firstArg, (P.a_2) this.secondArg, composer, updatedFlags);
+                    noComposable("Section");
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -75,7 +75,7 @@ public final class RestartableComposable implements o4.e_2 {
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // Argument order is reversed here: the text comes from secondArg and the
                     // callback from firstArg.
-                    ComponentsKt.ActionText((String) this.secondArg, (Function0) firstArg, composer, updatedFlags);
+                    noComposable("ActionText");
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -83,7 +83,7 @@ public final class RestartableComposable implements o4.e_2 {
                     flags.getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String text = (String) this.secondArg;
-                    LabelsKt.Label((T.o_2) firstArg, text, composer, updatedFlags);
+                    app.subscription.PlayerActions.qrCodeImage((T.o_2) firstArg, text, (H.p_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -112,5 +112,10 @@ public final class RestartableComposable implements o4.e_2 {
         this.secondArg = secondArg;
         this.firstArg = firstArg;
         this.changed = changed;
+    }
+
+    // classIds 1 to 4 restart composables that this program does not contain; nothing builds them.
+    private static void noComposable(String name) {
+        throw new IllegalStateException("no " + name + " composable in this program");
     }
 }

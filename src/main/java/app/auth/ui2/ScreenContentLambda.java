@@ -93,11 +93,11 @@ public final class ScreenContentLambda implements o4.e_2 {
                 // The changed flags get the low bit set before being passed on, forcing the callee
                 // to recompose. The second flag word is passed through a0 without that bit.
                 int iChangedFlags = H.d_2.a0(this.widthPx | 1);
-                LoginScreensKt.LoginForm((AuthUiState) this.first, (o4.Function0) this.onBack, (o4.c_2) this.onAction, (o4.c_2) this.second, (o4.Function0) this.onNext, this.state, this.state2, (Y.n_2) obj3, (Y.n_2) action3, (Y.n_2) action, (Y.n_2) action2, this.enabled, (Y.n_2) obj4, this.config, composer, iChangedFlags, H.d_2.a0(this.heightPx));
+                LoginScreensKt.LoginForm((AuthUiState) this.first, (o4.Function0) this.onBack, (o4.c_2) this.onAction, (o4.c_2) this.second, (o4.Function0) this.onNext, this.state, this.state2, (Y.n_2) obj3, (Y.n_2) action3, (Y.n_2) action, (Y.n_2) action2, this.enabled, (Y.n_2) obj4, (app.ui.modifier.Modifier2) this.config, (app.runtime.Composer) composer, iChangedFlags, H.d_2.a0(this.heightPx));
                 return Unit.INSTANCE;
             default:
                 int iChangedFlags2 = H.d_2.a0(this.widthPx | 1);
-                LoginScreensKt.KeyboardLayout((AuthLanguage) this.first, (KeyboardLayout) this.second, this.enabled, (String) obj3, this.state, this.state2, this.config, (o4.c_2) this.onAction, (o4.Function0) this.onBack, (o4.Function0) this.onNext, (o4.Function0) action3, (o4.Function0) action, (o4.Function0) action2, (o4.Function0) obj4, composer, iChangedFlags2, H.d_2.a0(this.heightPx));
+                LoginScreensKt.KeyboardLayout((AuthLanguage) this.first, (KeyboardLayout) this.second, this.enabled, (String) obj3, this.state, this.state2, (app.ui.modifier.Modifier2) this.config, (o4.c_2) this.onAction, (o4.Function0) this.onBack, (o4.Function0) this.onNext, (o4.Function0) action3, (o4.Function0) action, (o4.Function0) action2, (o4.Function0) obj4, (app.runtime.Composer) composer, iChangedFlags2, H.d_2.a0(this.heightPx));
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements o4.e_2 {
         H.p_2 composer = (H.p_2) obj;
         // Setting the low bit forces recomposition of the callee.
         int iChangedFlags = H.d_2.a0(this.flags | 1);
-        LoginScreensKt.AnimatedKeyButton((o4.Function0) this.first, (o4.Function0) this.second, this.state, this.startMs, this.endMs, this.content, composer, iChangedFlags);
+        LoginScreensKt.AnimatedKeyButton((o4.Function0) this.first, (o4.Function0) this.second, (app.ui.modifier.Modifier2) this.state, this.startMs, this.endMs, this.content, (app.runtime.Composer) composer, iChangedFlags);
         return Unit.INSTANCE;
     }
 }

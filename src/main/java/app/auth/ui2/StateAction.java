@@ -1,7 +1,7 @@
 package app.auth.ui2;
 
 import H.MutableState;
-import app.content.ContentScreenKt;
+
 import app.pages.SearchComponentsKt;
 import app.pages.SearchKeyboardLayout;
 import kotlin.Unit;
@@ -27,14 +27,14 @@ public final class StateAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    A.e_2 style = LoginScreensKt.defaultStyle;
+                    A.e_2 style = LoginScreensKt.largeCorner;
                     // The state must hold a non-null Boolean, or the unboxing throws.
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
             case 1:
                 {
-                    A.e_2 style = LoginScreensKt.defaultStyle;
+                    A.e_2 style = LoginScreensKt.largeCorner;
                     KeyboardLayout value = (KeyboardLayout) state.getValue();
                     KeyboardLayout letters = KeyboardLayout.Letters;
                     // Any value other than Letters goes back to Letters, so a third layout would
@@ -62,13 +62,13 @@ public final class StateAction implements Function0 {
                 }
             case 6:
                 // Checked first so an inactive state is not written again.
-                if (SearchComponentsKt.isActive(state)) {
-                    SearchComponentsKt.setActive(state, false);
+                if ((Boolean) state.getValue()) {
+                    state.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 7:
                 {
-                    A.e_2 style = SearchComponentsKt.defaultStyle;
+                    A.e_2 style = SearchComponentsKt.contentPaddingSmall;
                     // An empty string is left as it is, so the call below only ever sees text of
                     // length one or more.
                     if (((String) state.getValue()).length() > 0) {
@@ -78,13 +78,13 @@ public final class StateAction implements Function0 {
                 }
             case 8:
                 {
-                    A.e_2 style = SearchComponentsKt.defaultStyle;
+                    A.e_2 style = SearchComponentsKt.contentPaddingSmall;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
             case 9:
                 {
-                    A.e_2 style = SearchComponentsKt.defaultStyle;
+                    A.e_2 style = SearchComponentsKt.contentPaddingSmall;
                     SearchKeyboardLayout value = (SearchKeyboardLayout) state.getValue();
                     SearchKeyboardLayout letters = SearchKeyboardLayout.Letters;
                     state.setValue(value == letters ? SearchKeyboardLayout.Symbols : letters);
@@ -92,7 +92,7 @@ public final class StateAction implements Function0 {
                 }
             default:
                 {
-                    A.e_2 style = ContentScreenKt.defaultStyle;
+                    A.e_2 style = null;
                     // Sets a fixed message string into the state.
                     state.setValue("\u0627\u06cc\u0646 \u0645\u0637\u0644\u0628 \u0645\u0648\u062c\u0648\u062f \u0646\u0645\u06cc \u0628\u0627\u0634\u062f.");
                     return unit;

@@ -45,7 +45,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
             case 0:
                 {
                     MutableState state = (MutableState) this.extra;
-                    LoginScreensKt.AuthScreen$submitCurrent((AuthViewModel) this.target, (Function0) this.argument, state);
+                    LoginScreensKt.handleSubmitKey((AuthViewModel) this.target, (Function0) this.argument, (app.runtime.MutableState) state);
                     return Unit.INSTANCE;
                 }
             default:

@@ -18,6 +18,7 @@ suspend fun VerifyOtpFlow(viewModel: AuthViewModel, state: AuthUiState, onComple
         val message = t.message ?: "تایید کد ناموفق بود."
         viewModel.state.value = viewModel.state.value.copy(
             isLoading = false,
+            pendingAction = null,
             infoMessage = message,
             toastMessage = message,
         )
@@ -26,6 +27,7 @@ suspend fun VerifyOtpFlow(viewModel: AuthViewModel, state: AuthUiState, onComple
 
     viewModel.state.value = viewModel.state.value.copy(
         isLoading = false,
+        pendingAction = null,
         toastMessage = "ورود موفق بود.",
     )
 

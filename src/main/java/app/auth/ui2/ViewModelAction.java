@@ -24,7 +24,7 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.submit(this.callback);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.submitAlternate(this.callback);
+                this.viewModel.verifyEasyCode(this.callback);
                 return Unit.INSTANCE;
         }
     }

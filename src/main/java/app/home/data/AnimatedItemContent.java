@@ -24,7 +24,7 @@ public final class AnimatedItemContent implements o4.g {
         Intrinsics.checkNotNullParameter(mediaItem, "targetItem");
         // Uses the backdrop and falls back to the poster only when backdropUrl is null; if both
         // are null, null is passed on.
-        String stringValue = mediaItem.backdropUrl;
+        String stringValue = mediaItem.coverUrl;
         if (stringValue == null) {
             stringValue = mediaItem.posterUrl;
         }

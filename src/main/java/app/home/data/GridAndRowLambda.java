@@ -63,7 +63,7 @@ public final class GridAndRowLambda implements o4.c_2 {
                     }
                     mutableState.setValue(mediaItem);
                     app.home.data.ProcessItemsCoroutine processItemsCoroutine =
-                            new app.home.data.ProcessItemsCoroutine((List) obj6, intValue, null);
+                            new app.home.data.ProcessItemsCoroutine((List) obj6, intValue);
                     // Launches the processing coroutine on the stored scope. The final 3 marks the
                     // two preceding null arguments as defaults.
                     A4.y_2.r((kotlinx.coroutines.CoroutineScope) obj2, null, null, processItemsCoroutine,
@@ -91,7 +91,7 @@ public final class GridAndRowLambda implements o4.c_2 {
                     // tells copy which arguments to keep from the current value.
                     stateFlowImpl.l(
                             null,
-                            app.model2.PlayerState.copy(
+                            app.model2.PlayerState.copy$default(
                                     (app.model2.PlayerState) stateFlowImpl.getValue(),
                                     null,
                                     false,

@@ -57,7 +57,7 @@ public final class HomeCardContent implements o4.f_2 {
                 ComposerCache.applyCompositeKeyHash(compoundHashKey, composer, compoundHashKey, s0.g.g);
             }
             H.d_2.W(composer, modifier, s0.g.d);
-            BackgroundBox.Content(androidx.compose.foundation.layout.a_2.d(this.$cardPadding), T.b_2.n, P.b_2.d(-108278281, new MediaArtworkFrameLambda(this.$label, 0), composer), composer, 432, 0);
+            BackgroundBox.backgroundBox(androidx.compose.foundation.layout.a_2.d(this.$cardPadding), T.b_2.n, P.b_2.d(-108278281, new MediaArtworkFrameLambda(this.$label, 0), composer), composer, 432, 0);
             // Paired with composer.Y() above; both sit in the same branch, so neither runs when
             // the body is skipped.
             composer.p(true);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for one carousel row. Every constructor argument except landscape is checked for
  * null, so equals and hashCode dereference id, title, items and archiveQuery without guards.
  */
-public final class HomeCarouselRow {
+public class HomeCarouselRow extends FeaturedItem {
     public final ArchiveQuery archiveQuery;
     public final String id;
     public final List items;
@@ -20,6 +20,7 @@ public final class HomeCarouselRow {
     public final String title;
 
     public HomeCarouselRow(String id, String title, List items, boolean landscape, ArchiveQuery archiveQuery) {
+        super(id, title, items, archiveQuery, landscape);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(items, "items");

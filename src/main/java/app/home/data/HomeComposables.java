@@ -2,7 +2,6 @@ package app.home.data;
 
 import A1.q0_2;
 
-import components.AppNavigation;
 import components.CardStyles;
 import components.l0_2;
 
@@ -30,7 +29,7 @@ import t0.d0_2;
 
 import v.X_2;
 
-public abstract class HomeComposables {
+public abstract class HomeComposables extends HomeScreens {
     public static final long surfaceColor;
     public static final float heroTopOffset;
     public static final float heroStartPadding;
@@ -129,7 +128,7 @@ public abstract class HomeComposables {
             }
             androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) composer.k(o1.b_2.a);
             H.b0_2 uiState = H.d_2.y(resolvedState2.uiState, composer);
-            HomeContent data = ((HomeUiState) uiState.getValue()).content;
+            HomeData data = ((HomeUiState) uiState.getValue()).data;
             composer.U(728282552);
             boolean dataChanged = composer.f(data);
             Object rememberedFirstItem = composer.K();
@@ -138,10 +137,10 @@ public abstract class HomeComposables {
             // item of the updated section, then the first item of the first section that has one.
             // If every list is empty it stays null.
             if (dataChanged || rememberedFirstItem == empty) {
-                HomeContent current = ((HomeUiState) uiState.getValue()).content;
+                HomeData current = ((HomeUiState) uiState.getValue()).data;
                 rememberedFirstItem = (app.model.MediaItem) c4.l_2.P0(current.featured);
                 if (rememberedFirstItem == null) {
-                    model.MediaSection updatedSection = current.updated;
+                    app.model.HomeSection updatedSection = current.updatedSeries;
                     List updatedItems;
                     if (updatedSection != null && (updatedItems = updatedSection.items) != null) {
                         rememberedFirstItem = (app.model.MediaItem) c4.l_2.P0(updatedItems);
@@ -157,7 +156,7 @@ public abstract class HomeComposables {
                                 rememberedFirstItem = null;
                                 break;
                             }
-                            rememberedFirstItem = (app.model.MediaItem) c4.l_2.P0(((model.MediaSection) iterator.next()).items);
+                            rememberedFirstItem = (app.model.MediaItem) c4.l_2.P0(((app.model.HomeSection) iterator.next()).items);
                         } while (rememberedFirstItem == null);
                     }
                 }
@@ -165,12 +164,12 @@ public abstract class HomeComposables {
             }
             app.model.MediaItem selectedItem = (app.model.MediaItem) rememberedFirstItem;
             composer.p(false);
-            HomeContent data2 = ((HomeUiState) uiState.getValue()).content;
+            HomeData data2 = ((HomeUiState) uiState.getValue()).data;
             composer.U(728284950);
             boolean data2Changed = composer.f(data2);
             Object rememberedIds = composer.K();
             if (data2Changed || rememberedIds == empty) {
-                HomeContent current = ((HomeUiState) uiState.getValue()).content;
+                HomeData current = ((HomeUiState) uiState.getValue()).data;
                 // Ids from featured, updated and all sections are merged into one set. An id that
                 // appears in several lists is stored once.
                 d4.h_2 ids = new d4.h_2(new d4.f_2());
@@ -179,7 +178,7 @@ public abstract class HomeComposables {
                 while (iterator.hasNext()) {
                     ids.add(((app.model.MediaItem) iterator.next()).id);
                 }
-                model.MediaSection updatedSection = current.updated;
+                app.model.HomeSection updatedSection = current.updatedSeries;
                 if (updatedSection != null) {
                     Iterable updatedItems = updatedSection.items;
                     if (updatedItems != null) {
@@ -190,7 +189,7 @@ public abstract class HomeComposables {
                 }
                 Iterator sectionIterator = current.sections.iterator();
                 while (sectionIterator.hasNext()) {
-                    Iterator itemIterator = ((model.MediaSection) sectionIterator.next()).items.iterator();
+                    Iterator itemIterator = ((app.model.HomeSection) sectionIterator.next()).items.iterator();
                     while (itemIterator.hasNext()) {
                         ids.add(((app.model.MediaItem) itemIterator.next()).id);
                     }
@@ -206,12 +205,12 @@ public abstract class HomeComposables {
             }
             Set selectedIds = (Set) rememberedIds;
             composer.p(false);
-            HomeContent data3 = ((HomeUiState) uiState.getValue()).content;
+            HomeData data3 = ((HomeUiState) uiState.getValue()).data;
             composer.U(728287122);
             boolean data3Changed = composer.f(data3);
             Object rememberedSections = composer.K();
             if (data3Changed || rememberedSections == empty) {
-                HomeContent current = ((HomeUiState) uiState.getValue()).content;
+                HomeData current = ((HomeUiState) uiState.getValue()).data;
                 d4.b_2 sectionData = M2.e_2.T();
                 // Shelves are built in a fixed order: featured, then updated, then each section.
                 // Their index here is the index used for focusRequesters and currentIndex.
@@ -221,7 +220,7 @@ public abstract class HomeComposables {
                     List featuredItems = current.featured;
                     sectionData.add(new HomeShelf("featured", "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", featuredItems, false, featuredQuery));
                 }
-                model.MediaSection updatedSection = current.updated;
+                app.model.HomeSection updatedSection = current.updatedSeries;
                 if (updatedSection != null) {
                     // An updated section with no items gets no shelf, just as if it were absent.
                     if (updatedSection.items.isEmpty()) {
@@ -229,26 +228,26 @@ public abstract class HomeComposables {
                     }
                     if (updatedSection != null) {
                         String updatedTitle = updatedSection.title;
-                        String updatedTypeOfPost = updatedSection.typeOfPost;
+                        String updatedTypeOfPost = updatedSection.archiveType;
                         app.archive.ArchiveQuery updatedQuery = new app.archive.ArchiveQuery(updatedTitle, null, null, updatedTypeOfPost, null, null, false, "updated", 2038);
                         String updatedId = updatedSection.id;
                         List updatedItems = updatedSection.items;
                         sectionData.add(new HomeShelf(updatedId, updatedTitle, updatedItems, true, updatedQuery));
                     }
                 }
-                for (model.MediaSection section : (List<model.MediaSection>) current.sections) {
+                for (app.model.HomeSection section : (List<app.model.HomeSection>) current.sections) {
                     // Sections without items are skipped, so the shelf count can be smaller than
                     // the section count.
                     if (!section.items.isEmpty()) {
-                        String category = section.category;
+                        String category = section.archiveCategory;
                         boolean useCategoryOnly = section.useCategoryOnly;
                         // When useCategoryOnly is set, the archive query filters by category
                         // alone. Otherwise it uses typeOfPost and genre, and category is left
                         // null.
                         String queryCategory = useCategoryOnly ? category : null;
-                        String typeOfPost = section.typeOfPost;
+                        String typeOfPost = section.archiveType;
                         String queryTypeOfPost = !useCategoryOnly ? typeOfPost : null;
-                        String genre = section.genre;
+                        String genre = section.archiveGenre;
                         String queryGenre = !useCategoryOnly ? genre : null;
                         String sectionTitle = section.title;
                         app.archive.ArchiveQuery sectionQuery = new app.archive.ArchiveQuery(sectionTitle, queryCategory, queryGenre, queryTypeOfPost, null, null, false, null, 4080);
@@ -285,7 +284,7 @@ public abstract class HomeComposables {
                 ArrayList cardSlots = new ArrayList<>(size);
                 rememberedRequesters = cardSlots;
                 for (int index = 0; index < size; index++) {
-                    cardSlots.add(new Y.n_2());
+                    cardSlots.add(new compose.ComposableSlot());
                 }
                 composer.e0(rememberedRequesters);
             }
@@ -367,7 +366,7 @@ public abstract class HomeComposables {
             boolean selectionKeysChanged = composer.f(sectionsFingerprint) | composer.f(focusRequesters) | composer.f(focusScope);
             Object rememberedSelection = composer.K();
             if (selectionKeysChanged || rememberedSelection == empty) {
-                rememberedSelection = new q_2(focusRequesters, sections, focusScope, currentIndex, primaryItem, 0);
+                rememberedSelection = new GridAndRowLambda(focusRequesters, sections, focusScope, currentIndex, primaryItem, 0);
                 composer.e0(rememberedSelection);
             }
             o4.c_2 handleCardSelection = (o4.c_2) rememberedSelection;
@@ -418,7 +417,7 @@ public abstract class HomeComposables {
             // The restore effect is keyed on backCount, so every change to backState made by the
             // lifecycle observer relaunches focus restoration.
             H.d_2.g(backCount, sectionsFingerprint, selectedId2, restoreFocus, composer);
-            components.Destination destination = components.Destination.Home;
+            app.auth.ui.NavSection destination = app.auth.ui.NavSection.Home;
             composer.U(728375684);
             Object rememberedHomeAction = composer.K();
             if (rememberedHomeAction == empty) {
@@ -427,10 +426,10 @@ public abstract class HomeComposables {
             }
             o4.a_2 onOpenHome = (o4.a_2) rememberedHomeAction;
             composer.p(false);
-            P.a_2 screenContent = P.b_2.d(2140542499, new B_2(sections, currentIndex, primaryItem, uiState, handleCardSelection, focusRequesters, onOpenMedia, onOpenArchive, onIndexChange), composer);
+            P.a_2 screenContent = P.b_2.d(2140542499, new ScaffoldContentLambda(sections, currentIndex, primaryItem, uiState, handleCardSelection, focusRequesters, onOpenMedia, onOpenArchive, onIndexChange), composer);
             int shifted6 = flags2 << 6;
             int shifted3 = flags2 << 3;
-            AppNavigation.AppHomeNavRoot(
+            app.auth.ui.SideMenuKt.sideMenu(
                 destination,
                 onOpenHome,
                 onOpenSearch,
@@ -454,7 +453,7 @@ public abstract class HomeComposables {
                 boolean activityChanged = composer.h(activity);
                 Object rememberedExit = composer.K();
                 if (activityChanged || rememberedExit == empty) {
-                    rememberedExit = new g(0, activity);
+                    rememberedExit = new DispatchedThunk(0, activity);
                     composer.e0(rememberedExit);
                 }
                 o4.a_2 onExit = (o4.a_2) rememberedExit;
@@ -476,7 +475,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void HomeSection(final model.MediaSection section, final app.archive.ArchiveQuery query, final float cardElevation, final Y.n_2 initialFocusCardState, final o4.a_2 onFocusPrevious, final o4.a_2 onFocusNext, final o4.c_2 onOpenDetails, final o4.c_2 onOpenSeasons, final o4.c_2 onWatchNow, final o4.c_2 onShowFocus, final boolean allowAutoFocus, float autoFocusRequestDelayMs, float sectionSpacing, float rowSpacing, float cardWidth, H.p_2 composer, int changed, int changed1) {
+    public static final void HomeSection(final app.model.HomeSection section, final app.archive.ArchiveQuery query, final float cardElevation, final Y.n_2 initialFocusCardState, final o4.a_2 onFocusPrevious, final o4.a_2 onFocusNext, final o4.c_2 onOpenDetails, final o4.c_2 onOpenSeasons, final o4.c_2 onWatchNow, final o4.c_2 onShowFocus, final boolean allowAutoFocus, float autoFocusRequestDelayMs, float sectionSpacing, float rowSpacing, float cardWidth, H.p_2 composer, int changed, int changed1) {
         composer.W(166669133);
         int unchangedBit = 2;
         int flags;
@@ -540,7 +539,7 @@ public abstract class HomeComposables {
             float spacing;
             H.d_2.a(d0_2.l.a(L0.j_2.Rtl),
                     P.b_2.d(-1459448573,
-                    new I_2(section, spacing = cardSpacing, spacing, cardElevation, onOpenDetails, onWatchNow, initialFocusCardState, onFocusPrevious, onFocusNext, onShowFocus, allowAutoFocus, 1.8181818F, onOpenSeasons, query), composer), composer, 56);
+                    new ArtworkSectionLambda(section, spacing = cardSpacing, spacing, cardElevation, onOpenDetails, onWatchNow, initialFocusCardState, onFocusPrevious, onFocusNext, onShowFocus, allowAutoFocus, 1.8181818F, onOpenSeasons, query), composer), composer, 56);
             composer.p(true);
             // These parameters are assigned after composition, so the restart lambda below
             // receives the values that were actually used.
@@ -550,7 +549,7 @@ public abstract class HomeComposables {
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j_2(section, query, cardElevation, initialFocusCardState, onFocusPrevious, onFocusNext, onOpenDetails, onOpenSeasons, onWatchNow, onShowFocus, allowAutoFocus, autoFocusRequestDelayMs, sectionSpacing, rowSpacing, cardWidth, changed, changed1);
+            endRestartGroup.d = new ScreenTopLambda(section, query, cardElevation, initialFocusCardState, onFocusPrevious, onFocusNext, onOpenDetails, onOpenSeasons, onWatchNow, onShowFocus, allowAutoFocus, autoFocusRequestDelayMs, sectionSpacing, rowSpacing, cardWidth, changed, changed1);
         }
     }
 
@@ -634,13 +633,13 @@ public abstract class HomeComposables {
             }
             H.d_2.W(composer, materialized, s0.g.d);
             H.d_2.a(d0_2.l.a(L0.j_2.Rtl),
-                    P.b_2.d(-6641207, new J_2(title, rowSpacing, sectionSpacingDuplicate, list, cardElevation, onWatchNow, initialFocusCardState, onOpenDetails, onFocusPrevious, onFocusNext, onShowFocus, cardWidth, allowAutoFocus, onOpenSeasons, query), composer), composer,
+                    P.b_2.d(-6641207, new TextCardSectionLambda(title, rowSpacing, sectionSpacingDuplicate, list, cardElevation, onWatchNow, initialFocusCardState, onOpenDetails, onFocusPrevious, onFocusNext, onShowFocus, cardWidth, allowAutoFocus, onOpenSeasons, query), composer), composer,
                     56);
             composer.p(true);
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i_2(query, title, list, cardElevation, initialFocusCardState, onFocusPrevious, onFocusNext, onOpenDetails, onOpenSeasons, onWatchNow, onShowFocus, sectionSpacing, rowSpacing, sectionSpacingDuplicate, allowAutoFocus, cardWidth, changed, changed1);
+            endRestartGroup.d = new ScreenBodyLambda(query, title, list, cardElevation, initialFocusCardState, onFocusPrevious, onFocusNext, onOpenDetails, onOpenSeasons, onWatchNow, onShowFocus, sectionSpacing, rowSpacing, sectionSpacingDuplicate, allowAutoFocus, cardWidth, changed, changed1);
         }
     }
 
@@ -696,7 +695,7 @@ public abstract class HomeComposables {
             }
             o4.c_2 onImageState = (o4.c_2) rememberedValue;
             composer.p(false);
-            M4.a_2.F(item, fillMaxSize, onImageState, null, "home_hero_background", null, b_2.a, composer, flags & 0xe | 0x1861b0, 40);
+            M4.a_2.F(item, fillMaxSize, onImageState, null, "home_hero_background", null, HomeComposables2.contentCache, composer, flags & 0xe | 0x1861b0, 40);
             long transparent = a0.u_2.f;
             a0.u_2 transparentColor = new a0.u_2(transparent);
             long shade = a0.p_2.b(1980172300);
@@ -804,7 +803,7 @@ public abstract class HomeComposables {
             composer.U(2137969335);
             // The subtitle is shown only while the item is focused.
             if (isFocused) {
-                String subtitle = item.subtitle;
+                String subtitle = item.enTitle;
                 if (!x4.k_2.g0(subtitle)) {
                     long subtitleColor = theme.AppColors.textSecondary;
                     c0_2 subtitleTypography = (c0_2) composer.k(localTypography);
@@ -844,10 +843,10 @@ public abstract class HomeComposables {
         } else {
             // When both director and cast fail the x4.k_2.g0 check, nothing is emitted. The
             // restart group is still ended and registered before the early return.
-            if (x4.k_2.g0(item.director) && x4.k_2.g0(item.cast)) {
+            if (x4.k_2.g0(item.rating) && x4.k_2.g0(item.genre) && x4.k_2.g0(item.released)) {
                 s0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new n_2(item, changed, 0);
+                    endRestartGroup.d = new ItemLambda(item, changed, 0);
                 }
                 return;
             }
@@ -855,7 +854,7 @@ public abstract class HomeComposables {
         }
         s0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new n_2(item, changed, 1);
+            endRestartGroup2.d = new ItemLambda(item, changed, 1);
         }
     }
 
@@ -971,7 +970,7 @@ public abstract class HomeComposables {
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new o_2(changed, 0, rawRating);
+            endRestartGroup.d = new TextActionLambda(changed, 0, rawRating);
         }
     }
 
@@ -1022,7 +1021,7 @@ public abstract class HomeComposables {
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l_2(changed, 0, modifier);
+            endRestartGroup.d = new SwitchableActionLambda(changed, 0, modifier);
         }
     }
 
@@ -1066,7 +1065,7 @@ public abstract class HomeComposables {
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new o_2(changed, 1, text);
+            endRestartGroup.d = new TextActionLambda(changed, 1, text);
         }
     }
 
@@ -1095,7 +1094,7 @@ public abstract class HomeComposables {
             composer.U(-1684119545);
             Object rememberedEffect = composer.K();
             if (rememberedEffect == empty) {
-                rememberedEffect = new r_2(focusRequester, null);
+                rememberedEffect = new RemovePageCoroutine(focusRequester);
                 composer.e0(rememberedEffect);
             }
             o4.e_2 requestFocusEffect = (o4.e_2) rememberedEffect;
@@ -1103,11 +1102,11 @@ public abstract class HomeComposables {
             // The effect key is a constant, so the focus request runs once when the overlay enters
             // composition.
             H.d_2.f(composer, effectKey, requestFocusEffect);
-            M4.a_2.I(onDismiss, new P0.k_2(4, true), P.b_2.d(317773958, new s_2(onDismiss, onOpenSearch, focusRequester), composer), composer, flags >> 3 & 0xe | 0x1b0);
+            M4.a_2.I(onDismiss, new P0.k_2(4, true), P.b_2.d(317773958, new ConfirmDialogLambda(onDismiss, onOpenSearch, focusRequester), composer), composer, flags >> 3 & 0xe | 0x1b0);
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h_2(onOpenSearch, onDismiss, changed, 0);
+            endRestartGroup.d = new ComposeWrapper(onOpenSearch, onDismiss, changed, 0);
         }
     }
 
@@ -1174,11 +1173,11 @@ public abstract class HomeComposables {
             o4.c_2 onFocusChanged = (o4.c_2) rememberedValue;
             composer.p(false);
             android.support.v4.media.session.b_2.a(onClick, androidx.compose.ui.focus.a_2.c(focusRequester, onFocusChanged), null, null, colors, scale, border,
-                    glow, null, P.b_2.d(1670123109, new D_2(cardWidth, item, allowAutoFocus), composer), composer, changed2 >> 6 & 0xe | 0x30000000, 268);
+                    glow, null, P.b_2.d(1670123109, new CardContentLambda(cardWidth, item, allowAutoFocus), composer), composer, changed2 >> 6 & 0xe | 0x30000000, 268);
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m_2(item, cardElevation, onClick, onLongClick, initialFocusCardState, onFocusPrevious, onFocusNext, onApplyAutoFocus, allowAutoFocus, cardWidth, changed);
+            endRestartGroup.d = new AnimatedContentLambda(item, cardElevation, onClick, onLongClick, initialFocusCardState, onFocusPrevious, onFocusNext, onApplyAutoFocus, allowAutoFocus, cardWidth, changed);
         }
     }
 
@@ -1213,7 +1212,7 @@ public abstract class HomeComposables {
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k_2(text, height, onClick, onFocusPrevious, onFocusNext, changed, 1);
+            endRestartGroup.d = new SwitchableLambda(text, height, onClick, onFocusPrevious, onFocusNext, changed, 0);
         }
     }
 
@@ -1246,7 +1245,7 @@ public abstract class HomeComposables {
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k_2(text, height, onClick, onFocusPrevious, onFocusNext, changed, 0);
+            endRestartGroup.d = new SwitchableLambda(text, height, onClick, onFocusPrevious, onFocusNext, changed, 1);
         }
     }
 
@@ -1288,12 +1287,12 @@ public abstract class HomeComposables {
             // given.
             android.support.v4.media.session.b_2.a(onClick,
                     onFocusPrevious != null || onFocusNext != null ? androidx.compose.ui.input.key.a_2.b(focusProperties, new components.A_2(onFocusPrevious, onFocusNext, 2)) : focusProperties,
-                    null, null, colors, scale, border, glow, null, P.b_2.d(-1217057338, new L_2(containerAlpha, text), composer), composer,
+                    null, null, colors, scale, border, glow, null, P.b_2.d(-1217057338, new HomeCardContent(containerAlpha, text), composer), composer,
                     changed2 >> 9 & 0xe | 0x30000000, 268);
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p_2(text, height, containerAlpha, onClick, onFocusPrevious, onFocusNext, changed);
+            endRestartGroup.d = new LabeledLambda(text, height, containerAlpha, onClick, onFocusPrevious, onFocusNext, changed);
         }
     }
 

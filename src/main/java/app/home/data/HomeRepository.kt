@@ -15,7 +15,7 @@ class HomeRepository(private val api: ApiService,
                      private val tvRecommendationPublisher: TvRecommendationPublisher) {
 
     private val mutableState = MutableStateFlow<HomeContent?>(null)
-    val recommendations: StateFlow<HomeContent?> = mutableState.asStateFlow()
+    @JvmField val cachedData = D4.D_2<HomeContent?>(D4.T_2(mutableState))
 
     /**
      * Publishes the parsed home to the state flow and then to TV recommendations. A publish

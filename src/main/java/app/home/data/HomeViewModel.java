@@ -21,7 +21,6 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel(HomeRepository homeRepository, ConfigRepository configRepository) {
         Intrinsics.checkNotNullParameter(homeRepository, "repository");
         Intrinsics.checkNotNullParameter(configRepository, "configRepository");
-        super();
         this.repository = homeRepository;
         this.configRepository = configRepository;
         // Starts with isLoading true and no updated-series section until HomeLoadCoroutine
@@ -31,6 +30,6 @@ public final class HomeViewModel extends ViewModel {
         // HomeLoadCoroutine reads mutableState through this, so mutableState is assigned before
         // the launch.
         A4.y_2.r(androidx.lifecycle.H_2.k(this), null, null, new HomeLoadCoroutine(this, null), 3);
-        A4.y_2.r(androidx.lifecycle.H_2.k(this), null, null, new UpdateStateCoroutine(this, null), 3);
+        A4.y_2.r(androidx.lifecycle.H_2.k(this), null, null, new UpdateStateCoroutine(new HomeStateHolder(this)), 3);
     }
 }

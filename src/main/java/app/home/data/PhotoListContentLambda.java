@@ -81,7 +81,7 @@ public final class PhotoListContentLambda implements o4.f_2 {
     public final Object onDismiss;
     public final Object onAction;
     public final MutableState widthState;
-    public final MutableState scrollState;
+    public final ReadableState scrollState;
     public final MutableState dismissState;
     public final Object menuItems;
     public final Callback onToggle;
@@ -191,7 +191,7 @@ public final class PhotoListContentLambda implements o4.f_2 {
                     // do not shift when the condition flips.
                     composer.startReplaceableGroup(1688381298);
                     if (mediaItem2 != null) {
-                        HomeComposables.HeroBanner(mediaItem2, !((OverlayState) readableState.getValue()).active, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), fCoerceAtLeast2), composer, 0);
+                        HomeComposables.HeroBanner(mediaItem2, ((HomeUiState) readableState.getValue()).showEnglishName, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), fCoerceAtLeast2), composer, 0);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1688396557);
@@ -278,7 +278,7 @@ public final class PhotoListContentLambda implements o4.f_2 {
                             // Remembered with no keys: it is built once per slot position and
                             // holds onto the dismissState it was first given.
                             if (objRememberedValue4 == companion) {
-                                objRememberedValue4 = new StateSetter(mutableState, 8);
+                                objRememberedValue4 = new StateSetter((H.b0_2) mutableState, 8);
                                 composer.updateRememberedValue(objRememberedValue4);
                             }
                             Callback callback4 = (Callback) objRememberedValue4;
@@ -301,7 +301,7 @@ public final class PhotoListContentLambda implements o4.f_2 {
                             composer.startReplaceableGroup(1771432496);
                             Object objRememberedValue6 = composer.rememberedValue();
                             if (objRememberedValue6 == companion) {
-                                objRememberedValue6 = new StateSetter(mutableState, 9);
+                                objRememberedValue6 = new StateSetter((H.b0_2) mutableState, 9);
                                 composer.updateRememberedValue(objRememberedValue6);
                             }
                             Callback callback6 = (Callback) objRememberedValue6;
@@ -352,7 +352,7 @@ public final class PhotoListContentLambda implements o4.f_2 {
                     boolean zChanged6 = composer2.changed(mutableState2);
                     Object objRememberedValue8 = composer2.rememberedValue();
                     if (zChanged6 || objRememberedValue8 == companion) {
-                        objRememberedValue8 = new StateSetter(mutableState2, 22);
+                        objRememberedValue8 = new StateSetter((H.b0_2) mutableState2, 22);
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
                     Callback callback7 = (Callback) objRememberedValue8;

@@ -225,7 +225,7 @@ public final class ListBodyContent implements o4.g {
                                 p4.h_2 voteRef = (p4.h_2) vote;
                                 composer.p(false);
                                 o4.Function1 setVote = (o4.Function1) voteRef;
-                                ScreenContentKt.DetailContent(detail, enabled, heroAction, padding, onItemClick, (o4.Function1) this.quaternary, (o4.Function1) this.quinary, openMenu, toggleWatchlist, toggleNotification, setVote, composer,
+                                ScreenContentKt.DetailContent(detail, enabled, heroAction, padding, onItemClick, (o4.Function1) this.quaternary, (o4.Function1) this.quinary, openMenu, toggleWatchlist, toggleNotification, setVote, (H.Composer) composer,
                                         dirty << 9 & 0x1c00 | dirty << 18 & 0x1c00000, 0);
                                 composer.p(false);
                             } else {
@@ -308,18 +308,18 @@ public final class ListBodyContent implements o4.g {
                         Y.n_2 slot = (Y.n_2) this.quinary;
                         // The openMenu change bits are shifted into ProfileHeader's parameter slot
                         // (mask 0xe000). 0x180 marks the slot argument as static.
-                        ProfileComponentsKt.ProfileHeader(profile, loading, slot, onRefresh, openMenu, composer, fullDirty << 9 & 0xe000 | 0x180);
-                        ProfileComponentsKt.StatsSection(((UserInfoUiState) state.getValue()).stats, ((UserInfoUiState) state.getValue()).isLoading, composer, 0);
+                        ProfileComponentsKt.UserSection(profile, loading, (focus.FocusRequester) slot, (functions.Function0) onRefresh, (functions.Function1) openMenu, (runtime.Composer) composer, fullDirty << 9 & 0xe000 | 0x180);
+                        ProfileComponentsKt.StatsSection(((UserInfoUiState) state.getValue()).dashboard, ((UserInfoUiState) state.getValue()).isLoading, (runtime.Composer) composer, 0);
                         // A group wraps this condition, so that showing or hiding the details does
                         // not shift the slots of the composables that follow.
                         composer.U(-805379639);
                         // Details are shown once signed in, and while loading
-                        if (((UserInfoUiState) state.getValue()).isSignedIn || ((UserInfoUiState) state.getValue()).isLoading) {
+                        if (((UserInfoUiState) state.getValue()).profile != null && !"guest".equals(((UserInfoUiState) state.getValue()).profile.id) || ((UserInfoUiState) state.getValue()).isLoading) {
                             UserProfile currentProfile = ((UserInfoUiState) state.getValue()).profile;
                             boolean currentLoading = ((UserInfoUiState) state.getValue()).isLoading;
                             T.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             o4.Function0 secondaryAction = (o4.Function0) this.quaternary;
-                            ProfileComponentsKt.ProfileDetails(currentProfile, currentLoading, (Y.n_2) secondary, slot, secondaryAction, openMenu, fullWidth, composer, fullDirty << 12 & 0x70000 | 0x180d80);
+                            ProfileComponentsKt.CountdownTimer(currentProfile, currentLoading, (focus.FocusRequester) secondary, (focus.FocusRequester) slot, (functions.Function0) secondaryAction, (functions.Function1) openMenu, (ui.Modifier2) fullWidth, (runtime.Composer) composer, fullDirty << 12 & 0x70000 | 0x180d80);
                         }
                         composer.p(false);
                         String error = ((UserInfoUiState) state.getValue()).errorMessage;

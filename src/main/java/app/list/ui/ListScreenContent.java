@@ -183,7 +183,7 @@ public final class ListScreenContent implements o4.e_2 {
                 if (message == null) {
                     message = "\u0644\u06cc\u0633\u062a \u062a\u0645\u0627\u0634\u0627\u06cc \u0634\u0645\u0627 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a.";
                 }
-                MyListScreens.EmptyState(0, composer, message, ((MyListUiState) state.getValue()).errorMessage != null);
+                MyListScreens.EmptyState(0, (compose.Composer) composer, message, ((MyListUiState) state.getValue()).errorMessage != null);
                 composer.p(false);
             } else {
                 composer.U(-1789196910);
@@ -204,7 +204,7 @@ public final class ListScreenContent implements o4.e_2 {
                 boolean anyChanged = selectChanged | composer.h(viewModel);
                 Object content = composer.K();
                 if (anyChanged || content == H.l_2.a) {
-                    LazyListBuilder builder = new LazyListBuilder(state, this.modifier, menuCallback, selectCallback, viewModel, this.pageState);
+                    LazyListBuilder builder = new LazyListBuilder((H.b0_2) state, this.modifier, menuCallback, selectCallback, viewModel, (H.b0_2) this.pageState);
                     composer.e0(builder);
                     content = builder;
                 }

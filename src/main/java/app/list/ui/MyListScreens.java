@@ -89,6 +89,7 @@ import lambdas.ComposableLambdas;
 
 public abstract class MyListScreens {
     public static final CompositionKey IconSize = DpFactory.create(24);
+    public static final A.e_2 screenConfig = A.f_2.a(24);
 
     public static final void EmptyState(int changed, Composer composer, String text, boolean filled) {
         int dirty;
@@ -256,7 +257,7 @@ public abstract class MyListScreens {
             int res2 = res & 0xfe3fffff;
             composer.endDefaults();
             MutableState uiState = RecomposeUtils.collectAsState(viewModel.uiState, composer);
-            Insets insets = InsetsKt.rememberInsets(composer);
+            grid.GridState insets = grid.GridStates.rememberGridState(composer);
             composer.startReplaceGroup(-72081537);
             Object value = composer.rememberedValue();
             SnapshotPolicy empty = ComposerConstants.empty;
@@ -308,7 +309,7 @@ public abstract class MyListScreens {
             composer.end(false);
             RecomposeUtils.launchedEffect(composer, flag, (Function2) value2);
             NavSection navSection = NavSection.MyList;
-            ComposableLambda lambda = ComposableLambdas.create(-2110467124, new MyListBody(insets, uiState, onOpenMedia, viewModel, composableSlot, mutableState), composer);
+            P.a_2 lambda = ComposableLambdas.create(-2110467124, new ListBodyContent(insets, (H.MutableState) uiState, (o4.Function1) onOpenMedia, viewModel, composableSlot, (H.MutableState) mutableState), composer);
             // Shifting by 3 moves each callback's slot into the position sideMenu expects, because
             // that function takes navSection as its first argument. The 6 marks navSection as
             // static.

@@ -49,4 +49,16 @@ public final class MyListViewModel extends ViewModel {
         // The job runs in viewModelScope, so it is cancelled when the view model is cleared.
         Delay.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshJob(this, null), 3);
     }
+
+    /** Takes a title off the list: marked as being removed until the server answers, then the list reloads. */
+    public final void remove(app.model.MediaItem item) {
+        MyListUiState current = (MyListUiState) this.state.getValue();
+        if (current.deletingIds.contains(item.id)) {
+            return;
+        }
+        java.util.LinkedHashSet deleting = new java.util.LinkedHashSet(current.deletingIds);
+        deleting.add(item.id);
+        this.state.setValue(MyListUiState.copy$default(current, false, null, deleting, null, null, 27));
+        Delay.launch(ViewModelKt.getViewModelScope(this), null, null, new RemoveJob(this, item), 3);
+    }
 }

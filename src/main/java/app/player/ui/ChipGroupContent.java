@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import H.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import graphics.IconRef;
 import kotlin.Unit;

@@ -125,7 +125,7 @@ public final class ExternalSubtitleLoader extends SuspendLambda implements o4.e_
         // Only fill the start position when none is pending, so an explicit seek target survives a
         // reload.
         if ((Long) startPosition.getValue() == null) {
-            startPosition.setValue(((PlayerState) this.playerState.getValue()).savedPosition);
+            startPosition.setValue(((PlayerState) this.playerState.getValue()).pendingResumePositionMs);
         }
         ExoPlayer player = this.player;
         ExoPlayer basePlayer = player;

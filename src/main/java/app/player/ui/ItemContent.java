@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
+import H.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -40,10 +40,10 @@ public final class ItemContent implements o4.f_2 {
     public final Function0 $onOptionSelect;
     public final Function1 $onChange;
     public final FocusRequester $focusRequester;
-    public final Ref.IntRef $focusState;
+    public final p4.s_2 $focusState;
     public final int $sectionIndex;
 
-    public ItemContent(List list, SubtitleStyle subtitleStyle, Function0 function0, Function1 function1, FocusRequester focusRequester, Ref.IntRef focusState, int i) {
+    public ItemContent(List list, SubtitleStyle subtitleStyle, Function0 function0, Function1 function1, FocusRequester focusRequester, p4.s_2 focusState, int i) {
         this.$options$inlined = list;
         this.$settings$inlined = subtitleStyle;
         this.$onOptionSelect = function0;

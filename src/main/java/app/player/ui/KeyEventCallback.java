@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import functions.Action;
 import functions.Callback;
 import helpers.RememberHelper;
-import key.KeyEventWrapper;
 import key.KeyShortcuts;
 import network.Response;
 import network.ResponseCallback;
@@ -51,7 +50,7 @@ public final class KeyEventCallback implements o4.c_2, ResponseCallback {
         Object objValueOf;
         switch (this.kind) {
             case 0:
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
+                KeyEvent keyEvent = ((k0.KeyEvent) obj).nativeKeyEvent;
                 // Only one type of key event is handled. Any other type returns false, so the
                 // event keeps propagating.
                 if (!RememberHelper.hasEventType(keyEvent, "event", keyEvent, 2)) {

@@ -89,7 +89,7 @@ public final class KeyEventHandler4 implements o4.c_2 {
                     MutableState playerState = this.playerState;
                     // Confirm keys only open the controls with no panel, no modal and input
                     // enabled; otherwise they pass through.
-                    if (((PlayerState) playerState.getValue()).openPanel == PlayerPanel.None && ((PlayerState) playerState.getValue()).activeModal == null && !this.inputDisabled) {
+                    if (((PlayerState) playerState.getValue()).panel == PlayerPanel.None && ((PlayerState) playerState.getValue()).error == null && !this.inputDisabled) {
                         this.onShowControls.invoke();
                         handled = true;
                     }

@@ -39,7 +39,7 @@ public final class KeyHandler implements o4.c_2 {
             case 0:
                 {
                     k0.a_2 key = (k0.a_2) arg;
-                    String modal = ((PlayerState) this.playerState.getValue()).activeModal;
+                    String modal = ((PlayerState) this.playerState.getValue()).error;
                     boolean handled = false;
                     // Keys are ignored while a modal is open or input is blocked, and then the
                     // event is reported as unhandled.
@@ -75,7 +75,7 @@ public final class KeyHandler implements o4.c_2 {
             default:
                 {
                     int keyCode = (Integer) arg;
-                    String modal = ((PlayerState) this.playerState.getValue()).activeModal;
+                    String modal = ((PlayerState) this.playerState.getValue()).error;
                     boolean handled = false;
                     if (modal == null && !this.inputBlocked) {
                         Function0 onInteraction = this.onInteraction;

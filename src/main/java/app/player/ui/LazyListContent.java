@@ -44,7 +44,7 @@ public final class LazyListContent implements o4.c_2 {
         ComposableSlot composableSlot = this.$header;
         Action action = this.$onEmpty;
         Callback callback = this.$itemContent;
-        ListItemContent listItemContent = new ListItemContent(list, list, action, callback, i, composableSlot);
+        ListItemContent listItemContent = new ListItemContent(list, list, action, (o4.c_2) callback, i, composableSlot);
         // An empty list registers zero items here; the same list is passed twice to
         // ListItemContent.
         lazyListScope.items(size, keyFactory, itemGetter, new ComposableBlock(-1091073711, listItemContent, true));

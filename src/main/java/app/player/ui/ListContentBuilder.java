@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import P.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import app.model2.SubtitleStyle;
 import graphics.ComposeHelpers;
@@ -22,13 +22,13 @@ public final class ListContentBuilder implements o4.c_2 {
     public final Function0 onSelect;
     public final Function1 onChange;
     public final FocusRequester focusRequester;
-    public final Ref.IntRef focusState;
+    public final p4.s_2 focusState;
     public final int sectionIndex;
     public final List firstItems;
     public final List secondItems;
     public final List thirdItems;
 
-    public ListContentBuilder(List items, SubtitleStyle settings, Function0 onSelect, Function1 onChange, FocusRequester focusRequester, Ref.IntRef focusState, int sectionIndex, List firstItems, List secondItems, List thirdItems) {
+    public ListContentBuilder(List items, SubtitleStyle settings, Function0 onSelect, Function1 onChange, FocusRequester focusRequester, p4.s_2 focusState, int sectionIndex, List firstItems, List secondItems, List thirdItems) {
         this.items = items;
         this.settings = settings;
         this.onSelect = onSelect;
@@ -48,7 +48,7 @@ public final class ListContentBuilder implements o4.c_2 {
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List items = this.items;
-        Ref.IntRef focusState = this.focusState;
+        p4.s_2 focusState = this.focusState;
         SubtitleStyle settings = this.settings;
         Function0 onSelect = this.onSelect;
         Function1 onChange = this.onChange;
@@ -59,18 +59,18 @@ public final class ListContentBuilder implements o4.c_2 {
         ItemContent sizeContent = new ItemContent(items, settings, onSelect, onChange, focusRequester, focusState, sectionIndex);
         // Each item's lambda keeps its own fixed key, so Compose can tell the four items apart
         // across recompositions; reordering the keys would break that match.
-        ComposeHelpers.item(lazyColumn, new ComposableLambdaImpl(-1924733366, sizeContent, true));
+        ComposeHelpers.item(lazyColumn, new ComposableLambdaImpl(-1924733366, true, sizeContent));
         List firstItems = this.firstItems;
         // All three sections share one focusState and one sectionIndex; only the last argument
         // tells them apart.
-        SectionContent firstSection = new SectionContent(firstItems, settings, onSelect, onChange, focusState, sectionIndex, 0);
-        ComposeHelpers.item(lazyColumn, new ComposableLambdaImpl(-983801549, firstSection, true));
+        OptionSectionContent firstSection = new OptionSectionContent(firstItems, settings, (functions.Action) onSelect, (functions.Callback) onChange, focusState, sectionIndex, 0);
+        ComposeHelpers.item(lazyColumn, new ComposableLambdaImpl(-983801549, true, firstSection));
         List secondItems = this.secondItems;
-        SectionContent secondSection = new SectionContent(secondItems, settings, onSelect, onChange, focusState, sectionIndex, 1);
-        ComposeHelpers.item(lazyColumn, new ComposableLambdaImpl(813648914, secondSection, true));
+        OptionSectionContent secondSection = new OptionSectionContent(secondItems, settings, (functions.Action) onSelect, (functions.Callback) onChange, focusState, sectionIndex, 1);
+        ComposeHelpers.item(lazyColumn, new ComposableLambdaImpl(813648914, true, secondSection));
         List thirdItems = this.thirdItems;
-        SectionContent thirdSection = new SectionContent(thirdItems, settings, onSelect, onChange, focusState, sectionIndex, 2);
-        ComposeHelpers.item(lazyColumn, new ComposableLambdaImpl(-1683867919, thirdSection, true));
+        OptionSectionContent thirdSection = new OptionSectionContent(thirdItems, settings, (functions.Action) onSelect, (functions.Callback) onChange, focusState, sectionIndex, 2);
+        ComposeHelpers.item(lazyColumn, new ComposableLambdaImpl(-1683867919, true, thirdSection));
         return Unit.INSTANCE;
     }
 }

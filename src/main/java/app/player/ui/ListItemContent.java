@@ -72,7 +72,7 @@ public final class ListItemContent extends p4.k_2 implements o4.g {
                     : modifier;
 
             o4.a_2 action2 = this.onItemClick;
-            PlayerUiKt.TrackOptionItem(str, playerTrackOption.description, playerTrackOption.selected, formatted, hasNext,
+            PlayerUiKt.TrackOptionItem(str, playerTrackOption.subtitle, playerTrackOption.selected, formatted, hasNext,
                     action2, fv, fModifier, composer, 0, 0);
 
             composer.p(false);

@@ -11,7 +11,6 @@ import functions.Action;
 import functions.Callback;
 import functions.ComposeFunction;
 import graphics.ComposerCache;
-import internal.EdgeSource;
 import internal.Intrinsics;
 import layout.AlignmentHelper;
 import layout.ArrangementHorizontal;
@@ -45,14 +44,14 @@ public final class OptionSectionContent implements o4.f_2 {
     public final SubtitleStyle selection;
     public final Action onSelect;
     public final Callback onChange;
-    public final EdgeSource settings;
+    public final p4.s_2 settings;
     public final int mode;
 
     /**
      * The constructor takes mode before kind (i is mode, i2 is kind), so callers must pass them in
      * that order.
      */
-    public OptionSectionContent(List list, SubtitleStyle subtitleStyle, Action action, Callback callback, EdgeSource edgeSource, int i, int i2) {
+    public OptionSectionContent(List list, SubtitleStyle subtitleStyle, Action action, Callback callback, p4.s_2 edgeSource, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.selection = subtitleStyle;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import exo.ExoPlayerImpl;
-import model.PlaybackUiState;
+import app.model2.PlayerState;
 import app.pages.SearchComponentsKt;
 import search.SearchViewModel;
 
@@ -33,7 +33,7 @@ public final class PlaybackStateAction implements o4.Function0 {
                 // only evaluated the first time
                 if (!((Boolean) hasStarted.getValue()).booleanValue()) {
                     ExoPlayerImpl player = (ExoPlayerImpl) this.$first;
-                    Boolean autoPlay = player.getPlayWhenReady() && ((PlaybackUiState) this.$uiState.getValue()).error == null;
+                    Boolean autoPlay = player.getPlayWhenReady() && ((PlayerState) this.$uiState.getValue()).error == null;
                     this.$autoPlay$delegate.setValue(autoPlay);
                     // $second runs whenever playWhenReady is set, even when an error stopped
                     // autoplay from being recorded.
@@ -46,7 +46,7 @@ public final class PlaybackStateAction implements o4.Function0 {
                 return core.Unit.INSTANCE;
             }
             default: {
-                SearchComponentsKt.setVisible(this.$hasStarted$delegate, true);
+                SearchComponentsKt.setVisible((H.b0_2) this.$hasStarted$delegate, true);
                 this.$uiState.setValue(Boolean.FALSE);
                 // The current text is read from this field in the search case and handed to submit
                 // before the slot is closed.

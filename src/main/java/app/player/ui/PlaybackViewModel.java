@@ -14,9 +14,9 @@ import app.model2.RequestRegistry;
 /**
  * Holds the player state for a single request, looked up from the saved "requestId".
  */
-public final class PlaybackViewModel extends ViewModel {
+public class PlaybackViewModel extends ViewModel {
 
-    public final D4.T_2 stateFlow;
+    public final D4.T_2<PlayerState> stateFlow;
 
     public final D4.D_2 readOnlyState;
 
@@ -76,7 +76,7 @@ public final class PlaybackViewModel extends ViewModel {
     public final void clearSelection() {
         // Each copyWith call's final mask decides which arguments replace fields and which are
         // ignored. The mask must change whenever the arguments change.
-        this.stateFlow.l(null, PlayerState.copyWith((PlayerState) this.stateFlow.getValue(), null, false, false, 0L, 0L, 0L, null, null, false, null, null, null, null, null, 0, null, 229375));
+        this.stateFlow.l(null, PlayerState.copy$default((PlayerState) this.stateFlow.getValue(), null, false, false, 0L, 0L, 0L, null, null, false, null, null, null, null, null, 0, null, 229375));
     }
 
     public final D4.Q_2 getReadOnlyState() {
@@ -85,7 +85,7 @@ public final class PlaybackViewModel extends ViewModel {
 
     public final void resetState() {
         D4.T_2 flow = this.stateFlow;
-        flow.l(null, PlayerState.copyWith((PlayerState) flow.getValue(), null, false, false, 0L, 0L, 0L, PlayerPanel.None, null, false, null, null, null, null, null, 0, null, 261887));
+        flow.l(null, PlayerState.copy$default((PlayerState) flow.getValue(), null, false, false, 0L, 0L, 0L, PlayerPanel.None, null, false, null, null, null, null, null, 0, null, 261887));
     }
 
     /**
@@ -130,14 +130,14 @@ public final class PlaybackViewModel extends ViewModel {
         final Integer seasonIndex = source.seasonIndex;
         // Falls back to the currently selected season when the source has no season of its own.
         final int selectedSeason = seasonIndex != null ? seasonIndex.intValue() : ((PlayerState) flow.getValue()).selectedSeasonIndex;
-        flow.l(null, PlayerState.copyWith(value, source, true, false, 0L, 0L, 0L, PlayerPanel.None, null, false, null, null, null, null, null, selectedSeason, null, 147189));
+        flow.l(null, PlayerState.copy$default(value, source, true, false, 0L, 0L, 0L, PlayerPanel.None, null, false, null, null, null, null, null, selectedSeason, null, 147189));
     }
 
     public final void setMessage(final String s) {
-        this.stateFlow.l(null, PlayerState.copyWith((PlayerState) this.stateFlow.getValue(), null, false, false, 0L, 0L, 0L, null, null, false, null, null, null, null, null, 0, s, 131071));
+        this.stateFlow.l(null, PlayerState.copy$default((PlayerState) this.stateFlow.getValue(), null, false, false, 0L, 0L, 0L, null, null, false, null, null, null, null, null, 0, s, 131071));
     }
 
     public final void updatePlaybackState(final long n, final long n2, final long n3, final boolean b, final boolean b2) {
-        this.stateFlow.l(null, PlayerState.copyWith((PlayerState) this.stateFlow.getValue(), null, b2, b, n, n2, n3, null, null, false, null, null, null, null, null, 0, null, 261895));
+        this.stateFlow.l(null, PlayerState.copy$default((PlayerState) this.stateFlow.getValue(), null, b2, b, n, n2, n3, null, null, false, null, null, null, null, null, 0, null, 261895));
     }
 }

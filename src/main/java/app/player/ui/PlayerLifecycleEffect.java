@@ -40,7 +40,7 @@ public final class PlayerLifecycleEffect implements o4.c_2 {
     public final Object invoke(Object scope) {
         ExoPlayer player = this.player;
         // The listener receives all six state holders in the same order as this constructor.
-        PlayerEventListener playerEventListener = new PlayerEventListener(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.stateHolder, player, this.request, this.source);
+        PlayerEventListener playerEventListener = new PlayerEventListener((H.b0_2) this.firstState, (H.b0_2) this.secondState, (H.b0_2) this.thirdState, (H.b0_2) this.fourthState, (H.b0_2) this.fifthState, (H.b0_2) this.sixthState, this.stateHolder, player, this.request, this.source);
         ((ExoPlayerImpl) player).l.a(playerEventListener);
         // Disposing the effect removes the listener again
         return new B.x_2(player, 4, playerEventListener);

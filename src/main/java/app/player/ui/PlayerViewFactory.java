@@ -42,8 +42,8 @@ public final class PlayerViewFactory implements o4.c_2 {
         // events.
         playerView.setFocusable(true);
         playerView.setFocusableInTouchMode(true);
-        playerView.setOnClickListener(new GuardedClickListener(this.firstState, this.secondState, 1));
-        playerView.setOnKeyListener(new PlayerKeyListener((o4.c_2) this.onKey, this.firstState, this.secondState, this.thirdState, this.fourthState));
+        playerView.setOnClickListener(new GuardedClickListener((H.b0_2) this.firstState, (H.b0_2) this.secondState, 1));
+        playerView.setOnKeyListener(new PlayerKeyListener((o4.c_2) this.onKey, (H.b0_2) this.firstState, (H.b0_2) this.secondState, (H.b0_2) this.thirdState, (H.b0_2) this.fourthState));
         SubtitleView subtitleView = playerView.getSubtitleView();
         if (subtitleView != null) {
             subtitleView.setViewType(1);

@@ -273,12 +273,12 @@ public final class PurchaseScreenContent implements o4.e_2 {
                         // Focus changes on the two buttons write to the same state, using selector
                         // 12 for the first button and 13 for the second. The two selectors must
                         // stay distinct so the state can tell which button holds focus.
-                        value5 = new StateSetter(mutableState, 12);
+                        value5 = new StateSetter((H.b0_2) mutableState, 12);
                         composer.updateRememberedValue(value5);
                     }
                     composer.endGroup(false);
                     Modifier modifierFocus = FocusModifiers.onFocusChanged(modifierB2, (Callback) value5);
-                    KeyButton.button("\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634", (Action) primary, modifierFocus, false, false,
+                    KeyButton.drawButton("\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634", (Action) primary, modifierFocus, false, false,
                             false, null, null, composer, 6, 248);
                     Modifier modifierB3 = FocusModifiers.focusRequester(modifierCompanion, composableSlot2);
                     composer.startReplaceableGroup(1946968422);
@@ -300,14 +300,14 @@ public final class PurchaseScreenContent implements o4.e_2 {
                     composer.startReplaceableGroup(1946984308);
                     Object value8 = composer.rememberedValue();
                     if (value8 == empty) {
-                        value8 = new StateSetter(mutableState, 13);
+                        value8 = new StateSetter((H.b0_2) mutableState, 13);
                         composer.updateRememberedValue(value8);
                     }
                     composer.endGroup(false);
                     Modifier modifierFocus2 = FocusModifiers.onFocusChanged(modifierB4, (Callback) value8);
                     // Only the exit button passes true in this flag position, and its default mask
                     // differs from the continue button's for that reason.
-                    KeyButton.button("\u062e\u0631\u0648\u062c", (Action) extra, modifierFocus2, false, false, true, null, null, composer,
+                    KeyButton.drawButton("\u062e\u0631\u0648\u062c", (Action) extra, modifierFocus2, false, false, true, null, null, composer,
                             196614, 216);
                     // The three closing calls end the row, the column and the box, in the reverse
                     // of the order they were opened.
@@ -489,7 +489,7 @@ public final class PurchaseScreenContent implements o4.e_2 {
                         // whenever the state, the callback, the repository or the second callback
                         // changes identity, so the row never keeps a stale reference.
                         if (zChanged || value12 == empty) {
-                            value12 = new GridAndRowLambda(mutableState, (ComposableSlot) secondary, callback, apiRepository, callback2);
+                            value12 = new GridAndRowLambda((H.b0_2) mutableState, (Y.n_2) secondary, (o4.c_2) callback, apiRepository, (o4.c_2) callback2);
                             composer.updateRememberedValue(value12);
                         }
                         composer.endGroup(false);
@@ -500,7 +500,7 @@ public final class PurchaseScreenContent implements o4.e_2 {
                     // The status message is placed after the column is closed but inside the outer
                     // box, so it is aligned to the bottom center over the content and adds nothing
                     // to the column layout.
-                    AnimatedSubtitle.show(((SubscriptionUiState) mutableState.getValue()).message, false,
+                    AnimatedSubtitle.showSubtitle(((SubscriptionUiState) mutableState.getValue()).message, false,
                             PaddingKt.paddingSides(boxScope.align(Alignment.bottomCenter), 0.0F, 0.0F, 0.0F, largeSpacing, 7), composer, 0,
                             2);
                     composer.endGroup(true);

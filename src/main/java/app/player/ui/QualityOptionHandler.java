@@ -8,7 +8,7 @@ import media.Format;
 import media.TrackGroup;
 import media.TrackSelectionOverride;
 import media.Tracks;
-import model.MediaItem;
+import app.model2.PlaybackSource;
 import app.model2.PlayerPanel;
 import app.model2.PlayerTrackOption;
 import text.IntParser;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public final class QualityOptionHandler implements o4.c_2 {
     public final functions.Action $isLoading;
-    public final MediaItem $mediaItem;
+    public final PlaybackSource $mediaItem;
     public final ExoPlayer $player;
     public final runtime.MutableState $position;
     public final runtime.MutableState $selectedPanel;
@@ -33,7 +33,7 @@ public final class QualityOptionHandler implements o4.c_2 {
     public final runtime.MutableState $selectedAudio;
     public final runtime.MutableState $portraitVideo;
 
-    public QualityOptionHandler(functions.Action isLoading, MediaItem mediaItem, ExoPlayer exoPlayer, PlaybackViewModel playbackViewModel, runtime.MutableState selectedQuality, runtime.MutableState position, runtime.MutableState portraitVideo, runtime.MutableState selectedLabel, runtime.MutableState selectedAudio, runtime.MutableState selectedSubtitle, runtime.MutableState selectedPanel) {
+    public QualityOptionHandler(functions.Action isLoading, PlaybackSource mediaItem, ExoPlayer exoPlayer, PlaybackViewModel playbackViewModel, runtime.MutableState selectedQuality, runtime.MutableState position, runtime.MutableState portraitVideo, runtime.MutableState selectedLabel, runtime.MutableState selectedAudio, runtime.MutableState selectedSubtitle, runtime.MutableState selectedPanel) {
         this.$isLoading = isLoading;
         this.$mediaItem = mediaItem;
         this.$player = exoPlayer;
@@ -54,7 +54,7 @@ public final class QualityOptionHandler implements o4.c_2 {
         // When $isLoading returns true the selection is ignored entirely, so no state changes and
         // the panel stays as it is.
         if (!((Boolean) this.$isLoading.run()).booleanValue()) {
-            MediaItem mediaItem = this.$mediaItem;
+            PlaybackSource mediaItem = this.$mediaItem;
             // A null media item also makes the call a no-op, including the panel and view model
             // updates below.
             if (mediaItem != null) {

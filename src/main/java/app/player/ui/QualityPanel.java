@@ -2,8 +2,8 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import model.MediaItem;
-import model.PlaybackUiState;
+import app.model2.PlaybackSource;
+import app.model2.PlayerState;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class QualityPanel implements o4.f_2 {
     public final PlaybackViewModel $viewModel;
-    public final MediaItem $mediaItem;
+    public final PlaybackSource $mediaItem;
     public final ExoPlayer $player;
     public final runtime.MutableState $position;
     public final runtime.MutableState $playbackState;
@@ -27,7 +27,7 @@ public final class QualityPanel implements o4.f_2 {
     public final runtime.MutableState $selectedSubtitle;
     public final runtime.MutableState $portraitVideo;
 
-    public QualityPanel(PlaybackViewModel playbackViewModel, MediaItem mediaItem, ExoPlayer exoPlayer, runtime.MutableState position, runtime.MutableState portraitVideo, runtime.MutableState selectedLabel, runtime.MutableState playbackState, functions.Action onClose, runtime.MutableState selectedQuality, runtime.MutableState selectedAudio, runtime.MutableState selectedSubtitle, runtime.MutableState selectedPanel) {
+    public QualityPanel(PlaybackViewModel playbackViewModel, PlaybackSource mediaItem, ExoPlayer exoPlayer, runtime.MutableState position, runtime.MutableState portraitVideo, runtime.MutableState selectedLabel, runtime.MutableState playbackState, functions.Action onClose, runtime.MutableState selectedQuality, runtime.MutableState selectedAudio, runtime.MutableState selectedSubtitle, runtime.MutableState selectedPanel) {
         this.$viewModel = playbackViewModel;
         this.$mediaItem = mediaItem;
         this.$player = exoPlayer;
@@ -54,7 +54,7 @@ public final class QualityPanel implements o4.f_2 {
             $composer.skipToGroupEnd();
             return core.Unit.INSTANCE;
         }
-        PlaybackUiState playbackState2 = (PlaybackUiState) this.$playbackState.getValue();
+        PlayerState playbackState2 = (PlayerState) this.$playbackState.getValue();
         List qualityOptions = playbackState2.qualityOptions;
         $composer.startReplaceableGroup(414185365);
         boolean $dirty = $composer.changedInstance(this.$viewModel);

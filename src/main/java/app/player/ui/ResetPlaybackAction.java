@@ -48,7 +48,7 @@ public final class ResetPlaybackAction implements Function0 {
         this.firstClearedState.setValue(null);
         this.secondFlagState.setValue(yes);
         // The next start resumes from the saved position.
-        this.startPositionState.setValue(((PlayerState) this.playerState.getValue()).savedPosition);
+        this.startPositionState.setValue(((PlayerState) this.playerState.getValue()).pendingResumePositionMs);
         this.secondClearedState.setValue(null);
         this.thirdFlagState.setValue(Boolean.FALSE);
         PlayerStateHolder stateHolder = this.stateHolder;
@@ -65,7 +65,7 @@ public final class ResetPlaybackAction implements Function0 {
         // Visible cues are cleared so stale subtitles do not remain on screen.
         exoPlayerImpl.a0 = new u1.c_2(emptyList);
         // Each reset produces a new counter value, even when nothing else changed.
-        this.resetCount.l(this.resetCount.k() + 1);
+        this.resetCount.setIntValue(this.resetCount.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

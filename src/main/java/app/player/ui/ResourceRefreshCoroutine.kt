@@ -1,7 +1,7 @@
 package app.player.ui
 
-import app.datastore.appDataStore2
-import app.list.ui.KeyCodeMapper
+import app.datastore.getAppDataStore2
+import androidx.datastore.preferences.core.edit
 import app.model2.PlaybackRequest
 import app.model2.PlaybackSource
 import app.model2.ProgressSaveContinuation
@@ -35,8 +35,8 @@ internal suspend fun resourceRefreshCoroutine(
         updatedAtEpochMs = updatedAt,
     )
 
-    KeyCodeMapper.edit(
-        progressStore.context.appDataStore2,
+    getAppDataStore2(
+        progressStore.context).edit(
         ProgressSaveContinuation(progressStore, request, entry, progress, updatedAt)
     )
     // Published after the datastore edit returns, so Watch Next reflects the saved progress.

@@ -183,7 +183,7 @@ public final class ScreenContent implements o4.e_2 {
                 if (selectedChapter != null) {
                     List listCollectSources = KeyEventUtils.collectSources(selectedChapter);
                     PlaybackRequest request = playerState.request;
-                    String str = request != null ? request.key : null;
+                    String str = request != null ? request.id : null;
                     // Takes the first entry of sections, or null when sections is empty.
                     Y.n_2 firstVisible = (Y.n_2) c4.l_2.P0(sections);
                     composer.U(-648910256);
@@ -226,7 +226,7 @@ public final class ScreenContent implements o4.e_2 {
                     PlaybackSource source = playerState.currentSource;
                     String objInvoke2 = source != null ? source.id : null;
                     PlaybackRequest request2 = playerState.request;
-                    String str3 = request2 != null ? request2.key : null;
+                    String str3 = request2 != null ? request2.id : null;
                     String targetId;
                     // A target id is worked out only when no chapter is selected; otherwise it
                     // stays null.
@@ -239,7 +239,7 @@ public final class ScreenContent implements o4.e_2 {
                                     if (!chapters.isEmpty()) {
                                         Iterator it2 = chapters.iterator();
                                         seasons: while (it2.hasNext()) {
-                                            ArrayList list = ((PlaybackSeason) it2.next()).sources;
+                                            ArrayList list = ((PlaybackSeason) it2.next()).episodes;
                                             if (list.isEmpty()) {
                                                 continue;
                                             }
@@ -262,7 +262,7 @@ public final class ScreenContent implements o4.e_2 {
                             // either list is empty.
                             PlaybackSeason firstSeason = (PlaybackSeason) c4.l_2.P0(chapters);
                             PlaybackSource firstSource;
-                            if (firstSeason != null && (firstSource = (PlaybackSource) c4.l_2.P0(firstSeason.sources)) != null) {
+                            if (firstSeason != null && (firstSource = (PlaybackSource) c4.l_2.P0(firstSeason.episodes)) != null) {
                                 targetId = firstSource.id;
                             } else {
                                 targetId = null;
@@ -301,7 +301,7 @@ public final class ScreenContent implements o4.e_2 {
                     }
                     o4.a_2 callbackProxy2 = (o4.a_2) nextSlot5;
                     composer.p(false);
-                    PlayerUiKt.MediaItemCard(str2, playbackSeason.sources, objInvoke2, str3, targetId, focusRequester,
+                    PlayerUiKt.MediaItemCard(str2, playbackSeason.episodes, objInvoke2, str3, targetId, focusRequester,
                             previousFocus, slotNullableSelectedTab, null, exoActionBinding2, callbackProxy2,
                             onSelect, composer, 805306368, 0, 256);
                     i6 = nextIndex;

@@ -27,7 +27,7 @@ public final class SelectionUpdater implements D4.g {
                     // The copy mask is 262143 with bit 9 (512) cleared, so only the style argument
                     // replaces the current field.
                     viewModel2.l(null,
-                            PlayerState.copy((PlayerState) viewModel2.getValue(), null, false, false, 0L, 0L, 0L, null,
+                            PlayerState.copy$default((PlayerState) viewModel2.getValue(), null, false, false, 0L, 0L, 0L, null,
                             value2, false, null, null, null, null, null, 0, null, 261631));
                 }
                 return b4.z_2.a;
@@ -39,7 +39,7 @@ public final class SelectionUpdater implements D4.g {
                     // This mask clears bit 10 (1024) instead, so only the enabled flag is
                     // replaced.
                     stateFlow3.l(null,
-                            PlayerState.copy((PlayerState) stateFlow3.getValue(), null, false, false, 0L, 0L, 0L, null,
+                            PlayerState.copy$default((PlayerState) stateFlow3.getValue(), null, false, false, 0L, 0L, 0L, null,
                             null, value3, null, null, null, null, null, 0, null, 261119));
                 }
                 return b4.z_2.a;

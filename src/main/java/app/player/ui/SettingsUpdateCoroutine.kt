@@ -1,7 +1,7 @@
 package app.player.ui
 
-import app.datastore.appDataStore2
-import app.list.ui.KeyCodeMapper
+import app.datastore.getAppDataStore2
+import androidx.datastore.preferences.core.edit
 import app.model2.PlayerSettingsWriteContinuation
 import app.model2.SubtitleStyle
 
@@ -10,8 +10,8 @@ import app.model2.SubtitleStyle
  */
 internal suspend fun settingsUpdateCoroutine(controller: PlayerStateHolder, update: SubtitleStyle) {
     val progressStore = controller.progressStore
-    KeyCodeMapper.edit(
-        progressStore.context.appDataStore2,
+    getAppDataStore2(
+        progressStore.context).edit(
         PlayerSettingsWriteContinuation(update)
     )
 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.detail.ScreenContentKt;
-import model.PlaybackUiState;
+import app.model2.PlayerState;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 
@@ -19,7 +19,7 @@ public final class SidePanelContent implements o4.f_2 {
     public final Object $player;
     public final runtime.MutableState $playbackState;
     public final functions.Action $onOptionSelected;
-    public final runtime.MutableState $selectedIndex;
+    public final Object $selectedIndex;
     public final Object $selectedPanel;
 
     public SidePanelContent(PlaybackViewModel playbackViewModel, ExoPlayer exoPlayer, runtime.MutableState playbackState, functions.Action onDone, runtime.MutableState selectedOption, runtime.MutableState selectedPanel, int kind) {
@@ -60,7 +60,7 @@ public final class SidePanelContent implements o4.f_2 {
                     $composer.skipToGroupEnd();
                     return unit;
                 }
-                PlaybackUiState playbackState2 = (PlaybackUiState) this.$playbackState.getValue();
+                PlayerState playbackState2 = (PlayerState) this.$playbackState.getValue();
                 List subtitleOptions = playbackState2.subtitleOptions;
                 $composer.startReplaceableGroup(414261653);
                 PlaybackViewModel $this$exo_track_selection_view_u24lambda_u244_u24lambda_u241 = (PlaybackViewModel) this.$trackState;
@@ -84,7 +84,7 @@ public final class SidePanelContent implements o4.f_2 {
                 Object remembered2 = $composer.rememberedValue();
                 if ($dirty || remembered2 == empty) {
                     // Kind 0 makes the handler work on subtitle selections.
-                    final TrackOptionHandler trackOptionHandler = new TrackOptionHandler(this.$onOptionSelected, player, $this$exo_track_selection_view_u24lambda_u244_u24lambda_u241, this.$selectedIndex, (runtime.MutableState) this.$selectedPanel, 0);
+                    final TrackOptionHandler trackOptionHandler = new TrackOptionHandler(this.$onOptionSelected, player, $this$exo_track_selection_view_u24lambda_u244_u24lambda_u241, (runtime.MutableState) this.$selectedIndex, (runtime.MutableState) this.$selectedPanel, 0);
                     $composer.updateRememberedValue(trackOptionHandler);
                     remembered2 = trackOptionHandler;
                 }
@@ -100,7 +100,7 @@ public final class SidePanelContent implements o4.f_2 {
                     $composer.skipToGroupEnd();
                     return unit;
                 }
-                PlaybackUiState playbackState3 = (PlaybackUiState) this.$playbackState.getValue();
+                PlayerState playbackState3 = (PlayerState) this.$playbackState.getValue();
                 List audioOptions = playbackState3.audioOptions;
                 $composer.startReplaceableGroup(414294293);
                 PlaybackViewModel $this$exo_audio_track_selection_view_u24lambda_u244_u24lambda_u241 = (PlaybackViewModel) this.$trackState;
@@ -121,7 +121,7 @@ public final class SidePanelContent implements o4.f_2 {
                 Object remembered2 = $composer.rememberedValue();
                 if ($dirty2 || remembered2 == empty) {
                     // Kind 1 makes the handler work on audio selections.
-                    final TrackOptionHandler trackOptionHandler2 = new TrackOptionHandler(this.$onOptionSelected, player, $this$exo_audio_track_selection_view_u24lambda_u244_u24lambda_u241, this.$selectedIndex, (runtime.MutableState) this.$selectedPanel, 1);
+                    final TrackOptionHandler trackOptionHandler2 = new TrackOptionHandler(this.$onOptionSelected, player, $this$exo_audio_track_selection_view_u24lambda_u244_u24lambda_u241, (runtime.MutableState) this.$selectedIndex, (runtime.MutableState) this.$selectedPanel, 1);
                     $composer.updateRememberedValue(trackOptionHandler2);
                     remembered2 = trackOptionHandler2;
                 }
@@ -138,7 +138,7 @@ public final class SidePanelContent implements o4.f_2 {
                     $composer.skipToGroupEnd();
                     return unit;
                 }
-                List reviewsComments = ((app.detail.TitleDetail) this.$trackState).reviews;
+                List reviewsComments = ((app.detail.TitleDetail) this.$trackState).comments;
                 $composer.startReplaceableGroup(-399666861);
                 runtime.MutableIntState scrollIndex = (runtime.MutableIntState) this.$selectedIndex;
                 boolean invalid = $composer.changed(scrollIndex);
@@ -147,7 +147,7 @@ public final class SidePanelContent implements o4.f_2 {
                 // Each callback is remembered on its own key, so a change to one input rebuilds
                 // only that callback.
                 if (invalid || remembered == empty) {
-                    remembered = new app.detail.ScrollToIndexLambda(scrollIndex, 3);
+                    remembered = new app.detail.ScrollToIndexLambda((H.f0_2) scrollIndex, 3);
                     $composer.updateRememberedValue(remembered);
                 }
                 functions.Callback callback = (functions.Callback) remembered;
@@ -157,7 +157,7 @@ public final class SidePanelContent implements o4.f_2 {
                 boolean invalid2 = $composer.changed(state);
                 Object remembered2 = $composer.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
-                    remembered2 = new app.auth.ui.StateSetter(state, 23);
+                    remembered2 = new app.auth.ui.StateSetter((H.b0_2) state, 23);
                     $composer.updateRememberedValue(remembered2);
                 }
                 functions.Callback callback2 = (functions.Callback) remembered2;

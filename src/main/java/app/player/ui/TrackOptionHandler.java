@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import common.Label;
 import exo.ExoPlayerImpl;
-import model.PlaybackUiState;
+import app.model2.PlayerState;
 import app.model2.PlayerPanel;
 import app.model2.PlayerTrackOption;
 import trackselection.TrackSelectionParameters;
@@ -57,9 +57,9 @@ public final class TrackOptionHandler implements o4.c_2 {
                     // Subtitles count as enabled for every id except "off"; the flag goes into the
                     // UI state at once and is then saved in the view model scope.
                     boolean enabled = !intrinsics.Intrinsics.areEqual(option.id, "off");
-                    flow.MutableStateHolder uiState = this.$viewModel.uiState;
+                    flow.MutableStateHolder uiState = this.$viewModel.stateFlow;
                     uiState.updateState(null,
-                            PlaybackUiState.copy$default((PlaybackUiState) uiState.getValue(), null, false, false, 0L, 0L, 0L, null, null, enabled, null,
+                            PlayerState.copy$default((PlayerState) uiState.getValue(), null, false, false, 0L, 0L, 0L, null, null, enabled, null,
                             null, null, null, null, 0, null, 261119));
                     coroutines.Builders.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SubtitleEnabledUpdate(this.$viewModel, enabled, null), 3);
                     this.$selectedPanel.setValue(PlayerPanel.Subtitle);

@@ -133,12 +133,12 @@ public final class ActionClickHandler implements o4.Function0 {
             // Same key mapping as kind 0, but for PageButtonSpec; the two must keep the same enum
             // order.
             default:
-                pages.PageButtonSpec pageButtonSpec = (pages.PageButtonSpec) target;
+                app.pages.Initializer pageButtonSpec = (app.pages.Initializer) target;
                 int pageOrdinal = pageButtonSpec.action.ordinal();
                 callbacks.Callback pageInput = (callbacks.Callback) this.callback;
                 switch (pageOrdinal) {
                     case 0:
-                        String pageOutput = pageButtonSpec.output;
+                        String pageOutput = pageButtonSpec.text;
                         pageInput.invoke(pageOutput == null ? "" : pageOutput);
                         return Unit.INSTANCE;
                     case 1:

@@ -25,7 +25,7 @@ public final class DispatchLambda implements o4.e_2 {
      * Kind 0 stores iconRef in onFirst, and onThird and onFourth hold a slot and a modifier rather
      * than callbacks.
      */
-    public DispatchLambda(String data, uikit.IconRef iconRef, focus.ComposableSlot modifier, focus.ComposableSlot onThird, ui.Modifier2 onFourth, callbacks.Action onSecond, int changed) {
+    public DispatchLambda(String data, app.compose.IconRef iconRef, focus.ComposableSlot modifier, focus.ComposableSlot onThird, ui.Modifier2 onFourth, callbacks.Action onSecond, int changed) {
         this.kind = 0;
         this.data = data;
         this.onFirst = iconRef;
@@ -89,19 +89,19 @@ public final class DispatchLambda implements o4.e_2 {
                 int flags = RecomposeUtils.updateFlags(this.changed | 1);
                 ui.Modifier2 modifier2 = (ui.Modifier2) this.onFourth;
                 callbacks.Action action = this.onSecond;
-                LoginScreensKt.IconTextKey((String) this.data, (uikit.IconRef) this.onFirst, this.modifier, (focus.ComposableSlot) this.onThird, modifier2, action, composer, flags);
+                LoginScreensKt.IconTextKey((String) this.data, (app.compose.IconRef) this.onFirst, this.modifier, (focus.ComposableSlot) this.onThird, (app.ui.modifier.Modifier2) modifier2, action, (app.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer sectionComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int sectionFlags = RecomposeUtils.updateFlags(this.changed | 1);
-                app.category.CategoryComponents.CategorySection((app.category.CategorySectionUi) this.data, this.modifier, (o4.Function0) this.onSecond, (o4.Function0) this.onFirst, (o4.c_2) this.onThird, (o4.c_2) this.onFourth, sectionComposer, sectionFlags);
+                app.category.CategoryComponents.CategorySection((app.category.CategorySectionUi) this.data, (slot.ComposableSlot) this.modifier, (o4.Function0) this.onSecond, (o4.Function0) this.onFirst, (o4.c_2) this.onThird, (o4.c_2) this.onFourth, sectionComposer, sectionFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer cardComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int cardFlags = RecomposeUtils.updateFlags(this.changed | 1);
-                app.category.CategoryComponents.CategoryCard((app.category.CategoryCardItem) this.data, this.modifier, (callbacks.Callback) this.onFirst, this.onSecond, (callbacks.Action) this.onThird, (callbacks.Action) this.onFourth, cardComposer, cardFlags);
+                app.category.CategoryComponents.CategoryTile((app.category.CategoryCardItem) this.data, (slot.ComposableSlot) this.modifier, (functions.Callback) this.onFirst, (functions.Action) this.onSecond, (functions.Action) this.onThird, (functions.Action) this.onFourth, cardComposer, cardFlags);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 2 lands here, so only the list constructor may set a larger
             // kind.
@@ -109,7 +109,7 @@ public final class DispatchLambda implements o4.e_2 {
                 Composer listComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int listFlags = RecomposeUtils.updateFlags(this.changed | 1);
-                ScreenContentKt.ScreenContent((List) this.data, this.modifier, (callbacks.Callback) this.onFirst, (callbacks.Callback) this.onThird, this.onSecond, (callbacks.Callback) this.onFourth, listComposer, listFlags);
+                ScreenContentKt.CommentsSection((List) this.data, (Y.FocusRequester) this.modifier, (o4.Callback) this.onFirst, (o4.Callback) this.onThird, (o4.Action) this.onSecond, (o4.Callback) this.onFourth, listComposer, listFlags);
                 return Unit.INSTANCE;
         }
     }

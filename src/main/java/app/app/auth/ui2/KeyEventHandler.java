@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import core.Unit;
 import app.list.ui.KeyCodeMapper;
 import helpers.RememberHelper;
-import input.KeyEventWrapper;
+
 import input.KeyShortcuts;
 import state.FlagHolder;
 
@@ -32,7 +32,7 @@ public final class KeyEventHandler implements o4.c_2 {
         Object stored = this.onBack;
         switch (currentKind) {
             case 0:
-                KeyEvent event = ((KeyEventWrapper) argument).nativeEvent;
+                KeyEvent event = ((k0.KeyEvent) argument).nativeKeyEvent;
                 focus.ComposableSlot target;
                 boolean handled;
                 // The event is handled only when the action check passes, the key matches the

@@ -142,7 +142,7 @@ public final class ListContent implements o4.e_2 {
                         composer.updateRememberedValue(clickHandler);
                     }
                     composer.endGroup(false);
-                    LoginScreensKt.IconTextKey(label, authKeyboardButtonSpec.icon, headerSlot, itemSlot, weightedModifier, (callbacks.Action) clickHandler, composer, 0);
+                    LoginScreensKt.IconTextKey(label, authKeyboardButtonSpec.icon, headerSlot, itemSlot, (app.ui.modifier.Modifier2) weightedModifier, (callbacks.Action) clickHandler, (app.runtime.Composer) composer, 0);
                     itemIndex = nextItemIndex;
                 }
                 composer.endGroup(false);

@@ -56,7 +56,7 @@ public final class PanelLambda implements o4.e_2 {
         ui.Modifier2 modifier2 = this.colors;
         // Argument order must match LoginHeader's parameter order exactly, since several slots
         // share the same type.
-        LoginScreensKt.LoginHeader(this.label, this.enabled, this.selected, this.onClick, this.onLongClick, this.onDoubleClick, this.modifier, this.checked, composableSlot, modifier2, composer, flags);
+        LoginScreensKt.LoginHeader(this.label, this.enabled, this.selected, this.onClick, this.onLongClick, this.onDoubleClick, this.modifier, this.checked, composableSlot, (app.ui.modifier.Modifier2) modifier2, (app.runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

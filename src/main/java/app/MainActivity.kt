@@ -1,0 +1,40 @@
+package app
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import app.navigation.NavigationKt
+
+/**
+ * The program's start: the NavHost of the route table (start "intro") with a pending route taken
+ * from a launching VIEW intent (the TV launcher's deep links), which the intro hands on once done.
+ */
+class MainActivity : ComponentActivity() {
+    private val pendingRoute = H.d_2.O<String?>(null, H.W_2.o)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pendingRoute.value = routeOf(intent)
+        val navController = C2.K_2(this)
+        ComponentActivityKt.setContent(this, null) { composer: Any?, _: Any? ->
+            NavigationKt.AppNavigation(navController, pendingRoute.value, composer, 0)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        routeOf(intent)?.let { pendingRoute.value = it }
+    }
+
+    companion object {
+        /** launcher/{id}?action={action} for a VIEW intent carrying a title id, else null. */
+        @JvmStatic
+        fun routeOf(intent: Intent?): String? {
+            val uri = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.data ?: return null
+            val id = uri.getQueryParameter("id") ?: uri.lastPathSegment ?: return null
+            val action = uri.getQueryParameter("action") ?: "details"
+            return "launcher/${android.net.Uri.encode(id)}?action=${android.net.Uri.encode(action)}"
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.speech.RecognizerIntent
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * The program run as a user would run it: MainActivity under Robolectric (its host here) with the
+ * stand-in server, the keys of -Dkeys pressed one by one, the screen printed after each.
+ * Keys (comma separated): UP DOWN LEFT RIGHT ENTER BACK, text:<typed text>, voice:<spoken words>
+ * (handed back to the recognizer request as its activity result), wait:<ms>, link:<VIEW uri>.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun run() {
+        val keys = System.getProperty("keys", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val app = App.start(System.getProperty("link")?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) })
+        println("=== start ===\n" + app.screen())
+        for (key in keys) {
+            app.press(key)
+            println("=== after $key ===\n" + app.screen())
+        }
+    }
+}
+
+/** The started program and what a user does to it (the tests use it too). */
+class App private constructor(private val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
+
+    val view: ComposeView
+        get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    fun screen(): String = view.dump()
+
+    /** Runs the main looper and lets the server's answers come back until the screen is still. */
+    fun settle(maxMillis: Long = 8000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var last = ""
+        var still = 0
+        val end = System.currentTimeMillis() + maxMillis
+        while (System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(15)
+            val now = runCatching { screen() }.getOrDefault("")
+            if (now == last && looper.isIdle) {
+                if (++still >= 6) return
+            } else {
+                still = 0
+                last = now
+            }
+        }
+    }
+
+    fun press(key: String) {
+        when {
+            key.startsWith("text:") -> {
+                val events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.removePrefix("text:").toCharArray())
+                events?.forEach { activity.dispatchKeyEvent(it) }
+            }
+            key.startsWith("voice:") -> {
+                val request = shadowOf(activity).nextStartedActivityForResult
+                    ?: error("no voice recognizer was asked for")
+                val data = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(key.removePrefix("voice:")))
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data)
+            }
+            key.startsWith("wait:") -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(key.removePrefix("wait:").toLong()))
+            key.startsWith("link:") -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(key.removePrefix("link:"))))
+            else -> {
+                val code = when (key.uppercase()) {
+                    "UP" -> KeyEvent.KEYCODE_DPAD_UP
+                    "DOWN" -> KeyEvent.KEYCODE_DPAD_DOWN
+                    "LEFT" -> KeyEvent.KEYCODE_DPAD_LEFT
+                    "RIGHT" -> KeyEvent.KEYCODE_DPAD_RIGHT
+                    "ENTER", "CENTER" -> KeyEvent.KEYCODE_DPAD_CENTER
+                    "BACK" -> KeyEvent.KEYCODE_BACK
+                    else -> error("unknown key $key")
+                }
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            }
+        }
+        settle()
+    }
+
+    companion object {
+        /** Starts the program against the stand-in server, as the launcher does (or with a VIEW intent). */
+        fun start(intent: Intent? = null): App {
+            TestServer.server
+            val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            return App(controller).also { it.settle() }
+        }
+    }
+}
