@@ -10,6 +10,12 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import network.dto.SearchItemDto
 
+// The Java classes themselves, so that the same-named functions below do not call themselves.
+private typealias JavaArchiveActiveFilter = ArchiveActiveFilter
+private typealias JavaArchiveQuery = ArchiveQuery
+private typealias JavaMediaItem = MediaItem
+private typealias JavaPagedMediaResult = PagedMediaResult
+
 /** One page of a paged list (top-250 titles, collections). */
 data class PagedItems<T>(val page: Int, val items: List<T>, val hasNextPage: Boolean)
 
@@ -29,16 +35,16 @@ fun MediaItem(
     description: String = "", streamUrl: String? = null, rating: String = "", released: String = "", runtime: String = "",
     genre: String = "", userVote: String = "", badgeText: String = "", badgeColor: String = "", hasSubtitle: Boolean = false,
     hasDubbed: Boolean = false, lastEpisodeText: String = "", lastSeasonText: String = "", updateInfo: String = "",
-): MediaItem = MediaItem(
+): MediaItem = JavaMediaItem(
     id, title, type, enTitle, posterUrl, coverUrl, description, streamUrl, rating, released, runtime, genre, userVote,
     badgeText, badgeColor, hasSubtitle, hasDubbed, lastEpisodeText, lastSeasonText, updateInfo, 0,
 )
 
 fun ArchiveActiveFilter(type: String, value: String, slug: String?, id: Int?, unused: Unit = Unit): ArchiveActiveFilter =
-    ArchiveActiveFilter(type, value, slug, id)
+    JavaArchiveActiveFilter(type, value, slug, id)
 
 fun PagedMediaResult(items: List<MediaItem>, currentPage: Int, hasNextPage: Boolean, activeFilters: List<ArchiveActiveFilter>, unused: Unit = Unit): PagedMediaResult =
-    PagedMediaResult(ArrayList<Any?>(items), currentPage, hasNextPage, ArrayList<Any?>(activeFilters))
+    JavaPagedMediaResult(ArrayList<Any?>(items), currentPage, hasNextPage, ArrayList<Any?>(activeFilters))
 
 /** SearchItemDto's subtitle flag ("def") under the name the search mapping reads. */
 val SearchItemDto.definition: Boolean? get() = def
@@ -60,4 +66,4 @@ fun ArchiveQuery(
     title: String? = null, category: String? = null, genre: String? = null, typeOfPost: String? = null,
     year: String? = null, country: String? = null, rate: String? = null, score: String? = null, actor: String? = null,
     director: String? = null, featured: Boolean = false, sort: String? = null, unused: Unit = Unit,
-): ArchiveQuery = ArchiveQuery(title, category, genre, typeOfPost, year, country, rate, score, actor, director, featured, sort)
+): ArchiveQuery = JavaArchiveQuery(title, category, genre, typeOfPost, year, country, rate, score, actor, director, featured, sort)

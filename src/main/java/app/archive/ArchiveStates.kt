@@ -3,23 +3,27 @@ package app.archive
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
+// The Java classes themselves, so that the same-named functions below do not call themselves.
+private typealias JavaArchiveUiState = ArchiveUiState
+private typealias JavaArchiveFilterGroup = ArchiveFilterGroup
+
 // The Kotlin spellings the archive coroutines build the first commit's Java state types with.
 
 fun ArchiveFilterGroup(key: String, label: String, options: List<ArchiveFilterOption>, unused: Unit = Unit): ArchiveFilterGroup =
-    ArchiveFilterGroup(key, label, options)
+    JavaArchiveFilterGroup(key, label, options)
 
 /** The state with ArchiveUiState's defaults: loading, nothing loaded, the empty query, page 1. */
 fun ArchiveUiState(
     isLoading: Boolean = true, isAppending: Boolean = false, items: List<Any?> = emptyList(), query: ArchiveQuery = ArchiveQuery(),
     availableFilters: List<ArchiveFilterGroup> = emptyList(), activeFilters: List<Any?> = emptyList(), page: Int = 1,
     hasMore: Boolean = false, error: String? = null, unused: Unit = Unit,
-): ArchiveUiState = ArchiveUiState(isLoading, isAppending, items, query, availableFilters, activeFilters, page, hasMore, error)
+): ArchiveUiState = JavaArchiveUiState(isLoading, isAppending, items, query, availableFilters, activeFilters, page, hasMore, error)
 
 fun ArchiveUiState.copy(
     isLoading: Boolean = this.isLoading, isAppending: Boolean = this.isAppending, items: List<Any?> = this.items,
     query: ArchiveQuery = this.query, availableFilters: List<ArchiveFilterGroup> = this.availableFilters,
     activeFilters: List<Any?> = this.activeFilters, page: Int = this.page, hasMore: Boolean = this.hasMore, error: String? = this.error,
-): ArchiveUiState = ArchiveUiState(isLoading, isAppending, items, query, availableFilters, activeFilters, page, hasMore, error)
+): ArchiveUiState = JavaArchiveUiState(isLoading, isAppending, items, query, availableFilters, activeFilters, page, hasMore, error)
 
 fun ArchiveQuery.copy(
     title: String? = this.title, category: String? = this.category, genre: String? = this.genre, typeOfPost: String? = this.typeOfPost,

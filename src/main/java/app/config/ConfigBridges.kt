@@ -7,6 +7,13 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 
+// The Java classes themselves, so that the same-named functions below do not call themselves.
+private typealias JavaAuthConfig = AuthConfig
+private typealias JavaCustomMenuItem = CustomMenuItem
+private typealias JavaDynamicBaseUrlFetcher = DynamicBaseUrlFetcher
+private typealias JavaTitleDisplayConfig = TitleDisplayConfig
+private typealias JavaTvAppUpdateConfig = TvAppUpdateConfig
+
 // Kotlin spellings of this package's Java config types and JSON helpers, as ConfigRepository
 // calls them (named arguments and extension calls).
 
@@ -22,15 +29,15 @@ fun JsonObject.readBooleanFlag(key: String): Boolean {
 }
 
 fun AuthConfig(authMethod: String, secondLoginMethod: Boolean, profileShowEasyLogin: Boolean, forceLogin: Boolean, unused: Unit = Unit): AuthConfig =
-    AuthConfig(authMethod, secondLoginMethod, profileShowEasyLogin, forceLogin)
+    JavaAuthConfig(authMethod, secondLoginMethod, profileShowEasyLogin, forceLogin)
 
 fun CustomMenuItem(title: String, type: String, slug: String?, termId: String?, taxonomy: String?, name: String?, unused: Unit = Unit): CustomMenuItem =
-    CustomMenuItem(title, type, slug, termId, taxonomy, name)
+    JavaCustomMenuItem(title, type, slug, termId, taxonomy, name)
 
-fun TitleDisplayConfig(showEnglishName: Boolean, unused: Unit = Unit): TitleDisplayConfig = TitleDisplayConfig(showEnglishName)
+fun TitleDisplayConfig(showEnglishName: Boolean, unused: Unit = Unit): TitleDisplayConfig = JavaTitleDisplayConfig(showEnglishName)
 
 fun TvAppUpdateConfig(active: Boolean, link: String?, version: String?, message: String?, forceUpdate: Boolean): TvAppUpdateConfig =
-    TvAppUpdateConfig(link, version, message, active, forceUpdate)
+    JavaTvAppUpdateConfig(link, version, message, active, forceUpdate)
 
 private typealias JavaVipConfig = VipConfig
 
@@ -40,4 +47,4 @@ fun VipConfig(activeVip: Boolean, vipSystem: String?, vipLockSlugs: Set<String>,
 /** DynamicBaseUrlFetcher (a Java suspend lambda) as the block withContext runs. */
 @Suppress("UNCHECKED_CAST")
 fun DynamicBaseUrlFetcher(dynamicBaseUrlSource: String, manager: BaseUrlManager): suspend CoroutineScope.() -> String? =
-    DynamicBaseUrlFetcher(dynamicBaseUrlSource, manager, null) as suspend CoroutineScope.() -> String?
+    JavaDynamicBaseUrlFetcher(dynamicBaseUrlSource, manager, null) as suspend CoroutineScope.() -> String?

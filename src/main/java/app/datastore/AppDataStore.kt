@@ -5,6 +5,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
+// The Java classes themselves, so that the same-named functions below do not call themselves.
+private typealias JavaClearBaseUrlCache = ClearBaseUrlCache
+private typealias JavaClearSession = ClearSession
+private typealias JavaSaveAuthToken = SaveAuthToken
+private typealias JavaSaveBaseUrl = SaveBaseUrl
+
 /** The app's one preferences store (DataStoreKt.getAppDataStore) as Kotlin callers type it. */
 @Suppress("UNCHECKED_CAST")
 fun getAppDataStore2(context: Context): DataStore<Preferences> =
@@ -18,16 +24,16 @@ val Context.appDataStore: DataStore<Preferences> get() = getAppDataStore2(this)
 
 @Suppress("UNCHECKED_CAST")
 fun SaveAuthToken(rawConfig: String): suspend (MutablePreferences) -> Unit =
-    SaveAuthToken(rawConfig, null) as suspend (MutablePreferences) -> Unit
+    JavaSaveAuthToken(rawConfig, null) as suspend (MutablePreferences) -> Unit
 
 @Suppress("UNCHECKED_CAST")
 fun SaveBaseUrl(store: MediaPreferences, baseUrl: String, cachedAt: Long): suspend (MutablePreferences) -> Unit =
-    SaveBaseUrl(store, baseUrl, cachedAt, null) as suspend (MutablePreferences) -> Unit
+    JavaSaveBaseUrl(store, baseUrl, cachedAt, null) as suspend (MutablePreferences) -> Unit
 
 @Suppress("UNCHECKED_CAST")
 fun ClearBaseUrlCache(): suspend (MutablePreferences) -> Unit =
-    ClearBaseUrlCache(2, null) as suspend (MutablePreferences) -> Unit
+    JavaClearBaseUrlCache(2, null) as suspend (MutablePreferences) -> Unit
 
 @Suppress("UNCHECKED_CAST")
 fun ClearSession(): suspend (MutablePreferences) -> Unit =
-    ClearSession(2, null) as suspend (MutablePreferences) -> Unit
+    JavaClearSession(2, null) as suspend (MutablePreferences) -> Unit

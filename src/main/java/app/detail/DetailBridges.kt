@@ -12,6 +12,11 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 
+// The Java classes themselves, so that the same-named functions below do not call themselves.
+private typealias JavaCommentItem = CommentItem
+private typealias JavaMutationResult = MutationResult
+private typealias JavaNotificationMutationResult = NotificationMutationResult
+
 /** MovieRepository's named-argument spelling of the TitleDetail constructor. */
 fun titleDetail(
     id: String, title: String, englishTitle: String, mediaType: MediaType, posterUrl: String?, coverUrl: String?,
@@ -61,12 +66,12 @@ fun Y.n_2.runSafely() = ScreenContentKt.requestFocusSafely(this)
 /** The source playback starts with: the one named by initialSourceId, else the first. */
 val PlaybackRequest.initialSource: app.model2.PlaybackSource? get() = lastSource
 
-fun CommentItem(author: String, date: String, comment: String, unused: Unit = Unit): CommentItem = CommentItem(author, date, comment)
+fun CommentItem(author: String, date: String, comment: String, unused: Unit = Unit): CommentItem = JavaCommentItem(author, date, comment)
 
-fun MutationResult(message: String, unused: Unit = Unit): MutationResult = MutationResult(message)
+fun MutationResult(message: String, unused: Unit = Unit): MutationResult = JavaMutationResult(message)
 
 fun NotificationMutationResult(message: String, isAdded: Boolean, unused: Unit = Unit): NotificationMutationResult =
-    NotificationMutationResult(message, isAdded)
+    JavaNotificationMutationResult(message, isAdded)
 
 // Reading the detail answer: each find* tries its keys in order and takes the first usable value.
 

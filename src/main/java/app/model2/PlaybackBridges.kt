@@ -1,5 +1,11 @@
 package app.model2
 
+// The Java classes themselves, so that the same-named functions below do not call themselves.
+private typealias JavaBooleanSettingWriteContinuation = BooleanSettingWriteContinuation
+private typealias JavaPlaybackSeason = PlaybackSeason
+private typealias JavaPlayerSettingsWriteContinuation = PlayerSettingsWriteContinuation
+private typealias JavaProgressSaveContinuation = ProgressSaveContinuation
+
 // The Kotlin spellings MovieRepository builds the first commit's playback types with. The id becomes
 // PlaybackSource's sourceKey. MovieRepository names the indices by where they come from: a movie
 // link's film_dl row is downloadRowIndex (the player groups movie versions by PlaybackSource's
@@ -24,7 +30,7 @@ fun PlaybackSource(
 ): PlaybackSource = PlaybackSource(id, title, url, qualityLabel, qualityMap, subtitles, episodeIndex, rowIndex, downloadRowIndex, 0)
 
 fun PlaybackSeason(seasonIndex: Int, seasonTitle: String, episodes: List<PlaybackSource>): PlaybackSeason =
-    PlaybackSeason(seasonIndex, seasonTitle, ArrayList<Any?>(episodes))
+    JavaPlaybackSeason(seasonIndex, seasonTitle, ArrayList<Any?>(episodes))
 
 fun PlaybackRequest(
     id: String, postId: String, contentType: ContentType, title: String, posterUrl: String?, coverUrl: String?,
@@ -59,12 +65,12 @@ fun SourceProgress(
 fun ProgressSaveContinuation(
     store: PlaybackProgressStore, request: PlaybackRequest, source: PlaybackSource, position: SourcePlaybackProgress, timestamp: Long,
 ): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
-    ProgressSaveContinuation(store, request, source, position, timestamp, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+    JavaProgressSaveContinuation(store, request, source, position, timestamp, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
 
 @Suppress("UNCHECKED_CAST")
 fun BooleanSettingWriteContinuation(enabled: Boolean): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
-    BooleanSettingWriteContinuation(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+    JavaBooleanSettingWriteContinuation(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
 
 @Suppress("UNCHECKED_CAST")
 fun PlayerSettingsWriteContinuation(style: SubtitleStyle): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
-    PlayerSettingsWriteContinuation(style, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+    JavaPlayerSettingsWriteContinuation(style, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit

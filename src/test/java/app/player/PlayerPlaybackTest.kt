@@ -51,6 +51,9 @@ class PlayerPlaybackTest {
         graph = TestServer.graph()
     }
 
+    @org.junit.After
+    fun tearDown() = TestServer.settleStore()
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitUntil(condition: () -> Boolean) {

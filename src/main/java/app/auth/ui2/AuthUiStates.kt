@@ -2,6 +2,9 @@ package app.auth.ui2
 
 import app.config.AuthConfig
 
+// The Java classes themselves, so that the same-named functions below do not call themselves.
+private typealias JavaAuthUiState = AuthUiState
+
 /**
  * The Kotlin flows' named forms of the Java AuthUiState: its copy with the fields they change
  * (focusedField is activeField) and the fresh state LoadCredentialState builds from a config.
@@ -21,4 +24,4 @@ fun AuthUiState.copy(
 )
 
 fun AuthUiState(isLoading: Boolean, config: AuthConfig, loginMode: LoginMode, focusedField: AuthField): AuthUiState =
-    AuthUiState(isLoading, config, loginMode, focusedField, 0)
+    JavaAuthUiState(isLoading, config, loginMode, focusedField, 0)
