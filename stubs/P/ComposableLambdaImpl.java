@@ -50,7 +50,11 @@ public class ComposableLambdaImpl implements o4.e_2, o4.f_2, o4.g, Function5, Co
                 ? ((H.p_2) composerArg).real : (androidx.compose.runtime.Composer) composerArg).W(key);
         if (tracked) {
             RecomposeScope scope = composer.getRecomposeScope();
-            if (scope != null && !scopes.contains(scope)) scopes.add(scope);
+            if (scope != null) {
+                // Marked used, as the real lambda does, so the scope keeps its place and can be invalidated.
+                composer.real.recordUsed(scope);
+                if (!scopes.contains(scope)) scopes.add(scope);
+            }
         }
         int slot = params.length;
         int bits = composer.f(this) ? 0b10 : 0b01;

@@ -1,20 +1,9 @@
-// Stand-in: Compose UI's Dp (boxed) under the name app.unit.DpValue (`value` in dp).
+// Stand-in: Compose UI's Dp (boxed) under the name app.unit.DpValue, at the bottom of the Dp chain
+// (L0.e_2, L0.DpValue, L0.Dp, unit.Dp) so each of the code's casts holds; `value` in dp.
 package app.unit;
 
-public final class DpValue {
-    public final float value;
-
+public final class DpValue extends unit.Dp {
     public DpValue(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DpValue && ((DpValue) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
+        super(value);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import app.navigation.NavigationKt
+import app.theme.ContentLambda
 
 /**
  * The program's start: the NavHost of the route table (start "intro") with a pending route taken
@@ -17,9 +18,11 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         pendingRoute.value = routeOf(intent)
         val navController = C2.K_2(this)
-        ComponentActivityKt.setContent(this, null) { composer: Any?, _: Any? ->
+        // The app's theme (ContentLambda kind 0) around the navigation.
+        val navigation = P.ComposableLambdaImpl(-1, true) { composer: Any?, _: Any? ->
             NavigationKt.AppNavigation(navController, pendingRoute.value, composer, 0)
         }
+        ComponentActivityKt.setContent(this, null, ContentLambda(navigation, 0))
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -57,7 +57,7 @@ class App private constructor(private val controller: ActivityController<MainAct
             Thread.sleep(15)
             val now = runCatching { screen() }.getOrDefault("")
             if (now == last && looper.isIdle) {
-                if (++still >= 6) return
+                if (++still >= 20) return
             } else {
                 still = 0
                 last = now
@@ -100,6 +100,8 @@ class App private constructor(private val controller: ActivityController<MainAct
         /** Starts the program against the stand-in server, as the launcher does (or with a VIEW intent). */
         fun start(intent: Intent? = null): App {
             TestServer.server
+            // The TV launcher's provider (a host program) is there, as on a TV.
+            Robolectric.setupContentProvider(tvhost.TvLauncherProvider::class.java, android.media.tv.TvContract.AUTHORITY)
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             return App(controller).also { it.settle() }
         }

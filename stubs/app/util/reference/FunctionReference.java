@@ -4,7 +4,7 @@ package app.util.reference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReference extends p4.a_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public class FunctionReference extends p4.a_2 implements o4.a_2, o4.c_2 {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,5 +1,6 @@
 package app.category
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
@@ -11,14 +12,18 @@ class SectionLoadingReset(
     private val isLoading: MutableState<Boolean>,
     private val sectionState: MutableState<CategoryUiState>,
     unused: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.execute()
+) : o4.e_2 {
+    /** The effect block as the Java side runs it: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::execute.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
 
     /**
      * isLoading works as a done flag: it is set true only after focus has been requested, so later
      * calls return early.
      */
-    suspend fun CoroutineScope.execute() {
+    private suspend fun execute() {
         // Runs only once.
         if (isLoading.value) return
 

@@ -77,7 +77,8 @@ public final class CardComponents {
     /** The screen's container: fills the screen with the given padding around its content. */
     public static void container(T.o_2 modifier, v.Q_2 padding, Object content, H.p_2 composer, int changed) {
         T.o_2 base = (modifier == null ? T.l_2.a : modifier).g(androidx.compose.foundation.layout.c_2.c);
-        K2.Emit.node(composer, androidx.compose.foundation.layout.a_2.h(base, padding), null, () -> K2.Emit.content(content, composer));
+        K2.Emit.node(composer, androidx.compose.foundation.layout.a_2.h(base, padding), null,
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 
     /** The keyboard's backspace key icon. */

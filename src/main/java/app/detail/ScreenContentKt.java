@@ -493,7 +493,7 @@ public abstract class ScreenContentKt extends ScreenContentNames {
                 cached = new ErrorClearDelay((DetailViewModel) currentViewModel, uiState, null);
                 composer.updateRememberedValue(cached);
             }
-            o4.Function2 refreshEffect = (o4.Function2) cached;
+            Object refreshEffect = cached;
             composer.end(false);
             // Keyed on requestKey, so a new request key cancels the previous refresh and starts
             // another.
@@ -1759,7 +1759,7 @@ public abstract class ScreenContentKt extends ScreenContentNames {
                 cachedScroll = new TimedSlotRelease(listState, (Y.n_2) listFocus, null);
                 composer.updateRememberedValue(cachedScroll);
             }
-            o4.Function2 scrollEffect = (o4.Function2) cachedScroll;
+            Object scrollEffect = cachedScroll;
             composer.end(false);
             // Keyed on the detail id, so each new title runs the scroll-to-top effect again with
             // the current list state and focus.
@@ -1899,7 +1899,7 @@ public abstract class ScreenContentKt extends ScreenContentNames {
                 cachedEffect = new DelayedRelease((Y.n_2) retryFocus, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            o4.Function2 focusEffect = (o4.Function2) cachedEffect;
+            Object focusEffect = cachedEffect;
             composer.end(false);
             // Keyed on Unit, so the focus effect runs once when the error state enters
             // composition, not on every recomposition.

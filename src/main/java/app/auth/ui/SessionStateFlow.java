@@ -2,13 +2,12 @@ package app.auth.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The stored auth_token seen as the shell's session state: true while a non-blank token is stored,
  * false otherwise.
  */
-public final class SessionStateFlow implements Flow<Boolean> {
+public final class SessionStateFlow implements D4.f_2 {
     public final Flow<String> authTokens;
 
     public SessionStateFlow(Flow<String> authTokens) {
@@ -20,7 +19,8 @@ public final class SessionStateFlow implements Flow<Boolean> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Boolean> collector, Continuation<? super kotlin.Unit> continuation) {
+    @SuppressWarnings("unchecked")
+    public Object c(D4.g collector, Continuation continuation) {
         return authTokens.collect((token, c) -> collector.emit(loggedIn(token), c), continuation);
     }
 }

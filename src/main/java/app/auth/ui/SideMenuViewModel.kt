@@ -6,6 +6,7 @@ import app.config.ConfigRepository
 import app.datastore.MediaPreferences
 import app.datastore.SessionStore
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -22,7 +23,8 @@ class SideMenuViewModel(
 ) : ViewModel() {
     @JvmField
     val loggedIn: StateFlow<Boolean?> =
-        SessionStateFlow(sessionStore.authTokenFlow).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        @Suppress("UNCHECKED_CAST")
+        (SessionStateFlow(sessionStore.authTokenFlow) as Flow<Boolean?>).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField
     val showSubscription: StateFlow<Boolean> = preferences.rawConfigFlowB

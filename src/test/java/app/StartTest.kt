@@ -1,0 +1,69 @@
+package app
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The program from its own start (MainActivity), as a user runs it: the intro, then the route the config calls for. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val served = TestServer.server.config()
+    private val original = HashMap(served)
+
+    @After
+    fun tearDown() {
+        TestServer.settleStore()
+        served.clear()
+        served.putAll(original)
+    }
+
+    private fun start(): App {
+        TestServer.graph()
+        return App.start()
+    }
+
+    @Test
+    fun introMovesOnToHomeWhoseCardOpensItsDetail() {
+        val app = start()
+        val home = app.screen()
+        assertTrue(home, home.contains("\"The Silent Harbor\"") && home.contains("\"Paper Moons\""))
+        app.press("ENTER")
+        // single/101: the server's detail of the first featured title (its director, the play button).
+        val detail = app.screen()
+        assertTrue(detail, detail.contains("\"Mira Hale\"") && detail.contains("\"تماشای آنلاین\""))
+    }
+
+    @Test
+    fun backOnHomeAsksAndConfirmEndsTheActivity() {
+        val app = start()
+        app.press("BACK")
+        assertTrue(app.screen(), app.screen().contains("\"خروج از اپ\""))
+        assertFalse(app.activity.isFinishing)
+        app.press("ENTER")
+        assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
+    fun forcedLoginSendsTheIntroToAuth() {
+        served["force_login"] = true
+        val screen = start().screen()
+        assertTrue(screen, screen.contains("\"ورود به حساب\""))
+        assertFalse(screen.contains("\"The Silent Harbor\""))
+    }
+
+    @Test
+    fun updatePromptShowsAndSkipMovesOn() {
+        served["tv_app_update"] = mapOf(
+            "active" to true, "link" to "https://media.example/app/tv-9.apk", "version" to "9.0.0", "message" to "New version out",
+            "force_update" to false,
+        )
+        val app = start()
+        assertTrue(app.screen(), app.screen().contains("\"New version out\""))
+        app.press("RIGHT")
+        app.press("ENTER")
+        assertTrue(app.screen(), app.screen().contains("\"The Silent Harbor\""))
+    }
+}
