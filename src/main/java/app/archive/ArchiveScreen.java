@@ -65,17 +65,7 @@ public final class ArchiveScreen {
     }
 
     private static ArchiveViewModel resolve(H.p_2 composer) {
-        composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        injection.ViewModelFactory factory = helpers.ViewModelHelpers.createFactory(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
-        androidx.lifecycle.ViewModel model = helpers.ViewModelHelpers.viewModel(ArchiveViewModel.class, owner, factory, extras, composer);
-        composer.endReplaceableGroup(false);
-        return (ArchiveViewModel) model;
+        return app.list.ui.ComposeLibrary.viewModel(ArchiveViewModel.class, composer);
     }
 
     /** remember(key) { init() }: rebuilt when the key (or any key of an array) changes. */

@@ -3,9 +3,6 @@ package app.buttons;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.home.data.ConfirmDialogLambda;
 import app.intro.IntroEffects;
@@ -34,15 +31,7 @@ public final class ButtonGroupComponents {
      */
     public static final void BackButton(app.functions.Callback onNavigate, T.o_2 modifier, H.p_2 composer, int changed) {
         H.p_2 c = composer.W(-1420146437);
-        ViewModelStoreOwner owner = q1.b_2.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        app.auth.AuthStep factory = ComposeLibrary.createFactory(owner, c);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : p1.a_2.b;
-        IntroViewModel viewModel = (IntroViewModel) ComposeLibrary.viewModel(IntroViewModel.class, owner, factory, extras, c);
+        IntroViewModel viewModel = ComposeLibrary.viewModel(IntroViewModel.class, c);
 
         H.b0_2 uiState = H.d_2.y(viewModel.getUiState(), c);
         c.U(-1420137754);
@@ -79,15 +68,7 @@ public final class ButtonGroupComponents {
      */
     public static final void ButtonGroupPair(app.functions.Callback onNavigate, app.functions.Callback onMessage, T.o_2 modifier, H.p_2 composer, int changed) {
         H.p_2 c = composer.W(-1319727094);
-        ViewModelStoreOwner owner = q1.b_2.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        app.auth.AuthStep factory = ComposeLibrary.createFactory(owner, c);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : p1.a_2.b;
-        LauncherEntryViewModel viewModel = (LauncherEntryViewModel) ComposeLibrary.viewModel(LauncherEntryViewModel.class, owner, factory, extras, c);
+        LauncherEntryViewModel viewModel = ComposeLibrary.viewModel(LauncherEntryViewModel.class, c);
 
         H.b0_2 uiState = H.d_2.y(viewModel.uiState, c);
         H.d_2.f(c, viewModel, app.buttons.LauncherEffects.followEvents(viewModel, onNavigate::invoke, onMessage::invoke));

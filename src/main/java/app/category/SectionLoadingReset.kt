@@ -1,6 +1,5 @@
 package app.category
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
@@ -12,18 +11,12 @@ class SectionLoadingReset(
     private val isLoading: MutableState<Boolean>,
     private val sectionState: MutableState<CategoryUiState>,
     unused: Continuation<*>?,
-) : o4.e_2 {
-    /** The effect block as the Java side runs it: (scope, continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::execute.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-
+) : app.EffectBlock() {
     /**
      * isLoading works as a done flag: it is set true only after focus has been requested, so later
      * calls return early.
      */
-    private suspend fun execute() {
+    override suspend fun run() {
         // Runs only once.
         if (isLoading.value) return
 

@@ -1,6 +1,5 @@
 package app.collections
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
@@ -10,13 +9,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.Continuation
 
 /** Once the first collections are shown, focus goes to the grid (two frames later, so the cards are attached). */
-class KeyEffectLambda(private val uiState: Any, private val navSlot: Any, unused: Continuation<*>?) : o4.e_2 {
-    /** The effect block as the Java side runs it: (scope, continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run() {
+class KeyEffectLambda(private val uiState: Any, private val navSlot: Any, unused: Continuation<*>?) : app.EffectBlock() {
+    override suspend fun run() {
         @Suppress("UNCHECKED_CAST")
         val state = (uiState as State<Any?>).value as CollectionsUiState
         if (state.items.isEmpty()) return
@@ -28,13 +22,8 @@ class KeyEffectLambda(private val uiState: Any, private val navSlot: Any, unused
 
 /** Paging: when the last visible card is within the last row (NearEndCheck kind 0), the next page is asked for. */
 class ContentRequest(private val gridState: x.w_2, private val uiState: Any, private val viewModel: CollectionsViewModel, unused: Continuation<*>?) :
-    o4.e_2 {
-    /** The effect block as the Java side runs it: (scope, continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run() {
+    app.EffectBlock() {
+    override suspend fun run() {
         val nearEnd = NearEndCheck(gridState, 0)
         snapshotFlow { nearEnd.invoke() as Boolean }.distinctUntilChanged().collect(CollectionsCollector(viewModel))
     }

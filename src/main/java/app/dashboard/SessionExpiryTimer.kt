@@ -3,24 +3,18 @@ package app.dashboard
 import androidx.compose.runtime.MutableLongState
 import app.media.remainingSeconds
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class SessionExpiryTimer(
     private val expiresAt: Long?,
     private val target: MutableLongState
-) : functions.Function2 {
+) : app.EffectBlock() {
     constructor(expiresAt: Long?, target: MutableLongState, unused: Continuation<*>?) : this(expiresAt, target)
-    /** The LaunchedEffect body (the Java side builds it as an effect block): runs the countdown. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
     /**
      * Publishes the remaining time into target once a second until the calling coroutine is
      * cancelled; the loop never ends by itself.
      */
-    suspend fun run() {
+    public override suspend fun run() {
         // With no expiry time the value is set to 0 once and no ticking starts.
         if (expiresAt == null) {
             target.longValue = 0L

@@ -1,6 +1,5 @@
 package app.home.data
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.withFrameNanos
 import app.model.MediaItem
 import kotlin.coroutines.Continuation
@@ -19,13 +18,8 @@ class v_2(
     private val heroItem: H.b0_2<Any?>,
     private val focusPlaced: H.b0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : o4.e_2 {
-    /** The effect block as the Java side runs it: (scope, continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run() {
+) : app.EffectBlock() {
+    override suspend fun run() {
         val shown = heroItem.value as MediaItem?
         if (shown == null || shown.id !in itemIds) heroItem.value = firstItem
         if (focusPlaced.value != true && requesters.isNotEmpty()) {

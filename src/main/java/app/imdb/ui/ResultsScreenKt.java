@@ -63,17 +63,7 @@ public abstract class ResultsScreenKt {
     }
 
     private static ImdbViewModel resolve(H.p_2 composer) {
-        composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        injection.ViewModelFactory factory = helpers.ViewModelHelpers.createFactory(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
-        androidx.lifecycle.ViewModel model = helpers.ViewModelHelpers.viewModel(ImdbViewModel.class, owner, factory, extras, composer);
-        composer.endReplaceableGroup(false);
-        return (ImdbViewModel) model;
+        return app.list.ui.ComposeLibrary.viewModel(ImdbViewModel.class, composer);
     }
 
     /** remember(key) { init() }: rebuilt when the key changes. */

@@ -2,6 +2,7 @@ package app.list.ui;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -42,6 +43,19 @@ public class ComposeLibrary {
     public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner,
             ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return M3.q_2.Q(modelClass, owner, factory, extras, composer);
+    }
+
+    /** viewModel(modelClass) as a screen calls it: the LocalViewModelStoreOwner's model, made by the app's factory. */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, Object composerArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ViewModelStoreOwner owner = q1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        AuthStep factory = createFactory(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p1.a_2.b;
+        return viewModel(modelClass, owner, factory, extras, composer);
     }
 
     public static <T extends ViewModel> T getViewModel(Class<T> modelClass, ViewModelStoreOwner owner,

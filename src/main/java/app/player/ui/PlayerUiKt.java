@@ -9,8 +9,6 @@ import android.view.KeyEvent;
 import androidx.compose.ui.RecordedModifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.model2.PlaybackRequest;
@@ -785,13 +783,7 @@ public final class PlayerUiKt {
     }
 
     private static PlayerStateHolder obtainViewModel(H.p_2 c) {
-        ViewModelStoreOwner owner = q1.b_2.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p1.a_2.b;
-        return (PlayerStateHolder) M3.q_2.Q(PlaybackViewModel.class, owner, M3.q_2.y(owner, c), extras, c);
+        return (PlayerStateHolder) app.list.ui.ComposeLibrary.viewModel(PlaybackViewModel.class, c);
     }
 
     /** The controls over the video: title, position, play / pause, seeks, the panels, the next episode. */
