@@ -46,6 +46,14 @@ class App private constructor(private val controller: ActivityController<MainAct
 
     fun screen(): String = view.dump()
 
+    /** The colour a shown text was given (its node's "textColor" record), or null when the text isn't shown. */
+    fun textColor(text: String): Long? {
+        fun find(node: androidx.compose.ui.node.LayoutNode): Long? =
+            if (node.record("text")?.arg(0) == text) node.record("textColor")?.arg(0) as Long?
+            else node.children.firstNotNullOfOrNull { find(it) }
+        return find(view.root)
+    }
+
     /** Runs the main looper and lets the server's answers come back until the screen is still. */
     fun settle(maxMillis: Long = 8000) {
         val looper = shadowOf(Looper.getMainLooper())

@@ -1,6 +1,8 @@
 package app
 
+import app.theme.RtlLayout
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +36,16 @@ class StartTest {
         // single/101: the server's detail of the first featured title (its director, the play button).
         val detail = app.screen()
         assertTrue(detail, detail.contains("\"Mira Hale\"") && detail.contains("\"تماشای آنلاین\""))
+    }
+
+    @Test
+    fun sideMenuOpensFromTheFirstCardWithTheThemesColours() {
+        val app = start()
+        app.press("RIGHT")
+        val menu = app.screen()
+        assertTrue(menu, menu.contains("\"صفحه اصلی\"") && menu.contains("\"جستجو\""))
+        // The selected entry (home) takes the primary colour of the app's theme, read through K2.t's local.
+        assertEquals((RtlLayout.defaults as K2.r_2).d(), app.textColor("صفحه اصلی"))
     }
 
     @Test

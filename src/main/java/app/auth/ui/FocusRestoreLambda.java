@@ -33,7 +33,7 @@ public final class FocusRestoreLambda implements o4.c_2 {
                 }
                 return unit;
             default:
-                o4.a_2 restoreAction = (o4.a_2) obj;
+                o4.a_2 restoreAction = obj instanceof Y.n_2 ? new app.archive.RequesterAction((Y.n_2) obj, 21) : (o4.a_2) obj;
                 p4.j_2.f(restoreAction, "restoreAction");
                 // Note the arming kind writes the action into firstState and TRUE into
                 // secondState, the opposite roles to kind 0.

@@ -64,40 +64,46 @@ public class b_2 {
 
     /**
      * The app's media card: item (any of the item classes with public title / posterUrl), onClick,
-     * modifier, onFocused (called with the item when the card gains focus), focusRequester, onUp,
-     * onDown (DPAD up / down from the card), onLongClick, elevation, selected; then composer, changed
-     * and the defaults mask (bits 2, 3, 5, 6, 7, 8, 9 leave the argument unset).
+     * modifier, onMenuKey (the first card's: DPAD right, toward the side menu of the right-to-left
+     * screen, hands it the card's focus requester), focusRequester, onUp, onDown (DPAD up / down from
+     * the card), onFocused (called when the card gains focus), elevation, selected; then composer,
+     * changed and the defaults mask (bits 2, 3, 5, 6, 7, 8, 9 leave the argument unset).
      */
     @SuppressWarnings("unchecked")
-    public static void c(Object item, Object onClick, Object modifier, Object onFocused, Object focusRequester,
-                         Object onUp, Object onDown, Object onLongClick, float elevation, boolean selected,
+    public static void c(Object item, Object onClick, Object modifier, Object onMenuKey, Object focusRequester,
+                         Object onUp, Object onDown, Object onFocused, float elevation, boolean selected,
                          H.p_2 composer, int changed, int defaults) {
         composer.U(-1829063127);
         Object m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         if (focusRequester != null) m = RecordedModifier.on(m, "focusRequester", focusRequester);
         Function0<Object> up = (defaults & 32) != 0 ? null : (Function0<Object>) onUp;
         Function0<Object> down = (defaults & 64) != 0 ? null : (Function0<Object>) onDown;
-        if (up != null || down != null) {
+        Function1<Object, Object> menuKey = (defaults & 8) != 0 ? null : (Function1<Object, Object>) onMenuKey;
+        if (up != null || down != null || menuKey != null) {
             m = RecordedModifier.on(m, "onKeyEvent", (Function1<Object, Boolean>) event -> {
                 android.view.KeyEvent key = ((k0.b_2) event).a;
                 Function0<Object> target = key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP ? up
                         : key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN ? down : null;
-                if (target == null) return false;
-                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) target.invoke();
+                boolean toMenu = menuKey != null && key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+                if (target == null && !toMenu) return false;
+                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    if (toMenu) menuKey.invoke(focusRequester);
+                    else target.invoke();
+                }
                 return true;
             });
         }
         if ((defaults & 512) == 0 && selected) m = RecordedModifier.on(m, "selected", true);
-        Function1<Object, Object> focusCallback = (defaults & 8) != 0 ? null : (Function1<Object, Object>) onFocused;
+        Function0<Object> focusCallback = (defaults & 128) != 0 ? null : (Function0<Object>) onFocused;
         if (focusCallback != null) {
             m = RecordedModifier.on(m, "onFocusChanged", (Function1<Object, Unit>) state -> {
-                if (((Y.q_2) state).a()) focusCallback.invoke(item);
+                if (((Y.q_2) state).a()) focusCallback.invoke();
                 return Unit.INSTANCE;
             });
         }
         String title = String.valueOf(field(item, "title"));
         Object poster = field(item, "posterUrl");
-        a(onClick, m, (defaults & 128) != 0 ? null : onLongClick, null, null, null, null, null, null,
+        a(onClick, m, null, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cardComposer, flags) -> {
                     H.p_2 c = (H.p_2) cardComposer;
                     if (poster != null) K2.Emit.node(c, RecordedModifier.on(Modifier.Companion, "image", poster), null, null);
