@@ -42,7 +42,8 @@ public final class StubServer implements AutoCloseable {
     private final List<Map<String, Object>> titles;
     private final List<Map<String, Object>> users;
     private final int pageSize;
-    private final SecureRandom random = new SecureRandom();
+    // -Dstub.seed=<n>: codes and tokens repeat from run to run, so a start run can type a printed code.
+    private final java.util.Random random = Long.getLong("stub.seed") == null ? new SecureRandom() : new java.util.Random(Long.getLong("stub.seed"));
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> otps = new ConcurrentHashMap<>();
     private final Map<String, String> easyCodes = new ConcurrentHashMap<>();
@@ -65,6 +66,9 @@ public final class StubServer implements AutoCloseable {
             long days = ((Number) user.getOrDefault("vip_days", 0L)).longValue();
             if (days > 0) {
                 vipUntil.put(str(user.get("id")), now + days * DAY_MS);
+            }
+            if (user.get("easy_code") != null) { // a code the website has shown this user, good once
+                easyCodes.put(str(user.get("easy_code")), str(user.get("id")));
             }
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -110,6 +110,12 @@ class App private constructor(private val controller: ActivityController<MainAct
             TestServer.server
             // The TV launcher's provider (a host program) is there, as on a TV.
             Robolectric.setupContentProvider(tvhost.TvLauncherProvider::class.java, android.media.tv.TvContract.AUTHORITY)
+            // So is its speech recognizer, which answers RecognizerIntent (voice: hands back what it heard).
+            val recognizer = android.content.ComponentName("host.speech", "host.speech.RecognizerActivity")
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).run {
+                addActivityIfNotPresent(recognizer)
+                addIntentFilterForActivity(recognizer, android.content.IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            }
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             return App(controller).also { it.settle() }
         }

@@ -33,14 +33,15 @@ public final class ArchiveScreen {
         slots.ComposableSlot firstCard = (slots.ComposableSlot) remember(composer, null, slots.ComposableSlot::new);
         ArchiveUiState state = (ArchiveUiState) uiState.getValue();
         H.d_2.f(composer, state.items, remember(composer, state.items, () -> new ArchiveEffects.Focus(uiState, pendingFocus, firstCard)));
-        H.d_2.f(composer, gridState, remember(composer, gridState, () -> new ArchiveEffects.Paging(gridState, vm)));
+        // Restarted with each list: a new query's first page is checked again (the item count may not change).
+        H.d_2.f(composer, state.items, remember(composer, state.items, () -> new ArchiveEffects.Paging(gridState, vm)));
         Object menuAction = remember(composer, null, () -> new ProviderLambda(0));
         P.a_2 content = P.b_2.d(-1366722011, new Content(vm, uiState, selectedKey, gridState, firstCard, onOpenItem), composer);
         app.auth.ui.SideMenuKt.sideMenu(NavSection.Category, (o4.a_2) onOpenHome, (o4.a_2) onOpenSearch, (o4.a_2) menuAction, (o4.a_2) onOpenSubscription,
                 (o4.a_2) onOpenMyList, (o4.a_2) onOpenUser, null, null, null, content, composer, 3078, 6, 896);
         compose.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(onOpenHome, onOpenSearch, onOpenSubscription, onOpenMyList, onOpenUser, onOpenItem, initialQuery, vm, changed, 0);
+            scope.block = new ComposeLambda(onOpenHome, onOpenSearch, onOpenSubscription, onOpenMyList, onOpenUser, onOpenItem, initialQuery, viewModel, changed, 0);
         }
     }
 
@@ -120,7 +121,8 @@ public final class ArchiveScreen {
             }
             ArchiveFilterGroup group = openGroup;
             Object modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, (v.Q_2) padding);
-            ArchiveUi.column(composer, modifier, () -> {
+            // Right to left, as the app's other screens provide it.
+            H.d_2.a(t0.d0_2.l.a(L0.j_2.Rtl), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ArchiveUi.column(composer, modifier, () -> {
                 String title = state.query.title;
                 ArchiveUi.text(composer, title == null || kotlin.text.StringsKt.isBlank(title) ? "\u0622\u0631\u0634\u06cc\u0648" : title, ThemeColors.TEXT);
                 Object onRemove = remember(composer, viewModel, () -> new ArchiveFilterCallback(viewModel, openKey, 0));
@@ -150,6 +152,7 @@ public final class ArchiveScreen {
                     }
                 }
             });
+            return kotlin.Unit.INSTANCE; }, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.common;
 
-/** Hands the chosen item on to onSelect. */
+/** Hands the chosen title's id on to onSelect (the search route opens single/{id} with it). */
 public final class SelectCallback implements o4.c_2 {
     private final o4.c_2 onSelect;
 
@@ -10,7 +10,7 @@ public final class SelectCallback implements o4.c_2 {
 
     @Override
     public Object invoke(Object item) {
-        onSelect.invoke(item);
+        onSelect.invoke(((app.model.MediaItem) item).id);
         return kotlin.Unit.INSTANCE;
     }
 }

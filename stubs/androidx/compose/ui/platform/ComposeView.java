@@ -188,6 +188,20 @@ public class ComposeView extends View {
         return null;
     }
 
+    /**
+     * Where a first DPAD key enters when nothing has focus: the first target that shows or does
+     * something. A bare target (no content, no click or key handler, such as a 1dp focus anchor at
+     * the screen's edge) is passed by, as Compose's geometric entry search passes it by.
+     */
+    private static LayoutNode firstEntry(LayoutNode node) {
+        if (isTarget(node) && !(node.children.isEmpty() && node.record("clickable") == null && node.record("onKeyEvent") == null)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = firstEntry(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static LayoutNode findRequester(LayoutNode node, FocusRequester requester) {
         for (RecordedModifier record : node.records("focusRequester")) {
             if (record.arg(0) == requester) return node;
@@ -265,7 +279,8 @@ public class ComposeView extends View {
 
     private boolean moveFocus(int keyCode, boolean mayExtend) {
         if (focused == null) {
-            LayoutNode first = firstTarget(root);
+            LayoutNode first = firstEntry(root);
+            if (first == null) first = firstTarget(root);
             if (first == null) return false;
             focus(first);
             return true;

@@ -44,9 +44,9 @@ public final class MappingLambda implements o4.c_2 {
                 }
                 return (A4.r_2) obj;
             case 4:
-                ArchiveFilterOption option = (ArchiveFilterOption) obj;
+                app.archive.ArchiveActiveFilter option = (app.archive.ArchiveActiveFilter) obj;
                 p4.j_2.f(option, "it");
-                return "type:" + option.value;
+                return "type:" + option.type;
             case 5:
                 ArchiveFilterGroup group = (ArchiveFilterGroup) obj;
                 p4.j_2.f(group, "it");

@@ -58,7 +58,7 @@ public abstract class ResultsScreenKt {
                 (o4.a_2) onOpenMyList, (o4.a_2) onOpenUser, null, null, null, content, composer, 3078, 6, 896);
         compose.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(mode, onOpenHome, onOpenSearch, onOpenSubscription, onOpenMyList, onOpenUser, onOpenItem, vm, changed);
+            scope.block = new ComposeLambda(mode, onOpenHome, onOpenSearch, onOpenSubscription, onOpenMyList, onOpenUser, onOpenItem, viewModel, changed);
         }
     }
 

@@ -22,7 +22,7 @@ public final class MyListContentLambda implements o4.g {
     private final H.b0_2 removeKey;
     private final H.b0_2 uiState;
 
-    public MyListContentLambda(List items, Y.n_2 focusRequester, o4.Function1 onOpen, o4.Function1 openMenu,
+    public MyListContentLambda(List items, Y.n_2 focusRequester, o4.Function1 openMenu, o4.Function1 onOpen,
             MyListViewModel viewModel, H.b0_2 removeKey, H.b0_2 uiState) {
         this.items = items;
         this.focusRequester = focusRequester;
@@ -65,7 +65,7 @@ public final class MyListContentLambda implements o4.g {
             }
         });
         modifier = RecordedModifier.on(modifier, "focusTarget", true);
-        modifier = RecordedModifier.on(modifier, "clickable", (Function0<Object>) () -> onOpen.invoke(item), true,
+        modifier = RecordedModifier.on(modifier, "clickable", (Function0<Object>) () -> onOpen.invoke(item.id), true,
                 (Function0<Object>) () -> {
                     remove(item);
                     return kotlin.Unit.INSTANCE;
