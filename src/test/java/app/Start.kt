@@ -58,17 +58,22 @@ class App private constructor(private val controller: ActivityController<MainAct
     fun settle(maxMillis: Long = 8000) {
         val looper = shadowOf(Looper.getMainLooper())
         var last = ""
+        var asked = -1
         var still = 0
+        var stillSince = 0L
         val end = System.currentTimeMillis() + maxMillis
         while (System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(50))
             Thread.sleep(15)
             val now = runCatching { screen() }.getOrDefault("")
-            if (now == last && looper.isIdle) {
-                if (++still >= 20) return
+            // Still: the same screen, nothing due on the looper and no new server call, for 20 turns and 1.5 s.
+            if (now == last && looper.isIdle && TestServer.server.requests().size == asked) {
+                if (++still >= 20 && System.currentTimeMillis() - stillSince >= 1500) return
             } else {
                 still = 0
+                stillSince = System.currentTimeMillis()
                 last = now
+                asked = TestServer.server.requests().size
             }
         }
     }

@@ -49,6 +49,25 @@ class StartTest {
     }
 
     @Test
+    fun aGuestOpeningTheSubscriptionIsSentToLogin() {
+        val app = start()
+        for (key in listOf("RIGHT", "UP", "UP", "ENTER")) app.press(key)
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("\"ورود به حساب\"") && !screen.contains("\"The Silent Harbor\""))
+    }
+
+    @Test
+    fun spokenSearchShowsTheFirstPageAndFocusOnItsLastRowLoadsTheNext() {
+        val app = start()
+        // The side menu's search, then the screen's mic: the recognizer hands back what it heard.
+        for (key in listOf("RIGHT", "UP", "ENTER", "DOWN", "ENTER", "voice:a")) app.press(key)
+        val first = app.screen()
+        assertTrue(first, first.contains("\"Cold Ledger\"") && !first.contains("\"Paper Cranes\""))
+        app.press("DOWN")
+        assertTrue(app.screen(), app.screen().contains("\"Paper Cranes\""))
+    }
+
+    @Test
     fun backOnHomeAsksAndConfirmEndsTheActivity() {
         val app = start()
         app.press("BACK")

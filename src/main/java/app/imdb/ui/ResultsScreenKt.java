@@ -103,7 +103,8 @@ public abstract class ResultsScreenKt {
             H.p_2 composer = (H.p_2) composerArg;
             ImdbUiState state = (ImdbUiState) uiState.getValue();
             Object modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, (v.Q_2) padding);
-            ArchiveUi.column(composer, modifier, () -> {
+            // Right to left, as the app's other screens provide it.
+            H.d_2.a(t0.d0_2.l.a(L0.j_2.Rtl), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ArchiveUi.column(composer, modifier, () -> {
                 ArchiveUi.text(composer, mode == MediaType.Series
                         ? "\u06f2\u06f5\u06f0 \u0633\u0631\u06cc\u0627\u0644 \u0628\u0631\u062a\u0631 IMDb"
                         : "\u06f2\u06f5\u06f0 \u0641\u06cc\u0644\u0645 \u0628\u0631\u062a\u0631 IMDb", ThemeColors.TEXT);
@@ -123,6 +124,7 @@ public abstract class ResultsScreenKt {
                             layout.ArrangementHorizontal.spacedBy(18), null, false, (o4.c_2) grid, composer, 1772544);
                 }
             });
+            return kotlin.Unit.INSTANCE; }, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
