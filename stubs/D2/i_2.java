@@ -1,6 +1,6 @@
 // Stand-in: navigation-compose's ComposeNavigator under the short name D2.i_2: its destinations hold
 // composable content; navigating pushes the entries, popping pops them, and (as animations end at
-// once) completes the transitions at once.
+// once) NavHost completes the transitions when its exit transition's time is over.
 package D2;
 
 import C2.NavBackStackEntry;
@@ -24,8 +24,12 @@ public final class i_2 extends C2.Navigator {
 
     @Override
     public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
+        getState().e(popUpTo, savedState);
+    }
+
+    /** Completes the popped entries' transitions: NavHost calls it once its composition has let them go. */
+    public void completeTransitions() {
         NavigatorState state = getState();
-        state.e(popUpTo, savedState);
         for (NavBackStackEntry entry : new ArrayList<>(state.f.getValue())) state.b(entry);
     }
 }

@@ -63,6 +63,13 @@ public final class NavHostKt {
             c.endProviders();
             c.real.endMovableGroup();
         }
+        // Popped entries end (their view models cleared) when the exit transition (NavHost's default 700 ms fade) is over,
+        // so what the screen started as it left (a save) still runs.
+        D2.i_2 navigator = (D2.i_2) navController.provider.b(D2.i_2.class);
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            if (!navigator.getState().f.getValue().isEmpty()) new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(navigator::completeTransitions, 700);
+            return kotlin.Unit.INSTANCE;
+        }, c.real, 0);
 
         H.s0_2 scope = c.t();
         if (scope != null) {

@@ -40,7 +40,11 @@ public final class NavigationKt {
         H.b0_2<Object> messageState = (H.b0_2<Object>) message;
 
         H.d_2.f(c, pendingRoute, (Function2) (scope, continuation) -> {
-            if (pendingRoute != null) routeState.setValue(pendingRoute);
+            C2.l_2 top = navController.getCurrentBackStackEntry();
+            String at = top == null ? "intro" : top.destination.route;
+            // A link that comes while the program runs (past the intro and the login) opens at once.
+            if (pendingRoute != null && !at.equals("intro") && !at.equals("auth")) navController.navigate(pendingRoute, null);
+            else if (pendingRoute != null) routeState.setValue(pendingRoute);
             return Unit.INSTANCE;
         });
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);

@@ -202,13 +202,13 @@ public abstract class SubscriptionScreenKt {
             String strFormatTitle = BitUtils.formatTitle(BitUtils.titleOf(plan));
             StringBuilder objectRef = new StringBuilder(strFormatTitle);
             objectRef.append(" ");
-            String title = plan.title;
+            String title = ((SubscriptionPlan) plan).currency;
             objectRef.append(title);
             String string = objectRef.toString();
             Z0_2 typographyLocal = d0_2.a;
             H_2 titleStyle = ((c0_2) composer.k(typographyLocal)).g;
             b0_2.b(string, null, ThemeColors.caution, 0L, null, null, null, 0L, null, new K0.f_2(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
-            String subtitle = plan.subtitle;
+            String subtitle = ((SubscriptionPlan) plan).realPrice;
             // The subtitle is only shown when it adds something beyond the title
             if (subtitle != null && !x4.k_2.g0(subtitle) && !subtitle.equals(BitUtils.titleOf(plan))) {
                 str = subtitle;

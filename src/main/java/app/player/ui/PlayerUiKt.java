@@ -740,7 +740,7 @@ public final class PlayerUiKt {
             c.U(-1270931133);
             if (state.panel != PlayerPanel.None) {
                 panel(c, vm, player, state, source, pendingSeekMs, loading, urlOverride, selectedQuality, selectedAudioId, selectedSubtitleId, lastPanel,
-                        playerState);
+                        playerState, retryCount);
             }
             c.p(false);
 
@@ -827,7 +827,7 @@ public final class PlayerUiKt {
     /** The open side panel; a choice acts on the player and the view model, then the panel closes. */
     private static void panel(H.p_2 c, PlayerStateHolder vm, ExoPlayer player, PlayerState state, PlaybackSource source, H.b0_2 pendingSeekMs,
             H.b0_2 loading, H.b0_2 urlOverride, H.b0_2 selectedQuality, H.b0_2 selectedAudioId, H.b0_2 selectedSubtitleId, H.b0_2 lastPanel,
-            H.b0_2 playerState) {
+            H.b0_2 playerState, H.b0_2 retryCount) {
         PlayerPanel panel = state.panel;
         Function0 close = action(() -> {
             lastPanel.setValue(panel);
@@ -842,8 +842,14 @@ public final class PlayerUiKt {
         c.U(-1270931150 + panel.ordinal());
         switch (panel) {
             case Quality:
-                TrackListSheet(state.qualityOptions, true, close, new QualityOptionHandler(notBlocked, source, player, vm, selectedQuality, pendingSeekMs,
-                        loading, urlOverride, selectedAudioId, selectedSubtitleId, lastPanel), c, 0);
+                QualityOptionHandler pick = new QualityOptionHandler(notBlocked, source, player, vm, selectedQuality, pendingSeekMs, loading, urlOverride,
+                        selectedAudioId, selectedSubtitleId, lastPanel);
+                // Other than HLS a choice reloads the source from where it was, also when its URL stays the same.
+                TrackListSheet(state.qualityOptions, true, close, (Function1) option -> {
+                    pick.invoke(option);
+                    if (source != null && !source.url.toLowerCase().endsWith(".m3u8")) retryCount.setValue((Integer) retryCount.getValue() + 1);
+                    return Unit.INSTANCE;
+                }, c, 0);
                 break;
             case Subtitle:
                 TrackListSheet(state.subtitleOptions, true, close, new TrackOptionHandler(notBlocked, player, vm, selectedSubtitleId, lastPanel, 0), c, 0);
