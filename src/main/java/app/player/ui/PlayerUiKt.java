@@ -847,7 +847,7 @@ public final class PlayerUiKt {
                 // Other than HLS a choice reloads the source from where it was, also when its URL stays the same.
                 TrackListSheet(state.qualityOptions, true, close, (Function1) option -> {
                     pick.invoke(option);
-                    if (source != null && !source.url.toLowerCase().endsWith(".m3u8")) retryCount.setValue((Integer) retryCount.getValue() + 1);
+                    if (source != null && !text.StringUtils.endsWith(source.url, ".m3u8", true)) retryCount.setValue((Integer) retryCount.getValue() + 1);
                     return Unit.INSTANCE;
                 }, c, 0);
                 break;
