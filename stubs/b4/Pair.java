@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Pair under the name b4.Pair (field k is the renamed `second`).
+// Stand-in: kotlin.Pair under the name b4.Pair; field k is read as the label of a (name, id) pair, so it holds the first value.
 package b4;
 
 public class Pair extends base.Pair {
@@ -6,6 +6,6 @@ public class Pair extends base.Pair {
 
     public Pair(Object first, Object second) {
         super(first, second);
-        this.k = second;
+        this.k = first;
     }
 }

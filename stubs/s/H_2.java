@@ -1,7 +1,8 @@
 // Stand-in: Compose foundation's lazy layouts under the short name s.H_2: `d` LazyRow, `a` LazyColumn,
 // `b` LazyGrid (the vertical grid behind LazyVerticalGrid). A lazy layout runs its content on a
 // LazyListScope (w.g / x.g) to learn its items, then composes only the items of its state's window
-// (6 for a row, 4 for a column, 4 rows of a grid), each in its own node, inside one node whose
+// (6 for a row, 4 for a column, 4 rows of a grid; with focus in its first or last row, the row beyond
+// that edge too), each in its own node, inside one node whose
 // policy is "row", "column" or "grid:<columns>". The node records "beyondBounds" with the state:
 // focus moving past the window's edge shifts the window one step, so the next items compose and the
 // layout info (visible items, item count) follows. `v` / `w` (requireLayoutNode / requireOwner of a
@@ -68,14 +69,14 @@ public class H_2 {
                 : new lazylist.ListItemProvider(scope, androidx.compose.foundation.layout.b_2.a);
         int count = items.a();
         state.update(count, windowItems, step);
-        int first = state.getFirstVisibleItemIndex();
-        int end = Math.min(count, first + windowItems);
+        int[] shown = state.composed();
+        int first = shown[0], end = shown[1];
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         v.m_2.layout(c, RecordedModifier.on(m, "beyondBounds", state), new v.MeasurePolicy(kind, null, null), () -> {
             for (int i = first; i < end; i++) {
                 int index = i;
                 c.startGroup(0x1a2e7e, items.c(i));
-                v.m_2.layout(c, Modifier.Companion, v.MeasurePolicy.box(null), () -> items.compose(index, c));
+                v.m_2.layout(c, RecordedModifier.on(Modifier.Companion, "lazyItem", index), v.MeasurePolicy.box(null), () -> items.compose(index, c));
                 c.p(false);
             }
         });

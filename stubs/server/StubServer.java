@@ -382,7 +382,7 @@ public final class StubServer implements AutoCloseable {
         if (t.get("rows") != null) {
             d.put("film_dl", list(t.get("rows")).stream().map(row -> (Object) obj("dl_row_info", row.get("info"),
                     "playonline", list(row.get("links")).stream().map(l -> (Object) obj("link", l.get("link"), "quality", l.get("quality"),
-                            "quality_label", l.get("quality"), "subtitles", subtitles(row.get("subtitles")))).toList())).toList());
+                            "quality_label", l.get("quality"), "quality_map", l.get("qualities"), "subtitles", subtitles(row.get("subtitles")))).toList())).toList());
         }
         if (t.get("seasons") != null) {
             d.put("serial_dl", list(t.get("seasons")).stream().map(s -> (Object) obj("seasonName", s.get("name"),

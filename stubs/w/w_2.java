@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 public class w_2 implements lazy.ListState, androidx.compose.ui.platform.ComposeView.BeyondBounds {
     private final MutableIntState first;
     private final MutableIntState total = SnapshotIntStateKt.mutableIntStateOf(0);
+    /** The item focus is in (-1: none). */
+    private final MutableIntState focusedItem = SnapshotIntStateKt.mutableIntStateOf(-1);
     /** Items shown at once, and the step of a move (a grid's row), as the list last set them. */
     private volatile int window = 1, step = 1;
     /** The item count last written (read without recording a snapshot read). */
@@ -87,6 +89,30 @@ public class w_2 implements lazy.ListState, androidx.compose.ui.platform.Compose
             first.setIntValue(start);
         }
         return start;
+    }
+
+    /**
+     * Focus went to the item at the index: the window moves to hold it, as a measured list brings
+     * the focused item into view.
+     */
+    @Override
+    public final void focused(int index) {
+        int start = first.getIntValue();
+        if (index < start) first.setIntValue(index - index % step);
+        else if (index >= start + window) first.setIntValue(clamp(index - window + step, total.getIntValue()));
+        focusedItem.setIntValue(index);
+    }
+
+    /**
+     * The items the list composes: its window and, while focus is in the window's first or last row,
+     * the row beyond that edge, which a measured list shows in part next to the focused item.
+     */
+    public final int[] composed() {
+        int start = first.getIntValue(), count = total.getIntValue(), at = focusedItem.getIntValue();
+        int end = Math.min(count, start + window);
+        if (at >= end - step && at < end) end = Math.min(count, end + step);
+        if (at >= start && at < start + step) start = Math.max(0, start - step);
+        return new int[] {start, end};
     }
 
     /** Shifts the window one step (negative: back); false when there are no more items that way. */

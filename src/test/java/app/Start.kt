@@ -32,6 +32,8 @@ class Start {
         println("=== start ===\n" + app.screen())
         for (key in keys) {
             app.press(key)
+            // A screen that showed only for a while (a message, a loading state) is printed too.
+            app.passing.filter { !App.alike(it, app.screen()) }.forEach { println("=== while settling after $key ===\n$it") }
             println("=== after $key ===\n" + app.screen())
         }
     }
@@ -46,6 +48,9 @@ class App private constructor(private val controller: ActivityController<MainAct
 
     fun screen(): String = view.dump()
 
+    /** The other screens seen while the last press settled, in their order (a clock's ticks are one screen). */
+    val passing = mutableListOf<String>()
+
     /** The colour a shown text was given (its node's "textColor" record), or null when the text isn't shown. */
     fun textColor(text: String): Long? {
         fun find(node: androidx.compose.ui.node.LayoutNode): Long? =
@@ -55,9 +60,10 @@ class App private constructor(private val controller: ActivityController<MainAct
     }
 
     /** Runs the main looper and lets the server's answers come back until the screen is still. */
-    fun settle(maxMillis: Long = 8000) {
+    fun settle(maxMillis: Long = 8000, before: String = "") {
         val looper = shadowOf(Looper.getMainLooper())
         var last = ""
+        passing.clear()
         var asked = -1
         var still = 0
         var stillSince = 0L
@@ -70,6 +76,7 @@ class App private constructor(private val controller: ActivityController<MainAct
             if (now == last && looper.isIdle && TestServer.server.requests().size == asked) {
                 if (++still >= 20 && System.currentTimeMillis() - stillSince >= 1500) return
             } else {
+                if (now != last && last.isNotEmpty() && (passing + before).none { alike(it, last) }) passing += last
                 still = 0
                 stillSince = System.currentTimeMillis()
                 last = now
@@ -79,6 +86,7 @@ class App private constructor(private val controller: ActivityController<MainAct
     }
 
     fun press(key: String) {
+        val before = screen()
         when {
             key.startsWith("text:") -> {
                 val events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.removePrefix("text:").toCharArray())
@@ -106,10 +114,13 @@ class App private constructor(private val controller: ActivityController<MainAct
                 activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             }
         }
-        settle()
+        settle(before = before)
     }
 
     companion object {
+        /** The same screen but for its digits (a running clock). */
+        fun alike(a: String, b: String) = a.replace(Regex("[0-9]"), "#") == b.replace(Regex("[0-9]"), "#")
+
         /** Starts the program against the stand-in server, as the launcher does (or with a VIEW intent). */
         fun start(intent: Intent? = null): App {
             TestServer.server

@@ -39,6 +39,18 @@ class StartTest {
     }
 
     @Test
+    fun detailShowsCountriesGenreNamesAndFocusReachesTheComments() {
+        TestServer.graph()
+        val app = App.start(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("app.tv://launcher/101?action=details")))
+        val detail = app.screen()
+        // The country row lists the server's countries, the genre tags their names.
+        assertTrue(detail, detail.contains("\"کشور\"\n\"USA\"") && detail.contains("[button]\n  \"درام\"") && !detail.contains("\"drama\""))
+        repeat(5) { app.press("DOWN") }
+        val focused = app.screen().substringAfter("<== focused").lines().take(4).joinToString("\n")
+        assertTrue(app.screen(), focused.contains("\"sara\"") && focused.contains("\"Loved The Silent Harbor.\""))
+    }
+
+    @Test
     fun sideMenuOpensFromTheFirstCardWithTheThemesColours() {
         val app = start()
         app.press("RIGHT")

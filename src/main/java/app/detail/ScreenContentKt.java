@@ -3066,7 +3066,7 @@ public abstract class ScreenContentKt extends ScreenContentNames {
     }
 
     /**
-     * Credits block: up to 5 cast names plus the genres split from text.
+     * Credits block: up to 5 cast names plus the countries split from text.
      */
     public static final void CreditsInfo(TitleDetail detail, T.Modifier2 modifier, H.Composer composer, int changed) {
         composer.startRestartGroup(-343435344);
@@ -3090,20 +3090,20 @@ public abstract class ScreenContentKt extends ScreenContentNames {
                 shownNames = c4.ListUtils.take(detail.actors, 5);
             }
             String[] separators = {"\u060c", ",", "|"};
-            // The genres text is split on three separators and trimmed, and blanks are dropped.
-            Iterable parts = x4.StringUtils.split(detail.genre, separators);
+            // The countries text is split on three separators and trimmed, and blanks are dropped.
+            Iterable parts = x4.StringUtils.split(detail.country, separators);
             ArrayList trimmed = new ArrayList<>(c4.IterableUtils.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmed.add(x4.StringUtils.trim(part).toString());
             }
-            ArrayList genres = new ArrayList<>();
+            ArrayList countries = new ArrayList<>();
             for (Object item : trimmed) {
                 if (!x4.StringUtils.isBlank((String) item)) {
-                    genres.add(item);
+                    countries.add(item);
                 }
             }
             H.RecomposeUtils.provide(t0.CompositionLocals.layoutDirection.provides(L0.LayoutDirection.Rtl),
-                    P.ComposableLambdas.rememberLambda(-1548587920, new DetailInfoContent(modifier, shownNames, detail, genres), composer), composer, 56);
+                    P.ComposableLambdas.rememberLambda(-1548587920, new DetailInfoContent(modifier, shownNames, detail, countries), composer), composer, 56);
         }
         H.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

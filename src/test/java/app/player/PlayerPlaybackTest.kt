@@ -157,6 +157,32 @@ class PlayerPlaybackTest {
     }
 
     @Test
+    fun aQualityFromTheLinksMapPlaysItsUrlFromWhereItWas() {
+        // The server's 101: its first link names two other qualities of itself.
+        val detail = runBlocking { graph.movieRepository.fetchTitleDetails("101") }
+        val vm = viewModel(detail.playbackRequest!!)
+        val player = ExoPlayer.Builder(context).build()
+        val screen = Screen(vm, player)
+        screen.play()
+        waitUntil { vm.stateFlow.value.qualityOptions.size == 3 }
+        val state = vm.stateFlow.value
+        assertEquals(listOf("auto", "480p", "720p"), state.qualityOptions.map { (it as PlayerTrackOption).id })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+
+        QualityOptionHandler(
+            screen.notBlocked, state.currentSource, player, vm, screen.quality, screen.pendingSeek, screen.loading, screen.urlOverride,
+            screen.audio, screen.subtitle, screen.panel,
+        ).invoke(state.qualityOptions.map { it as PlayerTrackOption }.single { it.id == "720p" })
+        // The screen reloads the source with the picked URL, at the position it had.
+        screen.play()
+        val device = player as androidx.media3.exoplayer.ExoPlayerImpl
+        waitUntil { device.isPlaying }
+        val info = device.playbackInfo as A1.PlaybackInfo
+        assertEquals("https://media.example/v/101-1080-720.mp4", info.timeline.source(0).mediaItem.localConfiguration.uri.toString())
+        assertTrue("position ${device.currentPosition}", device.currentPosition in 19_000L..21_000L)
+    }
+
+    @Test
     fun savedProgressIsOfferedOnTheNextStart() {
         val request = request("9002", "https://media.example/v/9002.mp4")
         val vm = viewModel(request)

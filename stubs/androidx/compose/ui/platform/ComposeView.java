@@ -44,6 +44,9 @@ public class ComposeView extends View {
     public interface BeyondBounds {
         /** Shifts the shown window one step; false when there is nothing more that way. */
         boolean extend(int step);
+
+        /** Focus went to the item at the index. */
+        void focused(int index);
     }
 
     private static final List<ComposeView> ATTACHED = new ArrayList<>();
@@ -227,6 +230,10 @@ public class ComposeView extends View {
         focused = target;
         if (target != null) {
             for (LayoutNode node = target.parent; node != null; node = node.parent) lastFocusedIn.put(node, target);
+            for (LayoutNode item = target; item.parent != null; item = item.parent) {
+                RecordedModifier index = item.record("lazyItem"), lazy = item.parent.record("beyondBounds");
+                if (index != null && lazy != null) ((BeyondBounds) lazy.arg(0)).focused((Integer) index.arg(0));
+            }
         }
         if (!hasFocus()) requestFocus();
         deliverFocusEvents();
