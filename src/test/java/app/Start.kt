@@ -32,9 +32,10 @@ class Start {
         println("=== start ===\n" + app.screen())
         for (key in keys) {
             app.press(key)
+            val screen = app.screen()
             // A screen that showed only for a while (a message, a loading state) is printed too.
-            app.passing.filter { !App.alike(it, app.screen()) }.forEach { println("=== while settling after $key ===\n$it") }
-            println("=== after $key ===\n" + app.screen())
+            app.passing.filter { !App.alike(it, screen) }.forEach { println("=== while settling after $key ===\n$it") }
+            println("=== after $key ===\n$screen")
         }
     }
 }

@@ -229,8 +229,8 @@ public class ComposeView extends View {
         if (focused == target) return;
         focused = target;
         if (target != null) {
-            for (LayoutNode node = target.parent; node != null; node = node.parent) lastFocusedIn.put(node, target);
             for (LayoutNode item = target; item.parent != null; item = item.parent) {
+                lastFocusedIn.put(item.parent, target);
                 RecordedModifier index = item.record("lazyItem"), lazy = item.parent.record("beyondBounds");
                 if (index != null && lazy != null) ((BeyondBounds) lazy.arg(0)).focused((Integer) index.arg(0));
             }
