@@ -70,11 +70,12 @@ class App private constructor(private val controller: ActivityController<MainAct
         var stillSince = 0L
         val end = System.currentTimeMillis() + maxMillis
         while (System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(50))
+            looper.idleFor(Duration.ofMillis(16))
             Thread.sleep(15)
             val now = runCatching { screen() }.getOrDefault("")
-            // Still: the same screen, nothing due on the looper and no new server call, for 20 turns and 1.5 s.
-            if (now == last && looper.isIdle && TestServer.server.requests().size == asked) {
+            if (System.getProperty("debugSettle") != null) System.err.println("SETTLE still=$still alike=${alike(now, last)} idle=${looper.isIdle} req=${TestServer.server.requests().size}/$asked")
+            // Still: the same screen (a running clock aside), nothing due on the looper and no new server call, for 20 turns and 1.5 s.
+            if (alike(now, last) && looper.isIdle && TestServer.server.requests().size == asked) {
                 if (++still >= 20 && System.currentTimeMillis() - stillSince >= 1500) return
             } else {
                 if (now != last && last.isNotEmpty() && (passing + before).none { alike(it, last) }) passing += last

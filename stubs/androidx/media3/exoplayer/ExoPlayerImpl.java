@@ -1,4 +1,4 @@
-// Stand-in: androidx.media3.exoplayer.ExoPlayerImpl, the player device behind every player name the code uses (exoplayer.ExoPlayerImpl, A1.J_2 and A1.ExoPlayerImpl are subclasses; ExoPlayer, shared.BasePlayer, shared.ExoPlayerImpl and exo.ExoPlayerImpl are its interfaces). No decoding, no network: a playlist of media items (timeline), a state (1 idle, 2 buffering, 3 ready, 4 ended), play-when-ready, a position that advances with SystemClock.uptimeMillis while ready and playing, tracks from the current item chosen by the track selection parameters, and Player.Listener (app.media.J_2) callbacks on the application looper. The decompiled code reaches into its fields, so they carry the code's names (real names and the short names g0, a0, L, H, o, p, G_2, q, k, B, l); playbackInfo and g0 are one value under two names.
+// Stand-in: androidx.media3.exoplayer.ExoPlayerImpl, the player device behind every player name the code uses (exoplayer.ExoPlayerImpl, A1.J_2 and A1.ExoPlayerImpl are subclasses; ExoPlayer, shared.BasePlayer, shared.ExoPlayerImpl and exo.ExoPlayerImpl are its interfaces). No decoding, no network: a playlist of media items (timeline), a state (1 idle, 2 buffering, 3 ready, 4 ended), play-when-ready, a position that advances with SystemClock.uptimeMillis while ready and playing, tracks from the current item chosen by the track selection parameters (an item in a container that media3 reads no extractor for stops with a source error, 3003), and Player.Listener (app.media.J_2) callbacks on the application looper. The decompiled code reaches into its fields, so they carry the code's names (real names and the short names g0, a0, L, H, o, p, G_2, q, k, B, l); playbackInfo and g0 are one value under two names.
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
@@ -305,6 +305,12 @@ public class ExoPlayerImpl implements ExoPlayer, shared.BasePlayer, shared.ExoPl
             return;
         }
         if (info.playbackState != STATE_BUFFERING || info.timeline.p()) return;
+        K1.a_2 source = info.timeline.source(info.periodId.windowIndex);
+        if (!source.isReadable()) {
+            // ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED, as ExoPlaybackException.createForSource names it
+            stopInternal(new F("Source error", new java.io.IOException("No extractor reads " + source.mediaItem.localConfiguration.uri), 3003));
+            return;
+        }
         A1.PlaybackInfo ready = info.copyWithTracks(selectTracks(info));
         boolean atEnd = ready.estimatedPositionUs() >= ready.durationUs();
         updatePlaybackInfo(ready.copyWithPlaybackState(atEnd ? STATE_ENDED : STATE_READY), 0, false, 5, TIME_UNSET, -1, false);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.model2.ResumePlaybackPrompt
 import kotlinx.coroutines.delay
 
-private suspend fun delayedCleanup(
+internal suspend fun delayedCleanup(
     resumePrompt: ResumePlaybackPrompt?,
     isReleased: Boolean,
     releasePlayer: Y.n_2,

@@ -5,7 +5,7 @@ import app.model2.PlayerPanel
 import app.model2.PlayerState
 import kotlinx.coroutines.delay
 
-private suspend fun delayedFlagReset(
+internal suspend fun delayedFlagReset(
     sendEnabled: MutableState<Boolean>,
     playerState: MutableState<PlayerState>,
 ) {

@@ -3,7 +3,7 @@ package app.player.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun delayedFlagSet(
+internal suspend fun delayedFlagSet(
     wantsPlaying: Boolean,
     flag: MutableState<Boolean>,
 ) {

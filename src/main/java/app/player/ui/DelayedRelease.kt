@@ -5,7 +5,7 @@ import app.model2.PlayerPanel
 import app.model2.PlayerState
 import kotlinx.coroutines.delay
 
-private suspend fun delayedRelease(
+internal suspend fun delayedRelease(
     wantsPlaying: Boolean,
     releasePlayer: Y.n_2,
     suppressRetry: MutableState<Boolean>,

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.actions.ActionBinding;
+import app.archive.DispatchTask;
 import app.model2.PlaybackSource;
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class DetailItemContent extends p4.k_2 implements o4.g {
             boolean zChanged = composer.f(onSelectAction) | composer.h(playbackSource);
             Object nextSlot = composer.K();
             if (zChanged || nextSlot == H.l_2.a) {
-                nextSlot = new ActionBinding(onSelectAction, playbackSource, 5);
+                nextSlot = new DispatchTask(onSelectAction, playbackSource, 5);
                 composer.e0(nextSlot);
             }
             o4.a_2 fvv = (o4.a_2) nextSlot;

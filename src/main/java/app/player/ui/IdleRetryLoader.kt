@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.model2.PlayerPanel
 import app.model2.PlayerState
 
-private suspend fun idleRetryLoader(
+internal suspend fun idleRetryLoader(
     loadRequest: r.o0_2,
     suppressRetry: MutableState<Boolean>,
     playerState: MutableState<PlayerState>,

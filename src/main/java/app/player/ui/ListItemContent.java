@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.actions.ActionBinding;
+import app.archive.DispatchTask;
 import app.model2.PlayerTrackOption;
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class ListItemContent extends p4.k_2 implements o4.g {
             // The long-click binding is rebuilt when the callback or the option changes, or when
             // the slot is still empty.
             if (selectionDispatcher || nextSlot == H.l_2.a) {
-                nextSlot = new ActionBinding(callback, playerTrackOption, 4);
+                nextSlot = new DispatchTask(callback, playerTrackOption, 4);
                 composer.e0(nextSlot);
             }
             o4.a_2 fv = (o4.a_2) nextSlot;

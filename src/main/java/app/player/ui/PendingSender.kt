@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.model2.PlayerPanel
 import app.model2.PlayerState
 
-private suspend fun pendingSender(
+internal suspend fun pendingSender(
     sendPending: suspend (PlayerPanel?) -> Unit,
     pendingPanel: MutableState<PlayerPanel?>,
     sendEnabled: MutableState<Boolean>,

@@ -2,7 +2,7 @@ package app.player.ui
 
 import kotlinx.coroutines.delay
 
-private suspend fun periodicPoller(
+internal suspend fun periodicPoller(
     refreshUi: () -> Unit,
 ) {
     while (true) {

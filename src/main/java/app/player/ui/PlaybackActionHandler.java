@@ -3,7 +3,7 @@ package app.player.ui;
 /**
  * A playback action picked from a menu: the menu closes, then the action runs.
  */
-public final class PlaybackActionHandler implements o4.a_2 {
+public final class PlaybackActionHandler implements o4.Function0 {
     public final o4.a_2 action;
     public final H.b0_2 menuState;
     public final int kind;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.model2.PlaybackSource
 import kotlinx.coroutines.delay
 
-private suspend fun playbackProgressReporter(
+internal suspend fun playbackProgressReporter(
     finalUiState: PlaybackSource?,
     progressReporter: PlaybackViewModel,
     exoPlayer: ExoPlayer,

@@ -5,6 +5,8 @@ import app.model2.PlaybackSource
 import app.model2.PlayerState
 import app.model2.ResumePlaybackPrompt
 import app.model2.SubtitleStyle
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -62,34 +64,84 @@ class PanelScrollEffect(scrollable: foundation.ScrollableState?, scrolled: andro
         scrolled.value = true
     })
 
-/**
- * While the screen shows: the state follows the player every 500 ms, and every 5 s of playing the
- * position is saved (and Watch Next updated), as PlaybackProgressReporter describes.
- */
-class PlaybackTicker(vm: PlayerStateHolder, player: androidx.media3.exoplayer.ExoPlayer) :
+// The player screen's coroutines (the suspend functions of the files named alike) as the blocks
+// PlayerUiKt.PlayerScreen launches; the states are the screen's, typed as each function names them.
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<*>.typed() = this as MutableState<T>
+
+class ResetStateOnStart(
+    scroll: r.o0_2, loading: MutableState<*>, controlsVisible: MutableState<*>, playerState: MutableState<*>, startPosition: MutableState<*>,
+    urlOverride: MutableState<*>, quality: MutableState<*>, audio: MutableState<*>, subtitle: MutableState<*>, seekTarget: MutableState<*>,
+    exitConfirm: MutableState<*>, reloads: MutableIntState,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> by block({
+    resetStateOnStart(
+        scroll, loading.typed(), controlsVisible.typed(), playerState.typed(), startPosition.typed(), urlOverride.typed(), quality.typed(),
+        audio.typed(), subtitle.typed(), seekTarget.typed(), exitConfirm.typed(), reloads,
+    )
+})
+
+class NonEmptyDelayCoroutine(enabled: Boolean, items: List<*>, owner: Y.n_2) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ nonEmptyDelayCoroutine(enabled, items, owner) })
+
+class ScopedAwaitCoroutine(owner: Y.n_2) : Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ scopedAwaitCoroutine(owner) })
+
+class DelayedEnableCoroutine(enabled: Boolean, owner: Y.n_2) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ delayedEnableCoroutine(enabled, owner) })
+
+class ConditionalReleaseCoroutine(owner: Y.n_2, playerState: MutableState<*>, flag: MutableState<*>) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> by block({
-        var ticks = 0
-        while (true) {
-            kotlinx.coroutines.delay(500)
-            PlayerStateReporter(vm, player).invoke()
-            val device = player as androidx.media3.exoplayer.ExoPlayerImpl
-            if (++ticks % 10 == 0 && device.isPlaying) {
-                vm.reportProgress(device.currentPosition, device.duration.coerceAtLeast(0L))
-            }
-        }
+        conditionalReleaseCoroutine(owner, playerState as H.b0_2<PlayerState>, flag as H.b0_2<Boolean>)
     })
 
-/** The controls hide 5 s after the last key while playing with no panel open. */
-class ControlsAutoHide(visible: androidx.compose.runtime.MutableState<Any?>, state: androidx.compose.runtime.State<*>) :
+class DelayedCleanup(prompt: ResumePlaybackPrompt?, isReleased: Boolean, owner: Y.n_2, wantsPlaying: MutableState<*>) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ delayedCleanup(prompt, isReleased, owner, wantsPlaying.typed()) })
+
+class DelayedRelease(wantsPlaying: Boolean, owner: Y.n_2, suppress: MutableState<*>, playerState: MutableState<*>) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ delayedRelease(wantsPlaying, owner, suppress.typed(), playerState.typed()) })
+
+class TimeoutShutdown(prompt: ResumePlaybackPrompt?, isReleased: Boolean, owner: Y.n_2, vm: PlaybackViewModel, wantsPlaying: MutableState<*>) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ timeoutShutdown(prompt, isReleased, owner, vm, wantsPlaying.typed()) })
+
+class DelayedFlagReset(visible: MutableState<*>, playerState: MutableState<*>) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ delayedFlagReset(visible.typed(), playerState.typed()) })
+
+class DelayedFlagSet(wanted: Boolean, flag: MutableState<*>) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ delayedFlagSet(wanted, flag.typed()) })
+
+class PeriodicPoller(refresh: kotlin.jvm.functions.Function0<*>) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ periodicPoller { refresh.invoke() } })
+
+class PlaybackProgressReporter(source: PlaybackSource?, vm: PlaybackViewModel, player: androidx.media3.exoplayer.ExoPlayer) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ playbackProgressReporter(source, vm, player) })
+
+class PlayerSyncCoroutine(player: androidx.media3.exoplayer.ExoPlayer, target: MutableState<*>, playWhenReady: MutableState<*>) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> by block({
-        kotlinx.coroutines.delay(5_000)
-        val current = state.value as PlayerState
-        if (current.isPlaying && current.panel == app.model2.PlayerPanel.None) visible.value = false
+        playerSyncCoroutine(player, target as H.b0_2<Long?>, playWhenReady as H.b0_2<Boolean>)
     })
 
-/** Focus goes to [requester] once the screen's nodes are placed (after a frame). */
-class FocusOnShow(requester: Y.n_2) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({
-        kotlinx.coroutines.delay(16)
-        WindowInsetAnimation.requestFocusSafely(requester)
-    })
+/** A panel closed: its button takes focus back (statusDispatcher), then the pending panel is cleared. */
+class PendingSender(
+    quality: Y.n_2, subtitle: Y.n_2, audio: Y.n_2, versions: Y.n_2, style: Y.n_2, scroll: r.o0_2, controlsVisible: MutableState<*>,
+    pendingPanel: MutableState<*>, playerState: MutableState<*>,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> by block({
+    pendingSender(
+        { panel -> statusDispatcher(panel, quality, subtitle, audio, versions, style, scroll, controlsVisible.typed()) },
+        pendingPanel.typed(), controlsVisible.typed(), playerState.typed(),
+    )
+})
+
+class StateMonitorCoroutine(
+    scroll: r.o0_2, owner: Y.n_2, enabled: MutableState<*>, playerState: MutableState<*>, pendingPanel: MutableState<*>, source: MutableState<*>,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> by block({
+    stateMonitorCoroutine(
+        scroll, owner, enabled as H.b0_2<Boolean>, playerState as H.b0_2<PlayerState>, pendingPanel as H.b0_2<app.model2.PlayerPanel?>,
+        source as H.b0_2<PlaybackSource?>,
+    )
+})
+
+class RefreshOnceCoroutine(scroll: r.o0_2, owner: Y.n_2, flag: MutableState<*>) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ refreshOnceCoroutine(scroll, owner, flag as H.b0_2<Boolean>) })
+
+class IdleRetryLoader(scroll: r.o0_2, suppress: MutableState<*>, playerState: MutableState<*>) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block({ idleRetryLoader(scroll, suppress.typed(), playerState.typed()) })

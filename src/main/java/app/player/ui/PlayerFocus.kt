@@ -40,8 +40,14 @@ suspend fun hideControlsLoop(
     return true
 }
 
-/** The branch of each panel (by ordinal) in the status dispatch: Quality 1 ... Episodes 5, none 0. */
+/** The branch of each panel (by ordinal) in the status dispatch: the five panels the controls open, in their order; others 0. */
 object PlaybackStateMap {
     @JvmField
-    val statusIndexes: IntArray = IntArray(PlayerPanel.values().size) { if (it <= PlayerPanel.Episodes.ordinal) it else 0 }
+    val statusIndexes: IntArray = IntArray(PlayerPanel.values().size).also {
+        it[PlayerPanel.Quality.ordinal] = 1
+        it[PlayerPanel.Subtitle.ordinal] = 2
+        it[PlayerPanel.Audio.ordinal] = 3
+        it[PlayerPanel.MovieSources.ordinal] = 4
+        it[PlayerPanel.SubtitleStyle.ordinal] = 5
+    }
 }

@@ -32,10 +32,6 @@ public final class PlayerStateHolder extends PlaybackViewModel implements panel.
         setMessage(message);
     }
 
-    public final void openPanel(PlayerPanel panel) {
-        update(PlayerState.copy$default(stateFlow.getValue(), null, false, false, 0L, 0L, 0L, panel, null, false, null, null, null, null, null, 0, null, 261887));
-    }
-
     @Override
     public final void closePanel() {
         resetState();

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 
 import androidx.compose.ui.RecordedModifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -21,18 +20,22 @@ import app.model2.ResumePlaybackPrompt;
 import app.model2.SubtitleStyle;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The player route's screen and the player's composables: the video (a PlayerView), the controls,
- * the side panels (quality, subtitle, audio, movie versions, episodes, subtitle style), the resume
- * prompt, the error and the exit confirmation, with the TV remote's keys.
+ * The player route's screen and the composables that the player's classes call. PlayerScreen holds
+ * the player, the screen's states and effects and starts its coroutines; over the video it composes
+ * PlayerContent, whose body is ScreenContent (the header, PlayerControls, the next episode and each
+ * season's episodes), the open panel in a side panel (QualityPanel, SidePanelContent,
+ * SidePanelContent2, SubtitleTrackSection), the resume prompt, the error with its actions and the
+ * exit question (PurchaseScreenContent).
  */
 public final class PlayerUiKt {
     /** The corner shape of the player's panels. */
@@ -41,8 +44,6 @@ public final class PlayerUiKt {
     public static final app.shape.Shape shape = app.shape.ShapeFactory.rounded(8f);
     /** The label of a track list without a title. */
     public static final common.Label DEFAULT_LABEL = new common.Label("\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627");
-
-    private static final long SEEK_STEP_MS = 10_000L;
 
     private static final MeasurePolicy BOX = new MeasurePolicy() {
     };
@@ -97,25 +98,49 @@ public final class PlayerUiKt {
         return remember(c, key, null, () -> H.d_2.O(initial, H.W_2.o));
     }
 
-    private static Function0 action(Runnable body) {
-        return () -> {
-            body.run();
-            return Unit.INSTANCE;
+    private static runtime.IndexState counter(H.p_2 c, int key) {
+        return remember(c, key, null, () -> new runtime.IndexState(0));
+    }
+
+    private static Y.n_2 requester(H.p_2 c, int key) {
+        return remember(c, key, null, compose.ComposableSlot::new);
+    }
+
+    /** An action as the app's function classes are: every spelling of invoke runs the body. */
+    private static o4.Function0 act(Runnable body) {
+        return new o4.Function0() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
         };
     }
 
-    private static void run(Object action) {
-        if (action != null) ((Function0) action).invoke();
+    private static o4.c_2 callback(java.util.function.Consumer<Object> body) {
+        return new o4.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                body.accept(value);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
-    /** A focusable, clickable row: the node holds the label (marked when selected). */
-    private static void button(H.p_2 c, Object modifier, String label, boolean selected, Object onClick) {
-        Object m = rec(rec(modifier, "focusTarget", true), "clickable", onClick, true, null);
-        layout(c, m, ROW, () -> text(c, selected ? "\u2713 " + label : label));
+    /** A focusable, clickable node (onLongClick may be null) with the given content. */
+    private static void clickable(H.p_2 c, Object modifier, MeasurePolicy policy, Object onClick, Object onLongClick, Runnable content) {
+        layout(c, rec(rec(modifier, "focusTarget", true), "clickable", onClick, true, onLongClick), policy, content);
     }
 
-    private static KeyEvent nativeEvent(Object event) {
-        return ((k0.KeyEvent) event).nativeKeyEvent;
+    private static void button(H.p_2 c, Object modifier, String label, Object onClick) {
+        clickable(c, modifier, ROW, onClick, null, () -> text(c, label));
+    }
+
+    /** Composes a side panel (a column over the video) with the panel's content on its scope. */
+    @SuppressWarnings("unchecked")
+    private static void sidePanel(H.p_2 c, Object content) {
+        layout(c, rec(rec(null, "sidePanel"), "clip", defaultSpacing), COLUMN,
+                () -> ((Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.b_2.a, c, 0));
     }
 
     private static Activity activityOf(Context context) {
@@ -199,25 +224,20 @@ public final class PlayerUiKt {
         tapCount.l(count);
         lastDirection.l(direction);
         lastTapAt.setValue(now);
-        return SEEK_STEP_MS * Math.min(count, 6);
+        return 10_000L * Math.min(count, 6);
     }
 
     /** The modifier with a key handler: the given key (as a press) runs the handler with the requester. */
     public static T.o_2 onKeyEvent(Object modifier, long key, Y.n_2 requester, o4.c_2 handler) {
-        Function1 onKey = event -> {
-            KeyEvent e = nativeEvent(event);
-            if (e.getAction() == KeyEvent.ACTION_DOWN && k0.a_2.a(k0.a_2.fromNativeKeyCode(e.getKeyCode()), key)) {
-                handler.invoke(requester);
-                return Boolean.TRUE;
-            }
-            return Boolean.FALSE;
-        };
-        return (T.o_2) rec(modifier, "onKeyEvent", onKey);
+        return (T.o_2) rec(modifier, "onKeyEvent", new SingleKeyHandler(key, handler, requester));
     }
 
-    /** With input enabled the node can take focus; otherwise keys pass it by and focus goes to the requester. */
+    /** With input enabled the node can take focus; otherwise DPAD moves pass it by. */
     public static T.o_2 withOptionalKeyInput(T.o_2 modifier, boolean enabled, Y.n_2 fallback) {
-        return (T.o_2) (enabled ? modifier : rec(modifier, "focusProperties", (Function1) properties -> Unit.INSTANCE));
+        return (T.o_2) (enabled ? modifier : rec(modifier, "focusProperties", (Function1) properties -> {
+            ((androidx.compose.ui.focus.FocusProperties) properties).setCanFocus(false);
+            return Unit.INSTANCE;
+        }));
     }
 
     // ---------------------------------------------------------------- small composables
@@ -237,87 +257,92 @@ public final class PlayerUiKt {
 
     /** A marker dot, shown when selected. */
     public static void SelectionDot(int changed, Object composer, boolean selected) {
-        H.p_2 c = (H.p_2) composer;
-        c.U(-1270931011);
+        H.p_2 c = ((H.p_2) composer).W(-1270931011);
+        c.U(-1270931010);
         if (selected) layout(c, rec(null, "image", "selection-dot"), BOX, null);
         c.p(false);
+        compose.ScopeUpdate scope = c.t();
+        if (scope != null) scope.block = new app.auth.ui.ComposableCallLambda(changed, 0, selected);
     }
 
+    /** A button with an icon (24 dp) and its label. */
     public static void IconTextButton(Object icon, Object label, Object onClick, Object modifier, Object composer, int changed) {
         H.p_2 c = (H.p_2) composer;
-        Object m = rec(rec(modifier, "focusTarget", true), "clickable", onClick, true, null);
-        layout(c, m, ROW, () -> {
-            layout(c, rec(null, "image", iconName(icon)), BOX, null);
+        clickable(c, modifier, ROW, onClick, null, () -> {
+            app.ui.events.IconView.show(icon, null, androidx.compose.foundation.layout.c_2.f(T.l_2.a, 24), 0L, c, 48, 8);
             text(c, String.valueOf(label));
         });
     }
 
-    private static String iconName(Object icon) {
-        return icon == null ? "icon" : icon.toString();
-    }
-
-    /** A button with an icon and a label; the second action runs on a long press. */
-    public static void DualActionButton(Object icon, Object label, Object onClick, Object onLongClick, Object modifier, Object composer, int changed, int defaults) {
-        H.p_2 c = (H.p_2) composer;
-        Object m = rec(rec(modifier, "focusTarget", true), "clickable", onClick, true, onLongClick);
-        layout(c, m, ROW, () -> {
-            layout(c, rec(null, "image", iconName(icon)), BOX, null);
-            text(c, String.valueOf(label));
+    /** An icon button (the label is the icon's description); UP runs onUp. */
+    public static void DualActionButton(Object icon, Object label, Object onClick, Object onUp, Object modifier, Object composer, int changed, int defaults) {
+        H.p_2 c = ((H.p_2) composer).W(-1270931020);
+        Object keys = rec(modifier, "onKeyEvent", (Function1) event -> {
+            android.view.KeyEvent e = ((k0.KeyEvent) event).nativeKeyEvent;
+            if (e.getAction() != android.view.KeyEvent.ACTION_DOWN || e.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_UP) return Boolean.FALSE;
+            ((o4.Function0) onUp).invoke();
+            return Boolean.TRUE;
         });
+        clickable(c, keys, BOX, onClick, null,
+                () -> new IconButtonContent((graphics.IconRef) icon, (String) label, 0).invoke(androidx.compose.foundation.layout.b_2.a, c, 0));
+        compose.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.block = new ChipGroupContent((graphics.IconRef) icon, (String) label, (kotlin.jvm.functions.Function0) onClick,
+                    (kotlin.jvm.functions.Function0) onUp, (androidx.compose.ui.Modifier) modifier, changed, defaults);
+        }
     }
 
     /** The two actions under an error: retry and back. */
     public static void ErrorActions(Object retry, Object back, Object composer, int changed) {
-        H.p_2 c = (H.p_2) composer;
+        H.p_2 c = ((H.p_2) composer).W(-1270931021);
         layout(c, null, ROW, () -> {
-            button(c, null, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", false, retry);
-            button(c, null, "\u0628\u0627\u0632\u06af\u0634\u062a", false, back);
+            button(c, null, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", retry);
+            button(c, null, "\u0628\u0627\u0632\u06af\u0634\u062a", back);
         });
+        compose.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.block = new app.home.data.ComposeWrapper((kotlin.jvm.functions.Function0) retry, (kotlin.jvm.functions.Function0) back, changed, 1);
+        }
     }
 
     /**
-     * An option chip: the label (marked when selected) with an optional second line. isFirst / isLast
-     * keep UP / DOWN inside the list; BACK runs onBack when given.
+     * An option chip: the label with an optional second line and the selection dot. isFirst / isLast
+     * keep UP / DOWN inside the list, LEFT / RIGHT run onBack (KeyEventHandler2).
      */
     public static void MessageBubble(Object label, Object subtitle, boolean selected, boolean isFirst, boolean isLast, Object onBack, Object onClick,
             Object modifier, Object composer, int changed, int defaults) {
-        H.p_2 c = (H.p_2) composer;
-        Function1 onKey = event -> {
-            KeyEvent e = nativeEvent(event);
-            int code = e.getKeyCode();
-            if (code == KeyEvent.KEYCODE_BACK && onBack != null) {
-                if (e.getAction() == KeyEvent.ACTION_DOWN) run(onBack);
-                return Boolean.TRUE;
-            }
-            return e.getAction() == KeyEvent.ACTION_DOWN && (isFirst && code == KeyEvent.KEYCODE_DPAD_UP || isLast && code == KeyEvent.KEYCODE_DPAD_DOWN);
-        };
-        Object m = rec(rec(rec(modifier, "focusTarget", true), "clickable", onClick, true, null), "onKeyEvent", onKey);
-        layout(c, m, COLUMN, () -> {
-            text(c, selected ? "\u2713 " + label : String.valueOf(label));
-            c.U(-1270931012);
-            if (subtitle != null && !String.valueOf(subtitle).isEmpty()) text(c, String.valueOf(subtitle));
-            c.p(false);
+        H.p_2 c = ((H.p_2) composer).W(-1270931022);
+        Object m = rec(modifier, "onKeyEvent", new KeyEventHandler2((o4.a_2) onBack, isFirst, isLast));
+        clickable(c, m, ROW, onClick, null, () -> {
+            layout(c, null, COLUMN, () -> {
+                text(c, String.valueOf(label));
+                c.U(-1270931023);
+                if (subtitle != null && !String.valueOf(subtitle).isEmpty()) text(c, String.valueOf(subtitle));
+                c.p(false);
+            });
+            SelectionDot(0, c, selected);
         });
+        compose.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.block = new app.auth.ui.ButtonWrapper((String) label, (String) subtitle, selected, isFirst, isLast, (o4.a_2) onBack, (o4.a_2) onClick,
+                    (T.o_2) modifier, changed, defaults);
+        }
     }
 
-    public static void TrackOptionItem(Object title, Object description, boolean selected, boolean isFirst, boolean isLast, Object onClick, Object onLongClick,
+    /** An option of a track list: a card with the title, the grey subtitle and the selection dot (HeaderCardContent). */
+    public static void TrackOptionItem(Object title, Object description, boolean selected, boolean isFirst, boolean isLast, Object onBack, Object onClick,
             Object modifier, Object composer, int changed, int defaults) {
         H.p_2 c = (H.p_2) composer;
-        Object m = rec(rec(modifier, "focusTarget", true), "clickable", onClick, true, onLongClick);
-        layout(c, m, COLUMN, () -> {
-            text(c, selected ? "\u2713 " + title : String.valueOf(title));
-            c.U(-1270931013);
-            if (description != null && !String.valueOf(description).isEmpty()) text(c, String.valueOf(description));
-            c.p(false);
-        });
+        Object m = rec(modifier, "onKeyEvent", new KeyEventHandler2((o4.a_2) onBack, isFirst, isLast));
+        android.support.v4.media.session.b_2.a(onClick, m, null, null, null, null, null, null, null,
+                new HeaderCardContent((String) title, (String) description, selected), c, 0, 252);
     }
 
-    /** A settings row: title and current value; the trailing requester, when given, takes focus from it. */
+    /** A settings row: title and current value. */
     public static void TrackOptionRow(Object title, Object value, Object icon, Object trailing, Object onClick, Object onLongClick, Object modifier,
             Object composer, int changed, int changed1) {
         H.p_2 c = (H.p_2) composer;
-        Object m = rec(rec(modifier, "focusTarget", true), "clickable", onClick, true, onLongClick);
-        layout(c, m, ROW, () -> {
+        clickable(c, modifier, ROW, onClick, onLongClick, () -> {
             text(c, String.valueOf(title));
             c.U(-1270931014);
             if (value != null) text(c, String.valueOf(value));
@@ -329,11 +354,27 @@ public final class PlayerUiKt {
         TrackOptionRow(title, null, null, slot, onClick, onLongClick, modifier, composer, changed, 0);
     }
 
-    /** A movie version / episode row: its title, its label (quality) and a mark when it plays. */
-    public static void SourceItem(Object source, Object subtitle, Object label, boolean selected, Object onClick, Object onBack, Object startPadding,
-            Object endPadding, Object onExtra, Object modifier, Object composer, int changed) {
+    /**
+     * An episode card: its label (else its title) and the selection dot while it plays; UP runs onUp,
+     * DOWN moves to the next card's requester.
+     */
+    public static void SourceItem(Object source, Object subtitle, Object label, boolean selected, Object onClick, Object onUp, Object upTarget,
+            Object downTarget, Object onExtra, Object modifier, Object composer, int changed) {
+        H.p_2 c = (H.p_2) composer;
         PlaybackSource playbackSource = (PlaybackSource) source;
-        MessageBubble(playbackSource.title, label != null ? label : subtitle, selected, false, false, onBack, onClick, modifier, composer, changed, 0);
+        Object m = rec(modifier, "onKeyEvent", (Function1) event -> {
+            android.view.KeyEvent e = ((k0.KeyEvent) event).nativeKeyEvent;
+            if (e.getAction() != android.view.KeyEvent.ACTION_DOWN) return Boolean.FALSE;
+            if (e.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP) {
+                ((o4.Function0) onUp).invoke();
+                return Boolean.TRUE;
+            }
+            return e.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && downTarget != null && isSuccess((Y.n_2) downTarget);
+        });
+        clickable(c, m, ROW, onClick, onExtra, () -> {
+            text(c, label != null ? String.valueOf(label) : playbackSource.title);
+            SelectionDot(0, c, selected);
+        });
     }
 
     /** The title of what plays: the request's title and, for an episode, its season and title. */
@@ -352,195 +393,163 @@ public final class PlayerUiKt {
     }
 
     /**
-     * A titled card of sources (a season's episodes, or the next episode): one row per source, the
-     * playing one marked; a click selects it through onSelect.
+     * A titled row of episode cards (a season's, or the next episode): the card of targetId (else the
+     * first) holds the focus requester, the playing one shows the dot, a click hands the id to onSelect.
      */
-    public static void MediaItemCard(Object title, Object sources, Object selectedId, Object requestId, Object targetId, Object focusRequester,
-            Object previousFocus, Object nextFocus, Object labelProvider, Object onExtra, Object onBack, Object onSelect, Object composer,
+    public static void MediaItemCard(Object title, Object sources, Object playingId, Object requestId, Object targetId, Object focusRequester,
+            Object upTarget, Object downTarget, Object labelProvider, Object onExtra, Object onUp, Object onSelect, Object composer,
             int changed, int changed1, int defaults) {
-        H.p_2 c = (H.p_2) composer;
-        List items = sources instanceof List ? (List) sources : new ArrayList();
+        H.p_2 c = ((H.p_2) composer).W(-1270931016);
+        List items = (List) sources;
+        boolean hasTarget = false;
+        for (Object item : items) hasTarget |= ((PlaybackSource) item).id.equals(targetId);
+        boolean highlighted = hasTarget;
         layout(c, rec(null, "card"), COLUMN, () -> {
             text(c, String.valueOf(title));
-            for (int i = 0; i < items.size(); i++) {
-                Object item = items.get(i);
-                c.U(-1270931016 + i);
-                if (item instanceof PlaybackSource) {
-                    PlaybackSource source = (PlaybackSource) item;
-                    Object label = labelProvider != null ? ((Function1) labelProvider).invoke(source) : source.qualityLabel;
-                    Object m = source.id.equals(targetId) && focusRequester != null ? rec(null, "focusRequester", focusRequester) : null;
-                    Function0 click = action(() -> {
-                        if (onSelect != null) ((Function1) onSelect).invoke(source);
-                    });
-                    SourceItem(source, null, label, source.id.equals(selectedId), click, onBack, null, null, onExtra, m, c, 0);
-                } else {
-                    text(c, String.valueOf(item));
-                }
-                c.p(false);
-            }
+            s.H_2.d(null, null, null, false, v.h_2.g(12), null, null, false,
+                    new app.auth.ui2.LazyContentLambda(items, (o4.Function1) labelProvider, (String) playingId, (String) targetId, highlighted,
+                            (Y.n_2) focusRequester, (String) requestId, (o4.Function1) onSelect, (o4.Function0) onUp, (Y.n_2) upTarget, (Y.n_2) downTarget,
+                            (o4.Function0) onExtra), c, 0, 0);
         });
+        compose.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.block = new TopBarContent((String) title, items, (String) playingId, (String) requestId, (String) targetId,
+                    (slots.ComposableSlot) focusRequester, (slots.ComposableSlot) upTarget, (slots.ComposableSlot) downTarget, (functions.Callback) labelProvider,
+                    (functions.Action) onExtra, (functions.Action) onUp, (functions.Callback) onSelect, changed, changed1, defaults);
+        }
     }
 
     // ---------------------------------------------------------------- panels
 
-    /** A side panel: a column of the panel's content. */
-    private static void sidePanel(H.p_2 c, String title, Runnable content) {
-        layout(c, rec(rec(null, "sidePanel"), "clip", defaultSpacing), COLUMN, () -> {
-            c.U(-1270931017);
-            if (title != null) text(c, title);
-            c.p(false);
-            content.run();
-        });
-    }
-
     /**
-     * A side panel listing options (tracks, qualities, versions, episodes): a click hands the option
-     * to onSelect; with focusFirst the selected option (else the first) takes focus as it opens.
+     * A side panel's list of options (tracks, qualities, versions): a click hands the option to
+     * onSelect, LEFT / RIGHT run onClose; with focus the selected option (else the first) takes focus
+     * 80 ms after the panel opens.
      */
-    public static void TrackListSheet(Object options, boolean focusFirst, Object onClose, Object onSelect, Object composer, int changed) {
-        H.p_2 c = (H.p_2) composer;
+    public static void TrackListSheet(Object options, boolean focus, Object onClose, Object onSelect, Object composer, int changed) {
+        H.p_2 c = ((H.p_2) composer).W(-1270931017);
         List list = (List) options;
-        Y.n_2 requester = remember(c, -1270931018, null, compose.ComposableSlot::new);
-        int focusIndex = 0;
-        for (int i = 0; i < list.size(); i++) {
-            if (((PlayerTrackOption) list.get(i)).selected) {
-                focusIndex = i;
-                break;
-            }
+        Y.n_2 requester = requester(c, -1270931018);
+        int selected = 0;
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (((PlayerTrackOption) list.get(i)).selected) selected = i;
         }
-        int focused = focusIndex;
-        sidePanel(c, null, () -> {
-            c.U(-1270931019);
-            if (list.isEmpty()) text(c, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a");
-            c.p(false);
-            for (int i = 0; i < list.size(); i++) {
-                PlayerTrackOption option = (PlayerTrackOption) list.get(i);
-                c.U(-1270931020 + i);
-                Object m = i == focused ? rec(null, "focusRequester", requester) : null;
-                MessageBubble(option.title, option.subtitle, option.selected, i == 0, i == list.size() - 1, null,
-                        action(() -> ((Function1) onSelect).invoke(option)), m, c, 0, 0);
-                c.p(false);
-            }
-        });
-        c.U(-1270931021);
-        if (focusFirst && !list.isEmpty()) H.d_2.f(c, list.size(), new FocusOnShow(requester));
-        c.p(false);
+        s.H_2.a(null, null, null, false, v.h_2.g(10), null, null, false,
+                new LazyListContent(list, (functions.Action) onClose, (functions.Callback) onSelect, selected, (slots.ComposableSlot) requester), c, 0, 0);
+        H.d_2.f(c, list.isEmpty(), new NonEmptyDelayCoroutine(focus, list, requester));
+        compose.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.block = new app.auth.ui2.ActionContentLambda(list, focus, (kotlin.jvm.functions.Function0) onClose, (Function1) onSelect, changed);
+        }
     }
 
-    /**
-     * The subtitle-style panel: text size, text colour, background and the distance from the bottom;
-     * a choice sends the changed style to onChange.
-     */
+    /** The subtitle-style panel: its options (PurchaseScreenContent2) in a side panel; a choice goes to onChange. */
     public static void SubtitleTrackSection(Object style, Object onChange, boolean focus, Object onClose, Object composer, int changed) {
-        H.p_2 c = (H.p_2) composer;
-        SubtitleStyle current = (SubtitleStyle) style;
-        Y.n_2 requester = remember(c, -1270931022, null, compose.ComposableSlot::new);
-        Function1 send = (Function1) onChange;
-        sidePanel(c, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", () -> {
-            styleSection(c, 0, "\u0627\u0646\u062f\u0627\u0632\u0647", new Object[][]{{0.72f, "\u062e\u06cc\u0644\u06cc \u06a9\u0648\u0686\u06a9"},
-                    {0.86f, "\u06a9\u0648\u0686\u06a9"}, {1.0f, "\u067e\u06cc\u0634\u200c\u0641\u0631\u0636"}, {1.15f, "\u0628\u0632\u0631\u06af"},
-                    {1.3f, "\u062e\u06cc\u0644\u06cc \u0628\u0632\u0631\u06af"}}, current, send, onClose, requester);
-            styleSection(c, 1, "\u0631\u0646\u06af \u0645\u062a\u0646", new Object[][]{{-1, "\u0633\u0641\u06cc\u062f"}, {0xFFFACC15, "\u0632\u0631\u062f"},
-                    {0xFFFFD1DC, "\u0635\u0648\u0631\u062a\u06cc"}}, current, send, onClose, null);
-            styleSection(c, 2, "\u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", new Object[][]{{0, "\u0634\u0641\u0627\u0641"},
-                    {0x66000000, "\u0646\u06cc\u0645\u0647 \u0634\u0641\u0627\u0641"}, {0xFF000000, "\u062a\u06cc\u0631\u0647 \u06a9\u0627\u0645\u0644"}},
-                    current, send, onClose, null);
-            styleSection(c, 3, "\u0641\u0627\u0635\u0644\u0647 \u0627\u0632 \u067e\u0627\u06cc\u06cc\u0646", new Object[][]{{0.04f, "\u062e\u06cc\u0644\u06cc \u067e\u0627\u06cc\u06cc\u0646"},
-                    {0.08f, "\u067e\u06cc\u0634\u200c\u0641\u0631\u0636"}, {0.13f, "\u0628\u0627\u0644\u0627\u062a\u0631"}, {0.18f, "\u062e\u06cc\u0644\u06cc \u0628\u0627\u0644\u0627"}},
-                    current, send, onClose, null);
-        });
-        c.U(-1270931023);
-        if (focus) H.d_2.f(c, Boolean.TRUE, new FocusOnShow(requester));
-        c.p(false);
+        H.p_2 c = ((H.p_2) composer).W(-1270931019);
+        Y.n_2 requester = requester(c, -1270931024);
+        sidePanel(c, new PurchaseScreenContent2(focus, requester, (SubtitleStyle) style, (o4.Function0) onClose, (o4.Function1) onChange));
+        compose.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.block = new app.auth.ui2.ActionContentLambda((SubtitleStyle) style, (Function1) onChange, focus, (kotlin.jvm.functions.Function0) onClose,
+                    changed);
+        }
     }
 
-    /** One row of the style panel; field 0 scale, 1 text colour, 2 background, 3 bottom padding. */
-    private static void styleSection(H.p_2 c, int field, String title, Object[][] choices, SubtitleStyle current, Function1 send, Object onClose,
-            Y.n_2 requester) {
-        c.U(-1270931030 + field);
-        SectionTitle(title, c, 0);
-        layout(c, null, ROW, () -> {
-            for (int i = 0; i < choices.length; i++) {
-                Object value = choices[i][0];
-                boolean selected = field == 0 ? current.textScale == (Float) value : field == 1 ? current.textColor == (Integer) value
-                        : field == 2 ? current.backgroundColor == (Integer) value : current.bottomPaddingFraction == (Float) value;
-                SubtitleStyle next = field == 0 ? SubtitleStyle.copy$default(current, (Float) value, 0, 0, 0f, 14)
-                        : field == 1 ? SubtitleStyle.copy$default(current, 0f, (Integer) value, 0, 0f, 13)
-                        : field == 2 ? SubtitleStyle.copy$default(current, 0f, 0, (Integer) value, 0f, 11)
-                        : SubtitleStyle.copy$default(current, 0f, 0, 0, (Float) value, 7);
-                c.U(-1270931040 + i);
-                Object m = requester != null && selected ? rec(null, "focusRequester", requester) : null;
-                MessageBubble(choices[i][1], null, selected, false, false, onClose, action(() -> send.invoke(next)), m, c, 0, 0);
-                c.p(false);
-            }
-        });
-        c.p(false);
-    }
-
-    // ---------------------------------------------------------------- control bars (used by their restart lambdas)
+    // ---------------------------------------------------------------- the controls
 
     /**
-     * The controls bar: the title, the position, play / pause and 10-second seeks, then the panel
-     * buttons; a null action hides its button.
+     * The controls: the seek bar (DotsIndicator; LEFT / RIGHT seek through KeyEventHandler3, ENTER
+     * plays or pauses), the play row (ControlBarContent: play / pause, 10 s back and forward) and the
+     * panel buttons with the position (PlayerControlsScreen). Each requester is a control's; onFocus
+     * moves focus to a requester, onSeekBarUp is UP on the seek bar.
      */
-    public static void PlayerControls(Object playerState, float fontSize, float lineSpacing, long positionMs, boolean loading, boolean showHeader,
-            Object onTogglePlay, Object onSeek, Object onSkipBack, Object onSkipForward, Object onSettings, Object onSubtitles, Object onAudio,
-            Object onQuality, Object onFullscreen, Object headerSlot, Object controlsSlot, Object overlaySlot, Object progressSlot, Object errorSlot,
-            Object infoSlot, Object extraSlot, Object selectedTab, Object onChapterSelect, Object onPlaybackAction, Object composer, int changed,
-            int changed1, int changed2) {
-        H.p_2 c = (H.p_2) composer;
+    public static void PlayerControls(Object playerState, float progress, float buffered, long positionMs, boolean hasEpisodes, boolean inputEnabled,
+            Object onTogglePlay, Object onSeek, Object onRewind, Object onForward, Object onQuality, Object onSubtitles, Object onAudio,
+            Object onSubtitleStyle, Object onVersions, Object seekRequester, Object playRequester, Object qualityRequester, Object subtitleRequester,
+            Object audioRequester, Object styleRequester, Object versionRequester, Object nextRequester, Object onFocus, Object onSeekBarUp,
+            Object composer, int changed, int changed1, int changed2) {
+        H.p_2 c = ((H.p_2) composer).W(-1270931050);
         PlayerState state = (PlayerState) playerState;
+        H.b0_2 active = state(c, -1270931051, Boolean.FALSE);
+        runtime.IndexState taps = counter(c, -1270931052);
+        runtime.IndexState direction = counter(c, -1270931053);
+        H.b0_2 lastTapAt = state(c, -1270931054, null);
+        Y.n_2 play = (Y.n_2) playRequester;
         layout(c, rec(null, "controls"), COLUMN, () -> {
-            c.U(-1270931050);
-            if (showHeader) SeriesInfoHeader(state, c, 0);
-            c.p(false);
-            text(c, formatDuration(positionMs) + " / " + formatDuration(state.durationMs));
-            layout(c, null, ROW, () -> {
-                controlButton(c, 0, controlsSlot, state.isPlaying ? "\u0645\u06a9\u062b" : "\u067e\u062e\u0634", onTogglePlay);
-                controlButton(c, 1, null, "\u0661\u0660 \u062b\u0627\u0646\u06cc\u0647 \u0639\u0642\u0628", onSkipBack);
-                controlButton(c, 2, null, "\u0661\u0660 \u062b\u0627\u0646\u06cc\u0647 \u062c\u0644\u0648", onSkipForward);
-                controlButton(c, 3, null, "\u06a9\u06cc\u0641\u06cc\u062a", onQuality);
-                controlButton(c, 4, null, "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", onSubtitles);
-                controlButton(c, 5, null, "\u0635\u062f\u0627", onAudio);
-                controlButton(c, 6, null, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", onSettings);
-                controlButton(c, 7, null, "\u0646\u0633\u062e\u0647 \u0641\u06cc\u0644\u0645", onFullscreen);
-                controlButton(c, 8, null, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627", onPlaybackAction);
-            });
+            Object seekBar = rec(rec(rec(rec(rec(androidx.compose.foundation.layout.c_2.c(T.l_2.a, 1f), "focusRequester", seekRequester),
+                    "onFocusChanged", new app.auth.ui.StateSetter(active, 0)), "focusTarget", true),
+                    "onKeyEvent", new KeyEventCallback(onTogglePlay, 0, active)),
+                    "onKeyEvent", new KeyEventHandler3((o4.c_2) onSeek, (o4.a_2) onSeekBarUp, new CallbackAction((functions.Callback) onFocus,
+                            (slots.ComposableSlot) play, 0), taps, lastTapAt, direction));
+            layout(c, seekBar, BOX, () -> new DotsIndicator(progress, buffered, active).k(c, 0));
+            new app.collections.ControlBarContent(state, (functions.Action) onTogglePlay, (functions.Callback) onFocus, (slots.ComposableSlot) seekRequester,
+                    (slots.ComposableSlot) play, (functions.Action) onRewind, (functions.Action) onForward).invoke(c, 0);
+            boolean versions = state.request != null && state.request.movieSources.size() > 1;
+            new PlayerControlsScreen(positionMs, state, (o4.a_2) onQuality, (Y.n_2) qualityRequester, play, (o4.c_2) onFocus, inputEnabled, play,
+                    (o4.a_2) onSubtitles, (Y.n_2) subtitleRequester, (o4.a_2) onAudio, (Y.n_2) audioRequester, (o4.a_2) onSubtitleStyle,
+                    (Y.n_2) styleRequester, versions, (o4.a_2) onVersions, (Y.n_2) versionRequester).k(c, 0);
         });
-    }
-
-    private static void controlButton(H.p_2 c, int index, Object requester, String label, Object onClick) {
-        c.U(-1270931060 + index);
-        if (onClick != null) button(c, requester != null ? rec(null, "focusRequester", requester) : null, label, false, onClick);
-        c.p(false);
-    }
-
-    /** The controls over the video with the playing state (as PlayerControls, seeks through onSeek). */
-    public static void ControlsOverlay(Object playerState, float progress, float speed, long positionMs, boolean audioLevel, boolean showError,
-            Object onBack, Object onSeek, Object onPlay, Object onPause, Object onNext, Object onPrevious, Object onReplay, Object onSkip, Object onTap,
-            Object titleSlot, Object subtitleSlot, Object actionSlot, Object overlaySlot, Object bottomSlot, Object trailingSlot, Object leadingSlot,
-            Object extraSlot, Object onSpeed, Object onDismiss, Object composer, int changed, int changed1, int defaults) {
-        PlayerState state = (PlayerState) playerState;
-        PlayerControls(state, 0f, 0f, positionMs, state.isLoading, true, state.isPlaying ? onPause : onPlay, onSeek, onPrevious, onNext, null, null,
-                null, null, null, null, titleSlot, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
-    }
-
-    /** The player's content without the video: the controls and, on error, the error with retry / back. */
-    public static void PlayerContent(Object playerState, long endsAtMs, Object onBack, Object onSeek, Object onPlay, Object onPause, Object onNext,
-            Object onPrevious, Object onRetry, Object onSkip, Object onReplay, Object onSpeed, Object titleSlot, Object subtitleSlot, Object actionSlot,
-            Object overlaySlot, Object bottomSlot, Object trailingSlot, Object leadingSlot, Object extraSlot, Object overlayInsets, boolean showOverlay,
-            Object onTap, Object onLongTap, Object onDismiss, Object composer, int changed, int changed1, int defaults) {
-        H.p_2 c = (H.p_2) composer;
-        PlayerState state = (PlayerState) playerState;
-        c.U(-1270931070);
-        if (state.error != null) {
-            text(c, state.error);
-            ErrorActions(onRetry, onBack, c, 0);
-        } else if (showOverlay) {
-            ControlsOverlay(state, 0f, 1f, state.positionMs, false, false, onBack, onSeek, onPlay, onPause, onNext, onPrevious, onReplay, onSkip, null,
-                    titleSlot, subtitleSlot, actionSlot, overlaySlot, bottomSlot, trailingSlot, leadingSlot, extraSlot, onSpeed, onDismiss, c, 0, 0, 0);
+        compose.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.block = new ControlsOverlayContent(state, progress, buffered, positionMs, hasEpisodes, inputEnabled, (functions.Action) onTogglePlay,
+                    (functions.Callback) onSeek, (functions.Action) onRewind, (functions.Action) onForward, (functions.Action) onQuality,
+                    (functions.Action) onSubtitles, (functions.Action) onAudio, (functions.Action) onSubtitleStyle, (functions.Action) onVersions,
+                    (slots.ComposableSlot) seekRequester, (slots.ComposableSlot) play, (slots.ComposableSlot) qualityRequester,
+                    (slots.ComposableSlot) subtitleRequester, (slots.ComposableSlot) audioRequester, (slots.ComposableSlot) styleRequester,
+                    (slots.ComposableSlot) versionRequester, (slots.ComposableSlot) nextRequester, (functions.Callback) onFocus,
+                    (functions.Action) onSeekBarUp, changed, changed1, changed2);
         }
-        c.p(false);
+    }
+
+    /** PlayerControls under the name its restart lambda (ControlsOverlayContent) calls. */
+    public static void ControlsOverlay(Object playerState, float progress, float buffered, long positionMs, boolean hasEpisodes, boolean inputEnabled,
+            Object onTogglePlay, Object onSeek, Object onRewind, Object onForward, Object onQuality, Object onSubtitles, Object onAudio,
+            Object onSubtitleStyle, Object onVersions, Object seekRequester, Object playRequester, Object qualityRequester, Object subtitleRequester,
+            Object audioRequester, Object styleRequester, Object versionRequester, Object nextRequester, Object onFocus, Object onSeekBarUp,
+            Object composer, int changed, int changed1, int changed2) {
+        PlayerControls(playerState, progress, buffered, positionMs, hasEpisodes, inputEnabled, onTogglePlay, onSeek, onRewind, onForward, onQuality,
+                onSubtitles, onAudio, onSubtitleStyle, onVersions, seekRequester, playRequester, qualityRequester, subtitleRequester, audioRequester,
+                styleRequester, versionRequester, nextRequester, onFocus, onSeekBarUp, composer, changed, changed1, changed2);
+    }
+
+    /**
+     * The overlay over the video: ScreenContent with the controls and, for a series, the next
+     * episode and each season's episodes (one requester each). onHide is UP on the seek bar; onFocus
+     * and onFocusCard move focus to a requester; onEpisode plays an episode by its id.
+     */
+    public static void PlayerContent(Object playerState, long positionMs, Object onHide, Object onSeek, Object onTogglePlay, Object onRewind,
+            Object onForward, Object onQuality, Object onSubtitles, Object onAudio, Object onSubtitleStyle, Object onFocus, Object seekRequester,
+            Object playRequester, Object qualityRequester, Object subtitleRequester, Object audioRequester, Object styleRequester,
+            Object versionRequester, Object nextRequester, Object scroll, boolean inputEnabled, Object onEpisode, Object onFocusCard,
+            Object onVersions, Object composer, int changed, int changed1, int defaults) {
+        H.p_2 c = ((H.p_2) composer).W(-1270931060);
+        PlayerState state = (PlayerState) playerState;
+        PlaybackRequest request = state.request;
+        List seasons = request != null ? request.seasons : Collections.emptyList();
+        PlaybackSource next = state.currentSource == null ? null : PlayerScreenKt.findTrackById(state.currentSource.id, seasons);
+        List sections = remember(c, -1270931061, seasons.size(), () -> {
+            ArrayList<Y.n_2> list = new ArrayList<>();
+            for (int i = 0; i < seasons.size(); i++) list.add(new compose.ComposableSlot());
+            return list;
+        });
+        H.b0_2 menu = state(c, -1270931062, Boolean.TRUE);
+        float duration = Math.max(1L, state.durationMs);
+        new ScreenContent((r.o0_2) scroll, !seasons.isEmpty(), next, state, (Y.n_2) nextRequester, sections, seasons,
+                new MultiAction(onFocus, qualityRequester, menu, 2), (o4.c_2) onEpisode, Math.min(1f, positionMs / duration),
+                Math.min(1f, state.bufferedPositionMs / duration), positionMs, inputEnabled, (o4.a_2) onTogglePlay, (o4.c_2) onSeek, (o4.a_2) onRewind,
+                (o4.a_2) onForward, (o4.a_2) onQuality, (o4.a_2) onSubtitles, (o4.a_2) onAudio, (o4.a_2) onSubtitleStyle, (o4.a_2) onVersions,
+                (Y.n_2) seekRequester, (Y.n_2) playRequester, (Y.n_2) qualityRequester, (Y.n_2) subtitleRequester, (Y.n_2) audioRequester,
+                (Y.n_2) styleRequester, (Y.n_2) versionRequester, (o4.c_2) onFocus, (o4.a_2) onHide, menu, (o4.c_2) onFocusCard).k(c, 0);
+        compose.ScopeUpdate scope = c.t();
+        if (scope != null) {
+            scope.block = new PlayerControlsContent(state, positionMs, (functions.Action) onHide, (functions.Callback) onSeek, (functions.Action) onTogglePlay,
+                    (functions.Action) onRewind, (functions.Action) onForward, (functions.Action) onQuality, (functions.Action) onSubtitles,
+                    (functions.Action) onAudio, (functions.Action) onSubtitleStyle, (functions.Callback) onFocus, (slots.ComposableSlot) seekRequester,
+                    (slots.ComposableSlot) playRequester, (slots.ComposableSlot) qualityRequester, (slots.ComposableSlot) subtitleRequester,
+                    (slots.ComposableSlot) audioRequester, (slots.ComposableSlot) styleRequester, (slots.ComposableSlot) versionRequester,
+                    (slots.ComposableSlot) nextRequester, (foundation.WindowInsets) scroll, inputEnabled, (functions.Callback) onEpisode,
+                    (functions.Callback) onFocusCard, (functions.Action) onVersions, changed, changed1, defaults);
+        }
     }
 
     // ---------------------------------------------------------------- the screen
@@ -551,14 +560,14 @@ public final class PlayerUiKt {
      */
     public static void PlayerScreen(Object onBack, Object viewModel, Object composer, int changed) {
         H.p_2 c = (H.p_2) composer;
-        PlayerStateHolder vm = viewModel != null ? (PlayerStateHolder) viewModel : obtainViewModel(c);
-        androidx.compose.runtime.State stateView = H.d_2.y(vm.readOnlyState, c);
-        PlayerState state = (PlayerState) stateView.getValue();
+        PlayerStateHolder vm = viewModel != null ? (PlayerStateHolder) viewModel
+                : (PlayerStateHolder) app.list.ui.ComposeLibrary.viewModel(PlaybackViewModel.class, c);
+        PlayerState state = (PlayerState) H.d_2.y(vm.readOnlyState, c).getValue();
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ExoPlayer player = remember(c, -1270931100, null, () -> new ExoPlayer.Builder(context).build());
         A1.J_2 device = (A1.J_2) player;
 
-        H.b0_2 pendingSeekMs = state(c, -1270931101, null);
+        H.b0_2 startPosition = state(c, -1270931101, null);
         H.b0_2 loading = state(c, -1270931102, Boolean.TRUE);
         H.b0_2 selectedQuality = state(c, -1270931103, "auto");
         H.b0_2 selectedAudioId = state(c, -1270931104, null);
@@ -567,24 +576,42 @@ public final class PlayerUiKt {
         H.b0_2 urlOverride = state(c, -1270931107, null);
         H.b0_2 playerView = state(c, -1270931108, null);
         H.b0_2 controlsVisible = state(c, -1270931109, Boolean.TRUE);
-        H.b0_2 exitConfirm = state(c, -1270931110, Boolean.FALSE);
-        H.b0_2 lastPanel = state(c, -1270931111, null);
-        H.b0_2 keysBlocked = state(c, -1270931112, Boolean.FALSE);
-        H.b0_2 showControlsAction = state(c, -1270931113, null);
-        H.b0_2 retryCount = state(c, -1270931114, 0);
-        H.b0_2 keyTick = state(c, -1270931115, 0);
-        H.b0_2 playingFlag = state(c, -1270931116, Boolean.FALSE);
-        H.f0_2 tapCount = remember(c, -1270931117, null, () -> new H.f0_2(0));
-        H.f0_2 tapDirection = remember(c, -1270931118, null, () -> new H.f0_2(0));
-        H.b0_2 lastTapAt = state(c, -1270931119, null);
+        H.b0_2 controlsEnabled = state(c, -1270931110, Boolean.FALSE);
+        H.b0_2 exitConfirm = state(c, -1270931111, Boolean.FALSE);
+        H.b0_2 resumeAfterDialog = state(c, -1270931112, Boolean.FALSE);
+        H.b0_2 exitFocused = state(c, -1270931113, Boolean.FALSE);
+        H.b0_2 lastPanel = state(c, -1270931114, null);
+        H.b0_2 lastPanelOpenAt = state(c, -1270931115, 0L);
+        H.b0_2 keysBlocked = state(c, -1270931116, Boolean.FALSE);
+        H.b0_2 showControlsAction = state(c, -1270931117, null);
+        H.b0_2 restoreTarget = state(c, -1270931118, null);
+        H.b0_2 seekTarget = state(c, -1270931119, null);
+        H.b0_2 resumePlaying = state(c, -1270931120, Boolean.FALSE);
+        H.b0_2 playingFlag = state(c, -1270931121, Boolean.FALSE);
+        runtime.IndexState reloads = counter(c, -1270931122);
+        runtime.IndexState keyPresses = counter(c, -1270931123);
+        runtime.IndexState shows = counter(c, -1270931124);
         H.b0_2 playerState = H.d_2.S(state, c);
-        Y.n_2 rootFocus = remember(c, -1270931120, null, compose.ComposableSlot::new);
-        Y.n_2 controlsFocus = remember(c, -1270931121, null, compose.ComposableSlot::new);
-        Y.n_2 promptFocus = remember(c, -1270931122, null, compose.ComposableSlot::new);
-        Y.n_2 dialogFocus = remember(c, -1270931123, null, compose.ComposableSlot::new);
+        H.b0_2 sourceState = H.d_2.S(state.currentSource, c);
+        r.o0_2 scroll = remember(c, -1270931125, null, () -> new r.o0_2(0));
+        Y.n_2 rootFocus = requester(c, -1270931126);
+        Y.n_2 seekFocus = requester(c, -1270931127);
+        Y.n_2 playFocus = requester(c, -1270931128);
+        Y.n_2 qualityFocus = requester(c, -1270931129);
+        Y.n_2 subtitleFocus = requester(c, -1270931130);
+        Y.n_2 audioFocus = requester(c, -1270931131);
+        Y.n_2 styleFocus = requester(c, -1270931132);
+        Y.n_2 versionFocus = requester(c, -1270931133);
+        Y.n_2 nextFocus = requester(c, -1270931134);
+        Y.n_2 promptFocus = requester(c, -1270931135);
+        Y.n_2 continueFocus = requester(c, -1270931136);
+        Y.n_2 exitFocus = requester(c, -1270931137);
+        Y.n_2 retryFocus = requester(c, -1270931138);
 
         PlaybackRequest request = state.request;
         PlaybackSource source = state.currentSource;
+        ResumePlaybackPrompt prompt = state.restartPrompt;
+        boolean failed = state.error != null;
         Activity activity = activityOf(context);
 
         // The player is released when the screen goes; the progress of the source shown is saved
@@ -592,7 +619,7 @@ public final class PlayerUiKt {
         H.d_2.d(player, (Function1) scope -> new CleanupTask(0, player), c);
         H.d_2.d(activity, (Function1) scope -> new CleanupTask(1, activity), c);
         H.d_2.d(source, (Function1) scope -> new app.ui.PlayerBinding(source, vm, player, 1), c);
-        H.d_2.d(source, new PlayerLifecycleEffect(pendingSeekMs, loading, selectedQuality, selectedAudioId, selectedSubtitleId, captionsEnabled, vm, player,
+        H.d_2.d(source, new PlayerLifecycleEffect(startPosition, loading, selectedQuality, selectedAudioId, selectedSubtitleId, captionsEnabled, vm, player,
                 request, source), c);
         H.b0_2 subtitleStyle = H.d_2.S(state.subtitleStylePrefs, c);
         H.d_2.d(player, (Function1) scope -> {
@@ -601,310 +628,171 @@ public final class PlayerUiKt {
             return new B.x_2(player, 5, listener);
         }, c);
 
-        // A new source, a quality URL or a retry loads the media (from the pending position).
-        H.d_2.i(new Object[]{source, urlOverride.getValue(), retryCount.getValue()},
-                new ExternalSubtitleLoader(source, vm, player, urlOverride, pendingSeekMs, playerState, null), c);
-        H.d_2.f(c, player, new PlaybackTicker(vm, player));
+        // A new source starts over (ResetStateOnStart); the load follows each reset, quality URL and retry.
+        H.d_2.f(c, source, new ResetStateOnStart(scroll, loading, controlsVisible, playerState, startPosition, urlOverride, selectedQuality,
+                selectedAudioId, selectedSubtitleId, seekTarget, exitConfirm, reloads));
+        c.U(-1270931140);
+        if (reloads.k() > 0) {
+            H.d_2.launchedEffectTwoKeys(urlOverride.getValue(), reloads.k(),
+                    new ExternalSubtitleLoader(source, vm, player, urlOverride, startPosition, playerState, null), c);
+        }
+        c.p(false);
+        H.d_2.f(c, player, new PeriodicPoller(new PlayerStateReporter(vm, player)));
+        H.d_2.f(c, source, new PlaybackProgressReporter(source, vm, player));
+        H.d_2.f(c, state.pendingResumePositionMs, new SyncDurationEffect(loading, playerState, startPosition, null));
         H.d_2.launchedEffectTwoKeys(state.subtitleStylePrefs, playerView.getValue(), new SubtitleStyleUpdater(context, player, playerView, playerState, null), c);
         H.d_2.i(new Object[]{state.isPlaying, state.isLoading, state.error}, new KeepScreenOnEffect(source, player, activity, playerState, playingFlag,
                 playerView, null), c);
-        H.d_2.launchedEffectTwoKeys(controlsVisible.getValue(), keyTick.getValue(), new ControlsAutoHide(controlsVisible, playerState), c);
+        H.d_2.f(c, seekTarget.getValue(), new PlayerSyncCoroutine(player, seekTarget, resumePlaying));
 
-        Function0 showControls = action(() -> {
-            controlsVisible.setValue(Boolean.TRUE);
-            keyTick.setValue((Integer) keyTick.getValue() + 1);
+        // The controls: they hide 4.5 s after the last key while playing, take input 0.5 s after they show.
+        boolean shown = (Boolean) controlsVisible.getValue();
+        H.d_2.g(shown, keyPresses.k(), shows.k(), new DelayedFlagReset(controlsVisible, playerState), c);
+        H.d_2.f(c, shown, new DelayedFlagSet(shown, controlsEnabled));
+        // Focus: a closed panel's button, then play / pause; play / pause as the controls show (and
+        // after a reload); the resume prompt while the controls are hidden; Retry on an error; the
+        // exit question's first button.
+        H.d_2.launchedEffectTwoKeys(state.panel, shown, new PendingSender(qualityFocus, subtitleFocus, audioFocus, versionFocus, styleFocus, scroll,
+                controlsVisible, lastPanel, playerState), c);
+        H.d_2.g(state.panel, lastPanel.getValue(), shown, new StateMonitorCoroutine(scroll, playFocus, controlsVisible, playerState, lastPanel, sourceState), c);
+        H.d_2.f(c, shown, new DelayedRelease(shown, playFocus, exitConfirm, playerState));
+        H.d_2.f(c, shown, new IdleRetryLoader(scroll, exitConfirm, playerState));
+        H.d_2.f(c, reloads.k(), new RefreshOnceCoroutine(scroll, playFocus, controlsVisible));
+        H.d_2.f(c, prompt, new TimeoutShutdown(prompt, failed, promptFocus, vm, controlsVisible));
+        H.d_2.f(c, shown, new DelayedCleanup(prompt, failed, promptFocus, controlsVisible));
+        c.U(-1270931141);
+        if (!shown) H.d_2.f(c, Boolean.FALSE, new ScopedAwaitCoroutine(rootFocus));
+        c.p(false);
+        H.d_2.f(c, state.error, new ConditionalReleaseCoroutine(retryFocus, playerState, exitConfirm));
+        H.d_2.f(c, exitConfirm.getValue(), new DelayedEnableCoroutine((Boolean) exitConfirm.getValue(), continueFocus));
+
+        // The actions of the controls, keys and dialogs.
+        o4.Function0 noop = act(() -> {
         });
-        showControlsAction.setValue(new o4.Function0() {
+        MultiAction showControls = new MultiAction(controlsVisible, keyPresses, shows);
+        showControlsAction.setValue(showControls);
+        o4.c_2 focus = callback(target -> requestFocus((Y.n_2) target));
+        PlaybackToggle pause = new PlaybackToggle(player, noop, 0);
+        PlaybackToggle play = new PlaybackToggle(player, noop, 1);
+        MultiAction togglePlay = new MultiAction(player, pause, play, 3);
+        o4.c_2 seekBy = callback(delta -> {
+            showControls.invoke();
+            Long pending = (Long) seekTarget.getValue();
+            if (pending == null) resumePlaying.setValue(((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlayWhenReady());
+            long duration = Math.max(0L, device.G());
+            long target = Math.max(0L, (pending != null ? pending : Math.max(0L, device.B())) + (Long) delta);
+            seekTarget.setValue(duration > 0 ? Math.min(target, duration) : target);
+        });
+        app.home.data.GridAndRowLambda openPanel = new app.home.data.GridAndRowLambda(showControls, vm, lastPanelOpenAt, controlsVisible, lastPanel);
+        o4.c_2 restore = callback(restoreTarget::setValue);
+        o4.Function0 notLoading = new o4.Function0() {
             @Override
             public Object invoke() {
-                return showControls.invoke();
+                return loading.getValue();
             }
-        });
-        Function0 togglePlay = action(() -> device.U(!((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlayWhenReady()));
-        Function0 leave = action(() -> run(onBack));
-        Function0 askToLeave = action(() -> {
-            if (((PlayerState) playerState.getValue()).error != null) run(onBack);
-            else exitConfirm.setValue(Boolean.TRUE);
-        });
-        Function0 dismissDialog = action(() -> exitConfirm.setValue(Boolean.FALSE));
-        // BACK closes, in this order: the exit dialog, the screen on an error, the open panel (its
-        // button gets focus back), the controls, the resume prompt; else it asks to leave.
-        Function0 back = action(() -> {
-            PlayerState now = (PlayerState) playerState.getValue();
-            if ((Boolean) exitConfirm.getValue()) {
-                dismissDialog.invoke();
-            } else if (now.error != null) {
-                run(onBack);
-            } else if (now.panel != PlayerPanel.None) {
-                lastPanel.setValue(now.panel);
-                vm.resetState();
-            } else if ((Boolean) controlsVisible.getValue()) {
-                controlsVisible.setValue(Boolean.FALSE);
-            } else if (now.restartPrompt != null) {
-                vm.clearSelection();
+        };
+        o4.Function0 leave = act(() -> ((o4.Function0) onBack).invoke());
+        o4.Function0 askToLeave = act(() -> {
+            if (((PlayerState) playerState.getValue()).error != null) {
+                leave.invoke();
             } else {
-                askToLeave.invoke();
+                resumeAfterDialog.setValue(((shared.BasePlayer) player).isPlaying());
+                pause.invoke();
+                exitConfirm.setValue(Boolean.TRUE);
             }
         });
-        Function1 seekBy = delta -> {
-            long duration = Math.max(0L, device.G());
-            Long pending = (Long) pendingSeekMs.getValue();
-            long from = pending != null ? pending : Math.max(0L, device.B());
-            long target = Math.max(0L, Math.min(from + (Long) delta, duration > 0 ? duration : Long.MAX_VALUE));
-            pendingSeekMs.setValue(null);
-            device.k(target, 5);
-            new PlayerStateReporter(vm, player).invoke();
-            return Unit.INSTANCE;
-        };
+        FlagResetAction keepWatching = new FlagResetAction(play, exitConfirm, resumeAfterDialog, 0);
+        KeyHandler mediaKeys = new KeyHandler((Boolean) exitConfirm.getValue(), showControls, player, play, pause, togglePlay, playerState, 0);
+        ResetPlaybackAction retry = new ResetPlaybackAction(showControls, vm, player, loading, seekTarget, controlsVisible, playerState, startPosition,
+                lastPanel, exitConfirm, reloads);
 
-        Function1 onKey = event -> {
-            KeyEvent e = nativeEvent(event);
-            int code = e.getKeyCode();
-            boolean down = e.getAction() == KeyEvent.ACTION_DOWN;
-            if (code == KeyEvent.KEYCODE_BACK || code == KeyEvent.KEYCODE_ESCAPE) {
-                if (down) back.invoke();
-                return Boolean.TRUE;
-            }
-            if (!down || (Boolean) keysBlocked.getValue()) return Boolean.FALSE;
-            PlayerState now = (PlayerState) playerState.getValue();
-            if ((Boolean) exitConfirm.getValue() || now.panel != PlayerPanel.None) return Boolean.FALSE;
-            if (code == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || code == KeyEvent.KEYCODE_MEDIA_PLAY || code == KeyEvent.KEYCODE_MEDIA_PAUSE) {
-                if (code == KeyEvent.KEYCODE_MEDIA_PLAY) device.U(true);
-                else if (code == KeyEvent.KEYCODE_MEDIA_PAUSE) device.U(false);
-                else togglePlay.invoke();
-                showControls.invoke();
-                return Boolean.TRUE;
-            }
-            if ((Boolean) controlsVisible.getValue() || now.restartPrompt != null) {
-                keyTick.setValue((Integer) keyTick.getValue() + 1);
-                return Boolean.FALSE;
-            }
-            switch (code) {
-                case KeyEvent.KEYCODE_DPAD_CENTER:
-                case KeyEvent.KEYCODE_ENTER:
-                case KeyEvent.KEYCODE_NUMPAD_ENTER:
-                    togglePlay.invoke();
-                    showControls.invoke();
-                    return Boolean.TRUE;
-                case KeyEvent.KEYCODE_DPAD_LEFT:
-                    seekBy.invoke(-seekAmountForTaps(tapCount, lastTapAt, tapDirection, -1));
-                    return Boolean.TRUE;
-                case KeyEvent.KEYCODE_DPAD_RIGHT:
-                    seekBy.invoke(seekAmountForTaps(tapCount, lastTapAt, tapDirection, 1));
-                    return Boolean.TRUE;
-                case KeyEvent.KEYCODE_DPAD_UP:
-                case KeyEvent.KEYCODE_DPAD_DOWN:
-                    showControls.invoke();
-                    return Boolean.TRUE;
-                default:
-                    return Boolean.FALSE;
-            }
-        };
+        app.list.ui.BorderModifiers.backHandler(true, new app.auth.ui2.ActionClickHandler(keepWatching, askToLeave, vm, prompt, exitConfirm, playerState,
+                lastPanel, controlsVisible), c, 0, 0);
 
-        Object rootModifier = rec(rec(rec(rec(null, "fillMaxSize"), "focusRequester", rootFocus), "focusTarget", true), "onKeyEvent", onKey);
+        Object rootModifier = rec(rec(rec(rec(null, "fillMaxSize"), "focusRequester", rootFocus), "focusTarget", true), "onKeyEvent",
+                new KeyEventHandler4(mediaKeys, false, null, prompt, promptFocus, (Boolean) exitConfirm.getValue(), showControls, showControls, keysBlocked,
+                        controlsVisible, playerState));
         layout(c, rootModifier, BOX, () -> {
-            androidx.compose.ui.viewinterop.a_2.a(new PlayerViewFactory(player, keysBlocked, showControlsAction, new o4.c_2() {
-                        @Override
-                        public Object invoke(Object keyCode) {
-                            return Boolean.FALSE;
-                        }
-                    },
-                    controlsVisible, state(c, -1270931124, null), playerView), rec(null, "fillMaxSize"), null, c, 0);
+            androidx.compose.ui.viewinterop.a_2.a(new PlayerViewFactory(player, keysBlocked, showControlsAction,
+                    new KeyHandler((Boolean) exitConfirm.getValue(), showControls, player, play, pause, togglePlay, playerState, 1), controlsVisible,
+                    restoreTarget, playerView), rec(null, "fillMaxSize"), null, c, 0);
 
-            c.U(-1270931130);
-            if (state.error == null && (state.isLoading || (Boolean) loading.getValue())) {
+            c.U(-1270931150);
+            if (!failed && (state.isLoading || (Boolean) loading.getValue())) {
                 text(c, "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026");
             }
             c.p(false);
 
-            c.U(-1270931131);
-            if (state.error != null) {
+            c.U(-1270931151);
+            if (failed) {
                 layout(c, rec(null, "error"), COLUMN, () -> {
                     text(c, state.error);
-                    ErrorActions(action(() -> {
-                        vm.reset();
-                        vm.setError(null);
-                        retryCount.setValue((Integer) retryCount.getValue() + 1);
-                    }), leave, c, 0);
+                    layout(c, rec(null, "focusRequester", retryFocus), BOX, () -> ErrorActions(retry, leave, c, 0));
                 });
             }
             c.p(false);
 
-            boolean overlayFree = state.panel == PlayerPanel.None && !(Boolean) exitConfirm.getValue();
-            c.U(-1270931132);
-            if ((Boolean) controlsVisible.getValue() && overlayFree && state.error == null) {
-                controlsBar(c, vm, player, state, controlsFocus, lastPanel, togglePlay, seekBy);
+            boolean overlayFree = state.panel == PlayerPanel.None && !(Boolean) exitConfirm.getValue() && !failed;
+            c.U(-1270931152);
+            if (shown && overlayFree) {
+                Long target = (Long) seekTarget.getValue();
+                PlayerContent(state, target != null ? target : state.positionMs, act(() -> controlsVisible.setValue(Boolean.FALSE)), seekBy, togglePlay,
+                        new SeekAction(showControls, seekBy, 0), new SeekAction(showControls, seekBy, 1),
+                        new ActionRunner(new app.auth.ui2.OptionSelectAction(11, openPanel), restore, qualityFocus, 0),
+                        new ActionRunner(new app.auth.ui2.OptionSelectAction(12, openPanel), restore, subtitleFocus, 0),
+                        new ActionRunner(new app.auth.ui2.OptionSelectAction(13, openPanel), restore, audioFocus, 0),
+                        new ActionRunner(new app.auth.ui2.OptionSelectAction(14, openPanel), restore, styleFocus, 0), focus, seekFocus, playFocus,
+                        qualityFocus, subtitleFocus, audioFocus, styleFocus, versionFocus, nextFocus, scroll, (Boolean) controlsEnabled.getValue(),
+                        new app.concurrent.Callbacks(showControls, 5, vm), focus,
+                        new ActionRunner(new app.auth.ui2.OptionSelectAction(10, openPanel), restore, versionFocus, 0), c, 0, 0, 0);
             }
             c.p(false);
 
-            c.U(-1270931133);
-            if (state.panel != PlayerPanel.None) {
-                panel(c, vm, player, state, source, pendingSeekMs, loading, urlOverride, selectedQuality, selectedAudioId, selectedSubtitleId, lastPanel,
-                        playerState, retryCount);
+            c.U(-1270931153);
+            switch (state.panel) {
+                case Quality:
+                    sidePanel(c, new QualityPanel(vm, source, player, startPosition, loading, urlOverride, playerState, notLoading, selectedQuality,
+                            selectedAudioId, selectedSubtitleId, lastPanel));
+                    break;
+                case Subtitle:
+                    sidePanel(c, new SidePanelContent(vm, player, playerState, notLoading, selectedSubtitleId, lastPanel, 0));
+                    break;
+                case Audio:
+                    sidePanel(c, new SidePanelContent(vm, player, playerState, notLoading, selectedAudioId, lastPanel, 1));
+                    break;
+                case MovieSources:
+                    sidePanel(c, new SidePanelContent2(request, source, vm, notLoading, lastPanel));
+                    break;
+                case SubtitleStyle:
+                    SubtitleTrackSection(state.subtitleStylePrefs, callback(style -> vm.updateSubtitleStyle((SubtitleStyle) style)), true, act(() -> {
+                        lastPanel.setValue(PlayerPanel.SubtitleStyle);
+                        vm.closePanel();
+                    }), c, 0);
+                    break;
+                default:
+                    break;
             }
             c.p(false);
 
-            c.U(-1270931134);
-            ResumePlaybackPrompt prompt = state.restartPrompt;
-            if (prompt != null && overlayFree && state.error == null) {
+            c.U(-1270931154);
+            if (prompt != null && overlayFree) {
                 layout(c, rec(null, "resumePrompt"), ROW, () -> {
                     text(c, "\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634 \u0627\u0632 " + formatDuration(prompt.positionMs) + "\u061f");
-                    button(c, rec(null, "focusRequester", promptFocus), "\u0627\u062f\u0627\u0645\u0647", false, action(() -> {
+                    button(c, rec(null, "focusRequester", promptFocus), "\u0627\u062f\u0627\u0645\u0647", act(() -> {
                         if (Math.abs(device.B() - prompt.positionMs) > 1000L) device.k(prompt.positionMs, 5);
                         vm.clearSelection();
                     }));
-                    button(c, null, "\u0627\u0632 \u0627\u0628\u062a\u062f\u0627", false, new PlayerStateReporter(player, vm));
+                    button(c, null, "\u0627\u0632 \u0627\u0628\u062a\u062f\u0627", new PlayerStateReporter(player, vm));
                 });
             }
             c.p(false);
 
-            c.U(-1270931135);
+            c.U(-1270931155);
             if ((Boolean) exitConfirm.getValue()) {
-                layout(c, rec(null, "dialog"), COLUMN, () -> {
-                    text(c, "\u062e\u0631\u0648\u062c \u0627\u0632 \u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646");
-                    text(c, "\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u0632 \u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646 \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f");
-                    layout(c, null, ROW, () -> {
-                        button(c, rec(null, "focusRequester", dialogFocus), "\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627", false, dismissDialog);
-                        button(c, null, "\u062e\u0631\u0648\u062c", false, leave);
-                    });
-                });
+                new PurchaseScreenContent(keepWatching, mediaKeys, (slots.ComposableSlot) continueFocus, (slots.ComposableSlot) exitFocus, leave,
+                        exitFocused).invoke(c, 0);
             }
             c.p(false);
         });
-
-        // Focus follows what shows: the exit dialog, else the resume prompt, else the controls (on the
-        // button of the panel last closed), else the screen; an open panel takes it itself.
-        Y.n_2 focusTarget = (Boolean) exitConfirm.getValue() ? dialogFocus : state.panel != PlayerPanel.None ? null
-                : state.restartPrompt != null && state.error == null ? promptFocus
-                : (Boolean) controlsVisible.getValue() && state.error == null ? controlsFocus : rootFocus;
-        c.U(-1270931136);
-        if (focusTarget != null) H.d_2.f(c, focusTarget, new FocusOnShow(focusTarget));
-        c.p(false);
-    }
-
-    private static PlayerStateHolder obtainViewModel(H.p_2 c) {
-        return (PlayerStateHolder) app.list.ui.ComposeLibrary.viewModel(PlaybackViewModel.class, c);
-    }
-
-    /** The controls over the video: title, position, play / pause, seeks, the panels, the next episode. */
-    private static void controlsBar(H.p_2 c, PlayerStateHolder vm, ExoPlayer player, PlayerState state, Y.n_2 firstFocus, H.b0_2 lastPanel,
-            Function0 togglePlay, Function1 seekBy) {
-        PlaybackRequest request = state.request;
-        PlaybackSource next = request == null || state.currentSource == null ? null
-                : PlayerScreenKt.findTrackById(state.currentSource.id, request.seasons);
-        boolean versions = request != null && request.movieSources.size() > 1;
-        boolean episodes = request != null && !request.seasons.isEmpty();
-        layout(c, rec(null, "controls"), COLUMN, () -> {
-            SeriesInfoHeader(state, c, 0);
-            text(c, formatDuration(state.positionMs) + " / " + formatDuration(state.durationMs));
-            layout(c, null, ROW, () -> {
-                PlayerPanel focusOn = (PlayerPanel) lastPanel.getValue();
-                panelButton(c, 0, focusOn == null ? firstFocus : null, state.isPlaying ? "\u0645\u06a9\u062b" : "\u067e\u062e\u0634", togglePlay);
-                panelButton(c, 1, null, "\u0661\u0660 \u062b\u0627\u0646\u06cc\u0647 \u0639\u0642\u0628", action(() -> seekBy.invoke(-SEEK_STEP_MS)));
-                panelButton(c, 2, null, "\u0661\u0660 \u062b\u0627\u0646\u06cc\u0647 \u062c\u0644\u0648", action(() -> seekBy.invoke(SEEK_STEP_MS)));
-                openButton(c, 3, vm, PlayerPanel.Quality, focusOn, firstFocus, "\u06a9\u06cc\u0641\u06cc\u062a", true);
-                openButton(c, 4, vm, PlayerPanel.Subtitle, focusOn, firstFocus, "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", true);
-                openButton(c, 5, vm, PlayerPanel.Audio, focusOn, firstFocus, "\u0635\u062f\u0627", true);
-                openButton(c, 6, vm, PlayerPanel.SubtitleStyle, focusOn, firstFocus, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", true);
-                openButton(c, 7, vm, PlayerPanel.MovieSources, focusOn, firstFocus, "\u0646\u0633\u062e\u0647 \u0641\u06cc\u0644\u0645", versions);
-                openButton(c, 8, vm, PlayerPanel.Episodes, focusOn, firstFocus, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627", episodes);
-                panelButton(c, 9, null, "\u0642\u0633\u0645\u062a \u0628\u0639\u062f", next == null ? null : action(() -> vm.selectEpisode(next.id)));
-            });
-        });
-    }
-
-    private static void panelButton(H.p_2 c, int index, Y.n_2 requester, String label, Object onClick) {
-        c.U(-1270931140 + index);
-        if (onClick != null) button(c, requester != null ? rec(null, "focusRequester", requester) : null, label, false, onClick);
-        c.p(false);
-    }
-
-    private static void openButton(H.p_2 c, int index, PlayerStateHolder vm, PlayerPanel panel, PlayerPanel focusOn, Y.n_2 requester, String label,
-            boolean shown) {
-        panelButton(c, index, panel == focusOn ? requester : null, label, shown ? action(() -> vm.openPanel(panel)) : null);
-    }
-
-    /** The open side panel; a choice acts on the player and the view model, then the panel closes. */
-    private static void panel(H.p_2 c, PlayerStateHolder vm, ExoPlayer player, PlayerState state, PlaybackSource source, H.b0_2 pendingSeekMs,
-            H.b0_2 loading, H.b0_2 urlOverride, H.b0_2 selectedQuality, H.b0_2 selectedAudioId, H.b0_2 selectedSubtitleId, H.b0_2 lastPanel,
-            H.b0_2 playerState, H.b0_2 retryCount) {
-        PlayerPanel panel = state.panel;
-        Function0 close = action(() -> {
-            lastPanel.setValue(panel);
-            vm.closePanel();
-        });
-        o4.Function0 notBlocked = new o4.Function0() {
-            @Override
-            public Object invoke() {
-                return Boolean.FALSE;
-            }
-        };
-        c.U(-1270931150 + panel.ordinal());
-        switch (panel) {
-            case Quality:
-                QualityOptionHandler pick = new QualityOptionHandler(notBlocked, source, player, vm, selectedQuality, pendingSeekMs, loading, urlOverride,
-                        selectedAudioId, selectedSubtitleId, lastPanel);
-                // Other than HLS a choice reloads the source from where it was, also when its URL stays the same.
-                TrackListSheet(state.qualityOptions, true, close, (Function1) option -> {
-                    pick.invoke(option);
-                    if (source != null && !text.StringUtils.endsWith(source.url, ".m3u8", true)) retryCount.setValue((Integer) retryCount.getValue() + 1);
-                    return Unit.INSTANCE;
-                }, c, 0);
-                break;
-            case Subtitle:
-                TrackListSheet(state.subtitleOptions, true, close, new TrackOptionHandler(notBlocked, player, vm, selectedSubtitleId, lastPanel, 0), c, 0);
-                break;
-            case Audio:
-                TrackListSheet(state.audioOptions, true, close, new TrackOptionHandler(notBlocked, player, vm, selectedAudioId, lastPanel, 1), c, 0);
-                break;
-            case MovieSources:
-                TrackListSheet(sourceOptions(state.request == null ? new ArrayList() : state.request.movieSources, source), true, close,
-                        (Function1) option -> {
-                            vm.selectSource(((PlayerTrackOption) option).id);
-                            lastPanel.setValue(PlayerPanel.MovieSources);
-                            vm.resetState();
-                            return Unit.INSTANCE;
-                        }, c, 0);
-                break;
-            case Episodes:
-                TrackListSheet(episodeOptions(state, source), true, close, (Function1) option -> {
-                    vm.selectEpisode(((PlayerTrackOption) option).id);
-                    lastPanel.setValue(PlayerPanel.Episodes);
-                    vm.resetState();
-                    return Unit.INSTANCE;
-                }, c, 0);
-                break;
-            default:
-                SubtitleTrackSection(state.subtitleStylePrefs, (Function1) style -> {
-                    vm.updateSubtitleStyle((SubtitleStyle) style);
-                    return Unit.INSTANCE;
-                }, true, close, c, 0);
-                break;
-        }
-        c.p(false);
-    }
-
-    /** The movie's versions (film_dl rows): the title with the qualities, the playing one selected. */
-    private static List sourceOptions(List sources, PlaybackSource current) {
-        ArrayList<PlayerTrackOption> options = new ArrayList<>();
-        for (Object item : sources) {
-            PlaybackSource source = (PlaybackSource) item;
-            String title = source.title.isEmpty() ? "\u0646\u0633\u062e\u0647 " + ((source.rowIndex != null ? source.rowIndex : 0) + 1) : source.title;
-            options.add(new PlayerTrackOption(source.id, title, source.qualityLabel, current != null && current.id.equals(source.id), false));
-        }
-        return options;
-    }
-
-    /** Every episode, season by season ("Season n - title"), the playing one selected. */
-    private static List episodeOptions(PlayerState state, PlaybackSource current) {
-        ArrayList<PlayerTrackOption> options = new ArrayList<>();
-        if (state.request == null) return options;
-        for (Object item : state.request.seasons) {
-            PlaybackSeason season = (PlaybackSeason) item;
-            for (PlaybackSource episode : season.episodes) {
-                options.add(new PlayerTrackOption(episode.id, episode.title, season.title, current != null && current.id.equals(episode.id), false));
-            }
-        }
-        return options;
     }
 }

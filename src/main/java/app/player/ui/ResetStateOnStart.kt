@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.model2.PlayerState
 
-private suspend fun resetStateOnStart(
+internal suspend fun resetStateOnStart(
     windowInsetsController: r.o0_2,
     productLaunched: MutableState<Boolean>,
     isControlsVisible: MutableState<Boolean>,

@@ -3,7 +3,7 @@ package app.player.ui
 import androidx.compose.runtime.MutableState
 import app.model2.PlayerPanel
 
-private suspend fun statusDispatcher(
+internal suspend fun statusDispatcher(
     panel: PlayerPanel?,
     onTrackSelect: Y.n_2,
     onPanelToggle: Y.n_2,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.model2.ResumePlaybackPrompt
 import kotlinx.coroutines.delay
 
-private suspend fun timeoutShutdown(
+internal suspend fun timeoutShutdown(
     resumePrompt: ResumePlaybackPrompt?,
     isReleased: Boolean,
     releasePlayer: Y.n_2,
