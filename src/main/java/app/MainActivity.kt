@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import app.navigation.NavigationKt
-import app.theme.ContentLambda
+import app.theme.RtlLayout
 
 /**
  * The program's start: the NavHost of the route table (start "intro") with a pending route taken
@@ -18,11 +18,13 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         pendingRoute.value = routeOf(intent)
         val navController = C2.K_2(this)
-        // The app's theme (ContentLambda kind 0) around the navigation.
+        // Right to left and the app's theme (RtlLayout.ProvideLayout) around the navigation.
         val navigation = P.ComposableLambdaImpl(-1, true) { composer: Any?, _: Any? ->
             NavigationKt.AppNavigation(navController, pendingRoute.value, composer, 0)
         }
-        ComponentActivityKt.setContent(this, null, ContentLambda(navigation, 0))
+        ComponentActivityKt.setContent(this, null, P.ComposableLambdaImpl(-1, true) { composer: Any?, _: Any? ->
+            RtlLayout.ProvideLayout(navigation, composer as H.Composer, 0)
+        })
     }
 
     override fun onNewIntent(intent: Intent) {

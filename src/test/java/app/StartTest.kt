@@ -105,7 +105,8 @@ class StartTest {
         )
         val app = start()
         assertTrue(app.screen(), app.screen().contains("\"New version out\""))
-        app.press("RIGHT")
+        // Right to left: "later" is left of "update".
+        app.press("LEFT")
         app.press("ENTER")
         assertTrue(app.screen(), app.screen().contains("\"The Silent Harbor\""))
     }
