@@ -188,7 +188,7 @@ public final class NavDestinationContent implements o4.g {
         boolean changed3 = ComposerCache.changedWithKey(composer, false, 1245924971, navController);
         Object objRememberedValue3 = composer.K();
         if (changed3 || objRememberedValue3 == empty) {
-            objRememberedValue3 = new NavSecondaryAction(navController, 0);
+            objRememberedValue3 = new NavigateToRouteAction(navController, 0);
             composer.e0(objRememberedValue3);
         }
         o4.a_2 action2 = (o4.a_2) objRememberedValue3;
@@ -244,21 +244,21 @@ public final class NavDestinationContent implements o4.g {
         boolean changed1 = composer.h(navController);
         Object objRememberedValue1 = composer.K();
         if (changed1 || objRememberedValue1 == empty) {
-            objRememberedValue1 = new NavSecondaryAction(navController, 1);
+            objRememberedValue1 = new NavigateToRouteAction(navController, 1);
             composer.e0(objRememberedValue1);
         }
         o4.a_2 action0 = (o4.a_2) objRememberedValue1;
         boolean changed2 = ComposerCache.changedWithKey(composer, false, 1245939057, navController);
         Object objRememberedValue2 = composer.K();
         if (changed2 || objRememberedValue2 == empty) {
-            objRememberedValue2 = new NavSecondaryAction(navController, 2);
+            objRememberedValue2 = new NavigateToRouteAction(navController, 2);
             composer.e0(objRememberedValue2);
         }
         o4.a_2 action1 = (o4.a_2) objRememberedValue2;
         boolean changed3 = ComposerCache.changedWithKey(composer, false, 1245941739, navController);
         Object objRememberedValue3 = composer.K();
         if (changed3 || objRememberedValue3 == empty) {
-            objRememberedValue3 = new NavSecondaryAction(navController, 3);
+            objRememberedValue3 = new NavigateToRouteAction(navController, 3);
             composer.e0(objRememberedValue3);
         }
         o4.a_2 action2 = (o4.a_2) objRememberedValue3;
@@ -313,21 +313,21 @@ public final class NavDestinationContent implements o4.g {
         boolean changed1 = composer.h(navController);
         Object objRememberedValue1 = composer.K();
         if (changed1 || objRememberedValue1 == empty) {
-            objRememberedValue1 = new NavSecondaryAction(navController, 4);
+            objRememberedValue1 = new NavigateToRouteAction(navController, 4);
             composer.e0(objRememberedValue1);
         }
         o4.a_2 action0 = (o4.a_2) objRememberedValue1;
         boolean changed2 = ComposerCache.changedWithKey(composer, false, 1245973361, navController);
         Object objRememberedValue2 = composer.K();
         if (changed2 || objRememberedValue2 == empty) {
-            objRememberedValue2 = new NavSecondaryAction(navController, 5);
+            objRememberedValue2 = new NavigateToRouteAction(navController, 5);
             composer.e0(objRememberedValue2);
         }
         o4.a_2 action1 = (o4.a_2) objRememberedValue2;
         boolean changed3 = ComposerCache.changedWithKey(composer, false, 1245976043, navController);
         Object objRememberedValue3 = composer.K();
         if (changed3 || objRememberedValue3 == empty) {
-            objRememberedValue3 = new NavSecondaryAction(navController, 6);
+            objRememberedValue3 = new NavigateToRouteAction(navController, 6);
             composer.e0(objRememberedValue3);
         }
         o4.a_2 action2 = (o4.a_2) objRememberedValue3;
@@ -801,7 +801,7 @@ public final class NavDestinationContent implements o4.g {
                 W_2 empty5 = H.l_2.a;
                 if (changed29 || objRememberedValue30 == empty5) {
                     // The collector is rebuilt when the login state or the controller changes.
-                    objRememberedValue30 = new NavControllerFunctionReleaseHolder(isLoggedInState2, navController7, null);
+                    objRememberedValue30 = new ControllerCloseEffect(isLoggedInState2, navController7, null);
                     composer6.e0(objRememberedValue30);
                 }
                 o4.e_2 function22 = (o4.e_2) objRememberedValue30;
@@ -914,7 +914,7 @@ public final class NavDestinationContent implements o4.g {
                 W_2 empty6 = H.l_2.a;
                 if (changed36 || objRememberedValue38 == empty6) {
                     // The collector is rebuilt whenever the login state or the controller changes.
-                    objRememberedValue38 = new AccountRedirectCollector(isLoggedInState3, navController9, null);
+                    objRememberedValue38 = new ControllerDismissEffect(isLoggedInState3, navController9, null);
                     composer7.e0(objRememberedValue38);
                 }
                 o4.e_2 function23 = (o4.e_2) objRememberedValue38;
@@ -1022,7 +1022,7 @@ public final class NavDestinationContent implements o4.g {
                 W_2 empty7 = H.l_2.a;
                 if (changed43 || objRememberedValue45 == empty7) {
                     // The collector is rebuilt when the login state or the controller changes.
-                    objRememberedValue45 = new NavControllerFunctionReleaseHolder2(isLoggedInState4, navController11, null);
+                    objRememberedValue45 = new ControllerReleaseEffect(isLoggedInState4, navController11, null);
                     composer8.e0(objRememberedValue45);
                 }
                 o4.e_2 function24 = (o4.e_2) objRememberedValue45;

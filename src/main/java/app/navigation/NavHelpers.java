@@ -1,5 +1,6 @@
 // The program's own navigation helper app.navigation.NavHelpers (the compiled file is
-// missing): close(navController) leaves the current screen (popBackStack).
+// missing): close(navController), the session gates' way out (ControllerCloseEffect and the
+// others), goes to "auth" keeping home below (app.graph.NavHelpers.navigateToAuthKeepingHome).
 package app.navigation;
 
 public final class NavHelpers {
@@ -7,6 +8,6 @@ public final class NavHelpers {
     }
 
     public static void close(C2.NavController navController) {
-        navController.popBackStack();
+        app.graph.NavHelpers.navigateToAuthKeepingHome(navController);
     }
 }
