@@ -10,11 +10,6 @@ import kotlinx.coroutines.flow.filter
 
 /** The archive screen's effects. */
 object ArchiveEffects {
-    /** The route's arguments become the first query. */
-    class Start(private val viewModel: ArchiveViewModel, private val query: ArchiveQuery) : suspend (CoroutineScope) -> Unit {
-        override suspend fun invoke(scope: CoroutineScope) = viewModel.updateQuery(query)
-    }
-
     /** When titles arrive after a load that started empty, the first card takes focus (collectLoadingState). */
     class Focus(private val uiState: Any, private val pending: Any, private val firstCard: Any) : suspend (CoroutineScope) -> Unit {
         @Suppress("UNCHECKED_CAST")

@@ -25,13 +25,16 @@ public final class ArchiveScreen {
         p4.j_2.f(initialQuery, "initialQuery");
         composer.startRestartGroup(-2075493170);
         ArchiveViewModel vm = viewModel != null ? viewModel : resolve(composer);
-        H.d_2.f(composer, initialQuery, remember(composer, initialQuery, () -> new ArchiveEffects.Start(vm, initialQuery)));
+        H.b0_2 pendingFocus = (H.b0_2) remember(composer, null, () -> H.d_2.O(Boolean.TRUE, H.W_2.o));
+        H.d_2.f(composer, initialQuery, remember(composer, initialQuery, () -> new SetFlagSuspendLambda(vm, initialQuery, pendingFocus, null)));
         runtime.MutableState uiState = H.d_2.y(vm.stateFlow, composer);
         H.b0_2 selectedKey = (H.b0_2) remember(composer, null, () -> H.d_2.O(null, H.W_2.o));
-        H.b0_2 pendingFocus = (H.b0_2) remember(composer, null, () -> H.d_2.O(Boolean.TRUE, H.W_2.o));
         grid.GridState gridState = grid.GridStates.rememberGridState(composer);
         slots.ComposableSlot firstCard = (slots.ComposableSlot) remember(composer, null, slots.ComposableSlot::new);
         ArchiveUiState state = (ArchiveUiState) uiState.getValue();
+        // An open group that the new filter groups lack is closed.
+        H.d_2.f(composer, state.availableFilters,
+                remember(composer, state.availableFilters, () -> new ClearMatchingSuspendLambda(state.availableFilters, selectedKey, null)));
         H.d_2.f(composer, state.items, remember(composer, state.items, () -> new ArchiveEffects.Focus(uiState, pendingFocus, firstCard)));
         // Restarted with each list: a new query's first page is checked again (the item count may not change).
         H.d_2.f(composer, state.items, remember(composer, state.items, () -> new ArchiveEffects.Paging(gridState, vm)));

@@ -336,7 +336,7 @@ public final class HomeContentLambda extends p4.k_2 implements o4.g {
                     boolean invalid2 = composer2.f(this.callback) | composer2.f(archiveFilterOption);
                     Object remembered2 = composer2.K();
                     if (invalid2 || remembered2 == H.l_2.a) {
-                        remembered2 = new FilterAction(this.callback, archiveFilterOption, 1);
+                        remembered2 = new StringDispatchTask(this.callback, archiveFilterOption, 1);
                         composer2.e0(remembered2);
                     }
                     o4.a_2 action2 = (o4.a_2) remembered2;

@@ -1,15 +1,15 @@
 package app.cards;
 
 import app.archive.ArchiveUi;
+import app.archive.IconLabelItem;
+import app.archive.StatusText;
 
 /**
- * The archive's filter chips: a filter group (its icon and title; marked when the group is open
- * and when a value of it is set) and one option of the open group (marked when it is the value
- * set), and the category icon they fall back to.
+ * The archive's filter chips: a filter group (IconLabelItem: its icon and title, in the active
+ * colour when the group is open or a value of it is set) and one option of the open group
+ * (StatusText: its title, bold when it is the value set), and the category icon they fall back to.
  */
 public final class CardComponents {
-    private static g0.f_2 checkIcon;
-
     private CardComponents() {
     }
 
@@ -18,17 +18,10 @@ public final class CardComponents {
     }
 
     public static void filterGroupChip(String title, g0.f_2 icon, boolean selected, boolean hasValue, o4.a_2 onClick, H.p_2 composer, int changed) {
-        ArchiveUi.chip(composer, onClick, selected, icon, title, hasValue ? check() : null);
+        ArchiveUi.card(composer, onClick, selected, () -> new IconLabelItem(icon, title, selected, hasValue).k(composer, 0));
     }
 
     public static void filterOptionChip(String title, boolean selected, o4.a_2 onClick, H.p_2 composer, int changed) {
-        ArchiveUi.chip(composer, onClick, selected, null, title, selected ? check() : null);
-    }
-
-    private static synchronized g0.f_2 check() {
-        if (checkIcon == null) {
-            checkIcon = new g0.e_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        }
-        return checkIcon;
+        ArchiveUi.card(composer, onClick, selected, () -> new StatusText(0, title, selected).k(composer, 0));
     }
 }
