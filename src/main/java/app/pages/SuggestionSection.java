@@ -3,7 +3,7 @@ package app.pages;
 import H.W_2;
 
 import app.common.SelectCallback;
-import app.components.ItemActionCallback;
+import app.auth.ui.FocusCallback;
 import app.components.ResultListKt;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class SuggestionSection implements o4.e_2 {
         Object it2 = composer.K();
         if (f2 || it2 == composerConstants) {
             o4.a_2 updatedOnMoreClick = this.onMoreClick;
-            it2 = new ItemActionCallback(updatedOnMoreClick, 5);
+            it2 = new FocusCallback(updatedOnMoreClick, 5);
             composer.e0(it2);
         }
         // Cast to o4.c_2 even though it was built from an o4.a_2 callback.

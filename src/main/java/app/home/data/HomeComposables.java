@@ -2,8 +2,8 @@ package app.home.data;
 
 import A1.q0_2;
 
-import components.CardStyles;
-import components.l0_2;
+import app.auth.ui.AuthMotion;
+import app.auth.ui.GraphicsLayerBlock;
 
 import H.W_2;
 import H.Z0_2;
@@ -727,7 +727,7 @@ public abstract class HomeComposables extends HomeScreens {
                 g0.F.y(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, innerMaterialized, setModifier);
-            H.d_2.a(d0_2.l.a(L0.j_2.Rtl), P.b_2.d(-1921392788, new archive.H_2(1, item, isFocused), composer), composer, 56);
+            H.d_2.a(d0_2.l.a(L0.j_2.Rtl), P.b_2.d(-1921392788, new app.archive.HeroContent(1, item, isFocused), composer), composer, 56);
             composer.p(true);
             composer.p(true);
         }
@@ -1012,7 +1012,7 @@ public abstract class HomeComposables extends HomeScreens {
             Object rememberedValue = composer.K();
             // The offset lambda is rebuilt only when the animated offset state object changes.
             if (offsetChanged || rememberedValue == H.l_2.a) {
-                rememberedValue = new l0_2(hintOffset, 1);
+                rememberedValue = new GraphicsLayerBlock(hintOffset, 1);
                 composer.e0(rememberedValue);
             }
             o4.c_2 applyOffset = (o4.c_2) rememberedValue;
@@ -1148,14 +1148,14 @@ public abstract class HomeComposables extends HomeScreens {
         } else {
             W_2 empty = H.l_2.a;
             K2.g colors = K2.h_2.b(a0.u_2.f, 0L, 0L, 0L, composer, 6, 62);
-            K2.k_2 scale = CardStyles.scale();
+            K2.k_2 scale = AuthMotion.createScaleSpec();
             K2.b_2 noBorder = K2.b_2.d;
             K2.f_2 border = K2.h_2.a(noBorder, noBorder, noBorder, composer, 0);
-            K2.i_2 glow = CardStyles.glow();
+            K2.i_2 glow = AuthMotion.createSpringSpec();
             T.o_2 focusRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.h(T.l_2.a, cardElevation), initialFocusCardState);
             // The long-click modifier is added only when onLongClick is non-null.
             if (onLongClick != null) {
-                focusRequester = T.a_2.b(focusRequester, new components.C_2(onLongClick, initialFocusCardState, 1));
+                focusRequester = T.a_2.b(focusRequester, new app.auth.ui.ComposedKeyModifier(onLongClick, initialFocusCardState, 1));
             }
             // Key handling is attached only when at least one neighbour callback exists. Either of
             // the two may still be null inside.
@@ -1167,7 +1167,7 @@ public abstract class HomeComposables extends HomeScreens {
             int autoFocusChanged = (changed2 & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedValue = composer.K();
             if (autoFocusChanged != 0 || rememberedValue == empty) {
-                rememberedValue = new components.w_2(onApplyAutoFocus, 1);
+                rememberedValue = new app.auth.ui.FocusCallback(onApplyAutoFocus, 1);
                 composer.e0(rememberedValue);
             }
             o4.c_2 onFocusChanged = (o4.c_2) rememberedValue;
@@ -1278,10 +1278,10 @@ public abstract class HomeComposables extends HomeScreens {
             Y.n_2 focusRequester = (Y.n_2) (rememberedValue == H.l_2.a ? q0_2.C(composer) : rememberedValue);
             composer.p(false);
             K2.g colors = K2.h_2.b(a0.u_2.f, 0L, 0L, 0L, composer, 6, 62);
-            K2.k_2 scale = CardStyles.scale();
+            K2.k_2 scale = AuthMotion.createScaleSpec();
             K2.b_2 noBorder = K2.b_2.d;
             K2.f_2 border = K2.h_2.a(noBorder, noBorder, noBorder, composer, 0);
-            K2.i_2 glow = CardStyles.glow();
+            K2.i_2 glow = AuthMotion.createSpringSpec();
             T.o_2 focusProperties = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.h(T.l_2.a, height), focusRequester);
             // The key handler is attached only when at least one neighbour focus callback is
             // given.
