@@ -6,8 +6,7 @@ import app.detail.TitleDetail;
 /**
  * The detail screen's state under the names its readers use besides app.detail.SingleUiState's
  * (SingleUiState extends this): item / detail the loaded title, activeAction / heroAction the
- * button whose request runs, errorMessage the load error, isRefreshing a load while a title is
- * shown.
+ * button whose request runs, errorMessage the load error.
  */
 public abstract class DetailsUiState {
     public final boolean isLoading;
@@ -16,7 +15,6 @@ public abstract class DetailsUiState {
     public final String errorMessage;
     public final DetailsAction activeAction;
     public final HeroAction heroAction;
-    public final boolean isRefreshing;
 
     protected DetailsUiState(boolean isLoading, TitleDetail item, String error, HeroAction pendingAction) {
         this.isLoading = isLoading;
@@ -25,6 +23,5 @@ public abstract class DetailsUiState {
         this.errorMessage = error;
         this.activeAction = pendingAction;
         this.heroAction = pendingAction;
-        this.isRefreshing = isLoading && item != null;
     }
 }

@@ -51,6 +51,17 @@ class StartTest {
     }
 
     @Test
+    fun detailShowsNoEnglishTitleWhenTheConfigHidesIt() {
+        served["show_en_name"] = false
+        val app = start()
+        app.press("ENTER")
+        // single/101, whose English title is the same text: only the title shows.
+        val detail = app.screen()
+        assertTrue(detail, detail.contains("\"Mira Hale\""))
+        assertEquals(detail, 1, Regex("^\"The Silent Harbor\"$", RegexOption.MULTILINE).findAll(detail).count())
+    }
+
+    @Test
     fun sideMenuOpensFromTheFirstCardWithTheThemesColours() {
         val app = start()
         app.press("RIGHT")

@@ -178,9 +178,9 @@ public final class ListBodyContent implements o4.g {
                                 composer.U(128908654);
                                 TitleDetail detail = ((SingleUiState) state.getValue()).detail;
                                 p4.Intrinsics.c(detail);
-                                // Actions are disabled while a refresh is running, and the current
-                                // detail stays on screen during that time.
-                                boolean enabled = !((SingleUiState) state.getValue()).isRefreshing;
+                                // The hero shows the English title only when the server's config
+                                // asks for it (show_en_name).
+                                boolean enabled = ((SingleUiState) state.getValue()).showEnglishName;
                                 HeroAction heroAction = ((SingleUiState) state.getValue()).heroAction;
                                 composer.U(128916169);
                                 boolean viewModelChanged = composer.h(viewModel);
