@@ -51,6 +51,17 @@ class StartTest {
     }
 
     @Test
+    fun detailShowsNoEnglishTitleWhenTheConfigHidesIt() {
+        served["show_en_name"] = false
+        val app = start()
+        app.press("ENTER")
+        // single/101, whose English title is the same text: only the title shows.
+        val detail = app.screen()
+        assertTrue(detail, detail.contains("\"Mira Hale\""))
+        assertEquals(detail, 1, Regex("^\"The Silent Harbor\"$", RegexOption.MULTILINE).findAll(detail).count())
+    }
+
+    @Test
     fun sideMenuOpensFromTheFirstCardWithTheThemesColours() {
         val app = start()
         app.press("RIGHT")
@@ -105,7 +116,8 @@ class StartTest {
         )
         val app = start()
         assertTrue(app.screen(), app.screen().contains("\"New version out\""))
-        app.press("RIGHT")
+        // Right to left: "later" is left of "update".
+        app.press("LEFT")
         app.press("ENTER")
         assertTrue(app.screen(), app.screen().contains("\"The Silent Harbor\""))
     }
