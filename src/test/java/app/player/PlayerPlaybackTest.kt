@@ -1,219 +1,213 @@
 package app.player
 
-import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.SavedStateHandle
-import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.ExoPlayerImpl
+import app.App
 import app.AppGraph
 import app.TestServer
 import app.model2.ContentPlaybackProgress
-import app.model2.ContentType
 import app.model2.PlaybackProgressLibrary
 import app.model2.PlaybackProgressStore
-import app.model2.PlaybackRequest
-import app.model2.PlaybackSource
-import app.model2.PlayerPanel
-import app.model2.PlayerState
-import app.model2.PlayerTrackOption
 import app.model2.SourcePlaybackProgress
-import app.model2.SubtitleTrack
-import app.player.ui.ExternalSubtitleLoader
-import app.player.ui.PlayerLifecycleEffect
+import app.player.ui.DotsIndicatorDrawer
 import app.player.ui.PlayerStateHolder
-import app.player.ui.PlayerStateReporter
-import app.player.ui.QualityOptionHandler
-import app.player.ui.TrackOptionHandler
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 
-/** The player's job (J12) on the media3 stand-in: tracks, choices, position, progress and the resume offer. */
+/** The player (J12) from the program's start as the subscribed user: PlayerScreen with the first commit's controls, panels and dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerPlaybackTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var graph: AppGraph
 
-    @Before
-    fun setUp() {
-        graph = TestServer.graph()
-    }
-
-    @org.junit.After
+    @After
     fun tearDown() = TestServer.settleStore()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
+    /** The launcher's resume link for the title, signed in as vip: the player opens with its controls. */
+    private fun play(id: String): App {
+        graph = TestServer.graph()
+        runBlocking { graph.authRepository.loginWithCredentials("vip", "vip12345") }
+        return App.start(Intent(Intent.ACTION_VIEW, Uri.parse("app.tv://launcher/$id?action=resume")))
     }
 
-    private fun request(postId: String, url: String): PlaybackRequest {
-        val source = PlaybackSource(
-            id = "$postId:movie:0:0", title = "Original", url = url, qualityLabel = "1080p",
-            subtitles = listOf(SubtitleTrack("https://media.example/sub/$postId.fa.srt", "fa", "Persian")), downloadRowIndex = 0,
-        )
-        return PlaybackRequest(
-            id = postId, postId = postId, contentType = ContentType.Movie, title = "Title $postId", posterUrl = "https://media.example/p.jpg",
-            coverUrl = null, description = "", releaseDate = "2019", runtime = "128", director = "", writer = "",
-            movieSources = listOf(source), seasons = emptyList(), initialSourceId = source.id,
-        )
-    }
+    private fun App.keys(vararg keys: String) = keys.forEach { press(it) }
 
-    private fun viewModel(request: PlaybackRequest): PlayerStateHolder {
-        val id = graph.requestRegistry.register(request)
-        return PlayerStateHolder(SavedStateHandle(mapOf("requestId" to id)), graph.requestRegistry, graph.playbackProgressStore, graph.tvSyncManager)
-    }
+    private fun App.nodes(node: LayoutNode = view.root): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    private fun <T> state(value: T): H.b0_2<T> = H.d_2.O(value, H.W_2.o)
+    private val App.device: ExoPlayerImpl
+        get() = (nodes().firstNotNullOf { it.record("androidView")?.arg(0) } as B2.G).player as ExoPlayerImpl
 
-    /** What the player screen does for a source: listen to the player, then load the source (with its subtitle) and play. */
-    private class Screen(val vm: PlayerStateHolder, val player: ExoPlayer) {
-        val pendingSeek = H.d_2.O<Long?>(null, H.W_2.o)
-        val loading = H.d_2.O(true, H.W_2.o)
-        val quality = H.d_2.O<String?>("auto", H.W_2.o)
-        val audio = H.d_2.O<String?>(null, H.W_2.o)
-        val subtitle = H.d_2.O<String?>(null, H.W_2.o)
-        val captions = H.d_2.O(true, H.W_2.o)
-        val urlOverride = H.d_2.O<String?>(null, H.W_2.o)
-        val panel = H.d_2.O<PlayerPanel?>(null, H.W_2.o)
-        val playerState = H.d_2.O(vm.stateFlow.value, H.W_2.o)
-        val notBlocked = object : o4.Function0 {
-            override fun invoke(): Any = false
-        }
+    private val App.url: String
+        get() = (device.playbackInfo as A1.PlaybackInfo).timeline.source(0).mediaItem.localConfiguration.uri.toString()
 
-        fun play() {
-            val state = vm.stateFlow.value
-            playerState.value = state
-            PlayerLifecycleEffect(pendingSeek, loading, quality, audio, subtitle, captions, vm, player, state.request, state.currentSource).invoke(null)
-            @Suppress("UNCHECKED_CAST")
-            (ExternalSubtitleLoader(state.currentSource, vm, player, urlOverride, pendingSeek, playerState, null) as Function2<Any?, Any?, Any?>)
-                .invoke(GlobalScope, Continuation<Unit>(EmptyCoroutineContext) {})
-        }
-    }
-
-    private fun PlayerState.selected(options: List<*>) = options.map { it as PlayerTrackOption }.single { it.selected }
+    /** What the focused node shows (its first printed line below the mark). */
+    private val App.focused: String
+        get() = screen().substringAfter("<== focused\n").lines().first().trim()
 
     @Test
-    fun playsWithTracksChoicesAndAdvancingPosition() {
-        val vm = viewModel(request("9001", "https://media.example/v/9001.m3u8"))
-        val player = ExoPlayer.Builder(context).build()
-        val screen = Screen(vm, player)
-        screen.play()
-        waitUntil { vm.stateFlow.value.subtitleOptions.any { (it as PlayerTrackOption).sideloaded && it.selected } }
-
-        var state = vm.stateFlow.value
-        // Tracks offered: the video heights (HLS), the audio track, the side-loaded .srt next to "off".
-        assertEquals(listOf("auto", "1280"), state.qualityOptions.map { (it as PlayerTrackOption).id })
-        assertEquals(1, state.audioOptions.size)
-        val srt = state.subtitleOptions.map { it as PlayerTrackOption }.single { it.sideloaded }
-        assertEquals("Persian", srt.title)
-        assertEquals(srt.id, state.selected(state.subtitleOptions).id)
-
-        // A subtitle choice reaches the player: "off" disables the text tracks, the track turns them on again.
-        TrackOptionHandler(screen.notBlocked, player, vm, screen.subtitle, screen.panel, 0).invoke(
-            state.subtitleOptions.map { it as PlayerTrackOption }.single { it.id == "off" },
-        )
-        waitUntil { vm.stateFlow.value.selected(vm.stateFlow.value.subtitleOptions).id == "off" }
-        val device = player as androidx.media3.exoplayer.ExoPlayerImpl
-        assertTrue(device.trackSelectionParameters.disabledTrackTypes.contains(3))
-        assertEquals(PlayerPanel.Subtitle, screen.panel.value)
-        TrackOptionHandler(screen.notBlocked, player, vm, screen.subtitle, screen.panel, 0).invoke(srt)
-        waitUntil { vm.stateFlow.value.selected(vm.stateFlow.value.subtitleOptions).id == srt.id && vm.stateFlow.value.subtitlesEnabled }
-
-        // A quality choice pins the video track.
-        QualityOptionHandler(
-            screen.notBlocked, state.currentSource, player, vm, screen.quality, screen.pendingSeek, screen.loading, screen.urlOverride,
-            screen.audio, screen.subtitle, screen.panel,
-        ).invoke(state.qualityOptions.map { it as PlayerTrackOption }.single { it.id == "1280" })
-        assertEquals("1280", screen.quality.value)
-        assertEquals(listOf(0), device.trackSelectionParameters.overrides.values.single { it.type == 2 }.trackIndices)
-
-        // The position advances while playing.
-        assertTrue(device.isPlaying)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
-        PlayerStateReporter(vm, player).invoke()
-        state = vm.stateFlow.value
-        assertTrue("position ${state.positionMs}", state.positionMs in 39_000L..41_000L)
-        assertTrue(state.isPlaying)
-        assertEquals(45 * 60 * 1000L, state.durationMs)
+    fun playsPausesSeeksAndTheSeekBarFollows() {
+        val app = play("101")
+        assertEquals("[image Filled.Pause]", app.focused)
+        app.press("ENTER")
+        assertFalse(app.device.playWhenReady)
+        assertEquals("[image Filled.PlayArrow]", app.focused)
+        app.press("ENTER")
+        assertTrue(app.device.playWhenReady)
+        // Right to left: LEFT goes on to 10 s back, then 10 s forward.
+        app.keys("LEFT", "LEFT")
+        val before = app.device.currentPosition
+        app.press("ENTER")
+        assertTrue("${app.device.currentPosition}", app.device.currentPosition >= before + 10_000L)
+        // UP from the play row is the seek bar, which draws where the position is; LEFT there seeks back.
+        app.press("UP")
+        val drawer = app.nodes().firstNotNullOf { it.record("drawBehind")?.arg(0) } as DotsIndicatorDrawer
+        assertEquals(app.device.currentPosition / 2_700_000f, drawer.startFraction, 0.01f)
+        val forward = app.device.currentPosition
+        app.press("LEFT")
+        assertTrue("${app.device.currentPosition}", app.device.currentPosition < forward)
     }
 
     @Test
-    fun aQualityFromTheLinksMapPlaysItsUrlFromWhereItWas() {
-        // The server's 101: its first link names two other qualities of itself.
-        val detail = runBlocking { graph.movieRepository.fetchTitleDetails("101") }
-        val vm = viewModel(detail.playbackRequest!!)
-        val player = ExoPlayer.Builder(context).build()
-        val screen = Screen(vm, player)
-        screen.play()
-        waitUntil { vm.stateFlow.value.qualityOptions.size == 3 }
-        val state = vm.stateFlow.value
-        assertEquals(listOf("auto", "480p", "720p"), state.qualityOptions.map { (it as PlayerTrackOption).id })
+    fun subtitlesAndAudioListsPickTheirTracks() {
+        val app = play("101")
+        app.keys("DOWN", "LEFT", "ENTER")
+        assertEquals("\"Persian\"", app.focused)
+        app.keys("UP", "ENTER")
+        assertTrue(app.device.trackSelectionParameters.disabledTrackTypes.contains(3))
+        // The closed panel's button took focus back, then play / pause.
+        assertEquals("[image Filled.Pause]", app.focused)
+        app.keys("DOWN", "ENTER")
+        assertTrue(app.screen(), app.screen().contains("\"زیرنویس خاموش\"\n  [image selection-dot]"))
+        app.keys("BACK", "DOWN", "LEFT", "ENTER")
+        assertEquals(1, app.screen().lines().count { it.contains("[image selection-dot]") })
+    }
+
+    @Test
+    fun anHlsQualityPinsTheVideoTrackWithoutReloading() {
+        val app = play("102")
+        app.keys("DOWN", "ENTER")
+        assertTrue(app.screen(), app.screen().contains("\"1280p\""))
+        app.keys("DOWN", "ENTER")
+        assertEquals(listOf(0), app.device.trackSelectionParameters.overrides.values.single { it.type == 2 }.trackIndices)
+        assertEquals("https://media.example/v/102-1080.m3u8", app.url)
+    }
+
+    @Test
+    fun aVersionPickedAfterAQualityPlaysItsOwnUrl() {
+        val app = play("101")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        // ENTER brings back the controls that hid while it played; the quality list of 101's link:
+        // default, then the link's other qualities.
+        app.keys("ENTER", "DOWN", "ENTER", "DOWN", "DOWN", "ENTER")
+        assertEquals("https://media.example/v/101-1080-720.mp4", app.url)
+        assertTrue("${app.device.currentPosition}", app.device.currentPosition >= 20_000L)
+        // The versions (the last panel button): the dubbed row plays its own link, not the 720p of the original.
+        app.keys("DOWN", "LEFT", "LEFT", "LEFT", "LEFT", "ENTER")
+        assertTrue(app.screen(), app.screen().contains("\"Dubbed\""))
+        app.keys("DOWN", "ENTER")
+        assertEquals("https://media.example/v/101-dub-720.mp4", app.url)
+    }
 
-        QualityOptionHandler(
-            screen.notBlocked, state.currentSource, player, vm, screen.quality, screen.pendingSeek, screen.loading, screen.urlOverride,
-            screen.audio, screen.subtitle, screen.panel,
-        ).invoke(state.qualityOptions.map { it as PlayerTrackOption }.single { it.id == "720p" })
-        // The screen reloads the source with the picked URL, at the position it had.
-        screen.play()
-        val device = player as androidx.media3.exoplayer.ExoPlayerImpl
-        waitUntil { device.isPlaying }
-        val info = device.playbackInfo as A1.PlaybackInfo
-        assertEquals("https://media.example/v/101-1080-720.mp4", info.timeline.source(0).mediaItem.localConfiguration.uri.toString())
-        assertTrue("position ${device.currentPosition}", device.currentPosition in 19_000L..21_000L)
+    @Test
+    fun aSeriesShowsItsNextEpisodeAndSeasonsAndPlaysOne() {
+        val app = play("201")
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("\"قسمت بعدی\"\n[button]\n  \"Season 1 - Episode 2\"") && screen.contains("\"Season 2\""))
+        // Below the panel buttons: the next episode's card.
+        app.keys("DOWN", "DOWN")
+        assertEquals("\"Season 1 - Episode 2\"", app.focused)
+        app.press("ENTER")
+        assertEquals("https://media.example/v/201-s1e2.mp4", app.url)
+        assertTrue(app.screen(), app.screen().contains("\"Season 1 - Episode 3\""))
+    }
+
+    @Test
+    fun aSourceErrorOffersRetryWithFocusOnIt() {
+        val app = play("104")
+        assertTrue(app.screen(), app.screen().contains("\"Source error\""))
+        assertEquals("\"تلاش مجدد\"", app.focused)
+        val first = (app.device.playbackInfo as A1.PlaybackInfo).playbackError
+        app.press("ENTER")
+        // Retry loads the source again: the device fails anew, and the error is offered again.
+        val again = (app.device.playbackInfo as A1.PlaybackInfo).playbackError
+        assertTrue(again != null && again !== first)
+        assertEquals("\"تلاش مجدد\"", app.focused)
+    }
+
+    @Test
+    fun backHidesTheControlsThenAsksToLeave() {
+        val app = play("101")
+        app.press("BACK")
+        assertFalse(app.screen().contains("Filled.Pause"))
+        app.press("BACK")
+        assertEquals("\"ادامه پخش\"", app.focused)
+        assertFalse(app.device.playWhenReady)
+        app.press("ENTER")
+        assertFalse(app.screen().contains("خروج از پخش آنلاین"))
+        assertTrue(app.device.playWhenReady)
+        // The controls are back (on play / pause): BACK hides them, BACK asks, LEFT is "exit".
+        assertEquals("[image Filled.Pause]", app.focused)
+        app.keys("BACK", "BACK", "LEFT", "ENTER")
+        assertFalse(app.screen(), app.screen().contains("خروج از پخش آنلاین") || app.screen().contains("کیفیت"))
     }
 
     @Test
     fun savedProgressIsOfferedOnTheNextStart() {
-        val request = request("9002", "https://media.example/v/9002.mp4")
-        val vm = viewModel(request)
-        val player = ExoPlayer.Builder(context).build()
-        Screen(vm, player).play()
-        idle()
+        val app = play("102")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(95))
-        val device = player as androidx.media3.exoplayer.ExoPlayerImpl
-        vm.saveProgress(device.currentPosition, device.duration)
-        waitUntil { runBlocking { graph.playbackProgressStore.loadProgress("9002") } != null }
-        val saved = runBlocking { graph.playbackProgressStore.loadProgress("9002") }!!
-        assertTrue(saved.lastPositionMs in 94_000L..96_000L)
-        assertEquals(request.movieSources.single().let { (it as PlaybackSource).sourceKey }, saved.lastSourceKey)
+        // The controls hid while it played: BACK asks at once.
+        app.keys("BACK", "LEFT", "ENTER")
+        val saved = runBlocking { graph.playbackProgressStore.loadProgress("102") }!!
+        assertTrue("${saved.lastPositionMs}", saved.lastPositionMs in 94_000L..97_000L)
+        // Started again: the prompt offers the saved position and takes focus; continuing plays from there.
+        val again = App.start(Intent(Intent.ACTION_VIEW, Uri.parse("app.tv://launcher/102?action=resume")))
+        assertTrue(again.screen(), again.screen().contains("\"ادامه پخش از 1:3"))
+        assertEquals("\"ادامه\"", again.focused)
+        again.press("ENTER")
+        assertTrue("${again.device.currentPosition}", again.device.currentPosition >= 94_000L)
+    }
 
-        // Started again: the resume prompt offers the saved position, which is also the pending start.
-        val again = viewModel(request)
-        waitUntil { again.stateFlow.value.restartPrompt != null }
-        assertEquals(saved.lastPositionMs, again.stateFlow.value.restartPrompt!!.positionMs)
-        assertEquals(saved.lastPositionMs, again.stateFlow.value.pendingResumePositionMs)
-
-        // Within the last minute the title counts as finished: no prompt.
-        again.saveProgress(device.duration - 30_000L, device.duration)
-        waitUntil { runBlocking { graph.playbackProgressStore.loadProgress("9002") }!!.lastPositionMs == device.duration - 30_000L }
-        val third = viewModel(request)
-        repeat(20) { idle(); Thread.sleep(10) }
-        assertNull(third.stateFlow.value.restartPrompt)
-        assertEquals(request.movieSources.single(), third.stateFlow.value.currentSource)
+    @Test
+    fun progressInTheLastMinuteCountsAsFinished() {
+        graph = TestServer.graph()
+        val request = runBlocking { graph.movieRepository.fetchTitleDetails("102") }.playbackRequest!!
+        fun viewModel() = PlayerStateHolder(SavedStateHandle(mapOf("requestId" to graph.requestRegistry.register(request))),
+            graph.requestRegistry, graph.playbackProgressStore, graph.tvSyncManager)
+        fun waitUntil(condition: () -> Boolean) {
+            repeat(300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (condition()) return
+                Thread.sleep(10)
+            }
+            throw AssertionError("condition not reached")
+        }
+        val first = viewModel()
+        waitUntil { first.stateFlow.value.currentSource != null }
+        first.saveProgress(2_700_000L - 30_000L, 2_700_000L)
+        waitUntil { runBlocking { graph.playbackProgressStore.loadProgress("102") } != null }
+        val again = viewModel()
+        waitUntil { again.stateFlow.value.currentSource != null }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertNull(again.stateFlow.value.restartPrompt)
     }
 
     @Test
     fun progressLibraryRoundTripsThroughItsSerializer() {
+        graph = TestServer.graph()
         val sources = listOf(
             SourcePlaybackProgress("k1", "id1", "Original", "https://media.example/v/1.mp4", null, null, 0, 60_000L, 7_200_000L, false, 5L),
             SourcePlaybackProgress("k2", "id2", "E2", "https://media.example/v/2.mp4", 1, 2, null, 0L, 0L, true, 6L),

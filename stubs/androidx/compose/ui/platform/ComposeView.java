@@ -93,20 +93,18 @@ public class ComposeView extends View {
         }
     }
 
-    /** Android's GlobalSnapshotManager: snapshot writes outside composition are applied on the main looper. */
+    /**
+     * Android's GlobalSnapshotManager: snapshot writes outside composition are applied on the main
+     * looper, one pending apply at a time (asked of the looper itself, so that an apply dropped with
+     * its queue, as between tests, does not stop the next ones).
+     */
     private static void startApplyObserver() {
         if (applyObserverStarted) return;
         applyObserverStarted = true;
-        Handler main = new Handler(Looper.getMainLooper());
-        boolean[] posted = {false};
+        Runnable apply = Snapshot.Companion::sendApplyNotifications;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!posted[0]) {
-                posted[0] = true;
-                main.post(() -> {
-                    posted[0] = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
-            }
+            Handler main = new Handler(Looper.getMainLooper());
+            if (!main.hasCallbacks(apply)) main.post(apply);
             return Unit.INSTANCE;
         });
     }

@@ -649,13 +649,13 @@ public final class PlayerUiKt {
         boolean shown = (Boolean) controlsVisible.getValue();
         H.d_2.g(shown, keyPresses.k(), shows.k(), new DelayedFlagReset(controlsVisible, playerState), c);
         H.d_2.f(c, shown, new DelayedFlagSet(shown, controlsEnabled));
-        // Focus: a closed panel's button, then play / pause; play / pause as the controls show (and
-        // after a reload); the resume prompt while the controls are hidden; Retry on an error; the
-        // exit question's first button.
+        // Focus: a closed panel's button, then play / pause; play / pause as the controls show (also
+        // once the exit question closes, and after a reload); the resume prompt while the controls
+        // are hidden; Retry on an error; the exit question's first button.
         H.d_2.launchedEffectTwoKeys(state.panel, shown, new PendingSender(qualityFocus, subtitleFocus, audioFocus, versionFocus, styleFocus, scroll,
                 controlsVisible, lastPanel, playerState), c);
         H.d_2.g(state.panel, lastPanel.getValue(), shown, new StateMonitorCoroutine(scroll, playFocus, controlsVisible, playerState, lastPanel, sourceState), c);
-        H.d_2.f(c, shown, new DelayedRelease(shown, playFocus, exitConfirm, playerState));
+        H.d_2.launchedEffectTwoKeys(shown, exitConfirm.getValue(), new DelayedRelease(shown, playFocus, exitConfirm, playerState), c);
         H.d_2.f(c, shown, new IdleRetryLoader(scroll, exitConfirm, playerState));
         H.d_2.f(c, reloads.k(), new RefreshOnceCoroutine(scroll, playFocus, controlsVisible));
         H.d_2.f(c, prompt, new TimeoutShutdown(prompt, failed, promptFocus, vm, controlsVisible));
@@ -667,13 +667,11 @@ public final class PlayerUiKt {
         H.d_2.f(c, exitConfirm.getValue(), new DelayedEnableCoroutine((Boolean) exitConfirm.getValue(), continueFocus));
 
         // The actions of the controls, keys and dialogs.
-        o4.Function0 noop = act(() -> {
-        });
         MultiAction showControls = new MultiAction(controlsVisible, keyPresses, shows);
         showControlsAction.setValue(showControls);
         o4.c_2 focus = callback(target -> requestFocus((Y.n_2) target));
-        PlaybackToggle pause = new PlaybackToggle(player, noop, 0);
-        PlaybackToggle play = new PlaybackToggle(player, noop, 1);
+        PlaybackToggle pause = new PlaybackToggle(player, showControls, 0);
+        PlaybackToggle play = new PlaybackToggle(player, showControls, 1);
         MultiAction togglePlay = new MultiAction(player, pause, play, 3);
         o4.c_2 seekBy = callback(delta -> {
             showControls.invoke();
