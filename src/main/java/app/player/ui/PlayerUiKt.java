@@ -583,7 +583,6 @@ public final class PlayerUiKt {
         H.b0_2 lastPanel = state(c, -1270931114, null);
         H.b0_2 lastPanelOpenAt = state(c, -1270931115, 0L);
         H.b0_2 keysBlocked = state(c, -1270931116, Boolean.FALSE);
-        H.b0_2 showControlsAction = state(c, -1270931117, null);
         H.b0_2 restoreTarget = state(c, -1270931118, null);
         H.b0_2 seekTarget = state(c, -1270931119, null);
         H.b0_2 resumePlaying = state(c, -1270931120, Boolean.FALSE);
@@ -591,6 +590,8 @@ public final class PlayerUiKt {
         runtime.IndexState reloads = counter(c, -1270931122);
         runtime.IndexState keyPresses = counter(c, -1270931123);
         runtime.IndexState shows = counter(c, -1270931124);
+        MultiAction showControls = remember(c, -1270931117, null, () -> new MultiAction(controlsVisible, keyPresses, shows));
+        H.b0_2 showControlsAction = state(c, -1270931142, showControls);
         H.b0_2 playerState = H.d_2.S(state, c);
         H.b0_2 sourceState = H.d_2.S(state.currentSource, c);
         r.o0_2 scroll = remember(c, -1270931125, null, () -> new r.o0_2(0));
@@ -667,8 +668,6 @@ public final class PlayerUiKt {
         H.d_2.f(c, exitConfirm.getValue(), new DelayedEnableCoroutine((Boolean) exitConfirm.getValue(), continueFocus));
 
         // The actions of the controls, keys and dialogs.
-        MultiAction showControls = new MultiAction(controlsVisible, keyPresses, shows);
-        showControlsAction.setValue(showControls);
         o4.c_2 focus = callback(target -> requestFocus((Y.n_2) target));
         PlaybackToggle pause = new PlaybackToggle(player, showControls, 0);
         PlaybackToggle play = new PlaybackToggle(player, showControls, 1);
@@ -683,7 +682,7 @@ public final class PlayerUiKt {
         });
         app.home.data.GridAndRowLambda openPanel = new app.home.data.GridAndRowLambda(showControls, vm, lastPanelOpenAt, controlsVisible, lastPanel);
         o4.c_2 restore = callback(restoreTarget::setValue);
-        o4.Function0 notLoading = new o4.Function0() {
+        o4.Function0 whileLoading = new o4.Function0() {
             @Override
             public Object invoke() {
                 return loading.getValue();
@@ -749,17 +748,17 @@ public final class PlayerUiKt {
             c.U(-1270931153);
             switch (state.panel) {
                 case Quality:
-                    sidePanel(c, new QualityPanel(vm, source, player, startPosition, loading, urlOverride, playerState, notLoading, selectedQuality,
+                    sidePanel(c, new QualityPanel(vm, source, player, startPosition, loading, urlOverride, playerState, whileLoading, selectedQuality,
                             selectedAudioId, selectedSubtitleId, lastPanel));
                     break;
                 case Subtitle:
-                    sidePanel(c, new SidePanelContent(vm, player, playerState, notLoading, selectedSubtitleId, lastPanel, 0));
+                    sidePanel(c, new SidePanelContent(vm, player, playerState, whileLoading, selectedSubtitleId, lastPanel, 0));
                     break;
                 case Audio:
-                    sidePanel(c, new SidePanelContent(vm, player, playerState, notLoading, selectedAudioId, lastPanel, 1));
+                    sidePanel(c, new SidePanelContent(vm, player, playerState, whileLoading, selectedAudioId, lastPanel, 1));
                     break;
                 case MovieSources:
-                    sidePanel(c, new SidePanelContent2(request, source, vm, notLoading, lastPanel));
+                    sidePanel(c, new SidePanelContent2(request, source, vm, whileLoading, lastPanel));
                     break;
                 case SubtitleStyle:
                     SubtitleTrackSection(state.subtitleStylePrefs, callback(style -> vm.updateSubtitleStyle((SubtitleStyle) style)), true, act(() -> {
