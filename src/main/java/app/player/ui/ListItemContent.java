@@ -56,7 +56,7 @@ public final class ListItemContent extends p4.k_2 implements o4.g {
             o4.c_2 callback = this.onItemLongClick;
             boolean selectionDispatcher = composer.f(callback) | composer.f(playerTrackOption);
             Object nextSlot = composer.K();
-            // The long-click binding is rebuilt when the callback or the option changes, or when
+            // The select binding is rebuilt when the callback or the option changes, or when
             // the slot is still empty.
             if (selectionDispatcher || nextSlot == H.l_2.a) {
                 nextSlot = new DispatchTask(callback, playerTrackOption, 4);
