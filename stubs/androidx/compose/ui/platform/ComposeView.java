@@ -101,9 +101,9 @@ public class ComposeView extends View {
     private static void startApplyObserver() {
         if (applyObserverStarted) return;
         applyObserverStarted = true;
+        Handler main = new Handler(Looper.getMainLooper());
         Runnable apply = Snapshot.Companion::sendApplyNotifications;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            Handler main = new Handler(Looper.getMainLooper());
             if (!main.hasCallbacks(apply)) main.post(apply);
             return Unit.INSTANCE;
         });

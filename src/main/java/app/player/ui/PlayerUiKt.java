@@ -232,6 +232,11 @@ public final class PlayerUiKt {
         return (T.o_2) rec(modifier, "onKeyEvent", new SingleKeyHandler(key, handler, requester));
     }
 
+    /** The modifier with UP (as a press) running the action (SingleKeyHandler). */
+    private static Object onUpKey(Object modifier, Object action) {
+        return rec(modifier, "onKeyEvent", new SingleKeyHandler(k0.a_2.c, callback(ignored -> ((o4.Function0) action).invoke()), null));
+    }
+
     /** With input enabled the node can take focus; otherwise DPAD moves pass it by. */
     public static T.o_2 withOptionalKeyInput(T.o_2 modifier, boolean enabled, Y.n_2 fallback) {
         return (T.o_2) (enabled ? modifier : rec(modifier, "focusProperties", (Function1) properties -> {
@@ -277,13 +282,7 @@ public final class PlayerUiKt {
     /** An icon button (the label is the icon's description); UP runs onUp. */
     public static void DualActionButton(Object icon, Object label, Object onClick, Object onUp, Object modifier, Object composer, int changed, int defaults) {
         H.p_2 c = ((H.p_2) composer).W(-1270931020);
-        Object keys = rec(modifier, "onKeyEvent", (Function1) event -> {
-            android.view.KeyEvent e = ((k0.KeyEvent) event).nativeKeyEvent;
-            if (e.getAction() != android.view.KeyEvent.ACTION_DOWN || e.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_UP) return Boolean.FALSE;
-            ((o4.Function0) onUp).invoke();
-            return Boolean.TRUE;
-        });
-        clickable(c, keys, BOX, onClick, null,
+        clickable(c, onUpKey(modifier, onUp), BOX, onClick, null,
                 () -> new IconButtonContent((graphics.IconRef) icon, (String) label, 0).invoke(androidx.compose.foundation.layout.b_2.a, c, 0));
         compose.ScopeUpdate scope = c.t();
         if (scope != null) {
@@ -362,15 +361,8 @@ public final class PlayerUiKt {
             Object downTarget, Object onExtra, Object modifier, Object composer, int changed) {
         H.p_2 c = (H.p_2) composer;
         PlaybackSource playbackSource = (PlaybackSource) source;
-        Object m = rec(modifier, "onKeyEvent", (Function1) event -> {
-            android.view.KeyEvent e = ((k0.KeyEvent) event).nativeKeyEvent;
-            if (e.getAction() != android.view.KeyEvent.ACTION_DOWN) return Boolean.FALSE;
-            if (e.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_UP) {
-                ((o4.Function0) onUp).invoke();
-                return Boolean.TRUE;
-            }
-            return e.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && downTarget != null && isSuccess((Y.n_2) downTarget);
-        });
+        Object m = onUpKey(modifier, onUp);
+        if (downTarget != null) m = rec(m, "onKeyEvent", new SingleKeyHandler(k0.a_2.d, null, (Y.n_2) downTarget));
         clickable(c, m, ROW, onClick, onExtra, () -> {
             text(c, label != null ? String.valueOf(label) : playbackSource.title);
             SelectionDot(0, c, selected);
