@@ -698,7 +698,9 @@ public final class PlayerUiKt {
         app.list.ui.BorderModifiers.backHandler(true, new app.auth.ui2.ActionClickHandler(keepWatching, askToLeave, vm, prompt, exitConfirm, playerState,
                 lastPanel, controlsVisible), c, 0, 0);
 
-        Object rootModifier = rec(rec(rec(rec(null, "fillMaxSize"), "focusRequester", rootFocus), "focusTarget", true), "onKeyEvent",
+        // The screen's key routing sees every key first, so keys that the controls and cards take
+        // (UP / DOWN between the rows) still keep the controls shown.
+        Object rootModifier = rec(rec(rec(rec(null, "fillMaxSize"), "focusRequester", rootFocus), "focusTarget", true), "onPreviewKeyEvent",
                 new KeyEventHandler4(mediaKeys, false, null, prompt, promptFocus, (Boolean) exitConfirm.getValue(), showControls, showControls, keysBlocked,
                         controlsVisible, playerState));
         layout(c, rootModifier, BOX, () -> {
