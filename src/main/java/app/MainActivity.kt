@@ -13,6 +13,8 @@ import app.theme.RtlLayout
  */
 class MainActivity : ComponentActivity() {
     private val pendingRoute = H.d_2.O<String?>(null, H.W_2.o)
+    /** The VIEW intents so far: a link equal to the last one opens its route again. */
+    private val links = H.d_2.O(0, H.W_2.o)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,7 +22,7 @@ class MainActivity : ComponentActivity() {
         val navController = C2.K_2(this)
         // Right to left and the app's theme (RtlLayout.ProvideLayout) around the navigation.
         val navigation = P.ComposableLambdaImpl(-1, true) { composer: Any?, _: Any? ->
-            NavigationKt.AppNavigation(navController, pendingRoute.value, composer, 0)
+            NavigationKt.AppNavigation(navController, pendingRoute.value, links.value, composer, 0)
         }
         ComponentActivityKt.setContent(this, null, P.ComposableLambdaImpl(-1, true) { composer: Any?, _: Any? ->
             RtlLayout.ProvideLayout(navigation, composer as H.Composer, 0)
@@ -29,7 +31,10 @@ class MainActivity : ComponentActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        routeOf(intent)?.let { pendingRoute.value = it }
+        routeOf(intent)?.let {
+            pendingRoute.value = it
+            links.value += 1
+        }
     }
 
     companion object {

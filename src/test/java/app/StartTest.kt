@@ -51,6 +51,20 @@ class StartTest {
     }
 
     @Test
+    fun aLauncherLinkOpensItsTitleEachTimeItComes() {
+        val app = start()
+        app.press("link:app.tv://launcher/101?action=details")
+        assertTrue(app.screen(), app.screen().contains("\"Mira Hale\""))
+        app.press("BACK")
+        assertFalse(app.screen(), app.screen().contains("\"Mira Hale\""))
+        // The same link again opens it again; another title's link opens that one.
+        app.press("link:app.tv://launcher/101?action=details")
+        assertTrue(app.screen(), app.screen().contains("\"Mira Hale\""))
+        app.press("link:app.tv://launcher/102?action=details")
+        assertTrue(app.screen(), app.screen().contains("Paper Moons: a story") && !app.screen().contains("\"Mira Hale\""))
+    }
+
+    @Test
     fun detailShowsNoEnglishTitleWhenTheConfigHidesIt() {
         served["show_en_name"] = false
         val app = start()

@@ -1,4 +1,4 @@
-// The program's own AppNavigation(navController, pendingRoute) composable (the compiled file
+// The program's own AppNavigation(navController, pendingRoute, links) composable (the compiled file
 // is missing; RestartableComposable restarts it): it keeps the pending route (a deep link waiting for
 // the intro to finish; a new value replaces it) and a message state, shows a message as a Toast, and
 // composes the NavHost with start "intro" and the route table of app.auth.ui2.NavigationCallback
@@ -15,7 +15,12 @@ public final class NavigationKt {
     private NavigationKt() {
     }
 
+    /** The form that RestartableComposable restarts: the launching intent's link (links 0). */
     public static void AppNavigation(C2.K_2 navController, String pendingRoute, Object composerArg, int changed) {
+        AppNavigation(navController, pendingRoute, 0, composerArg, changed);
+    }
+
+    public static void AppNavigation(C2.K_2 navController, String pendingRoute, int links, Object composerArg, int changed) {
         H.p_2 c = (H.p_2) composerArg;
         c.W(-1601146424);
         c.U(-1601146423);
@@ -39,14 +44,15 @@ public final class NavigationKt {
         H.b0_2<Object> routeState = (H.b0_2<Object>) route;
         H.b0_2<Object> messageState = (H.b0_2<Object>) message;
 
-        H.d_2.f(c, pendingRoute, (Function2) (scope, continuation) -> {
+        H.d_2.launchedEffectTwoKeys(pendingRoute, links, (Function2) (scope, continuation) -> {
             C2.l_2 top = navController.getCurrentBackStackEntry();
             String at = top == null ? "intro" : top.destination.route;
-            // A link that comes while the program runs (past the intro and the login) opens at once.
+            // A link that comes while the program runs (past the intro and the login) opens at once, also
+            // when it equals the last one (links counts them).
             if (pendingRoute != null && !at.equals("intro") && !at.equals("auth")) navController.navigate(pendingRoute, null);
             else if (pendingRoute != null) routeState.setValue(pendingRoute);
             return Unit.INSTANCE;
-        });
+        }, c);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         Object text = messageState.getValue();
         H.d_2.f(c, text, (Function2) (scope, continuation) -> {
@@ -62,7 +68,7 @@ public final class NavigationKt {
         H.s0_2 scope = c.t();
         if (scope != null) {
             scope.d = (Function2) (composer, ignored) -> {
-                AppNavigation(navController, pendingRoute, composer, changed | 1);
+                AppNavigation(navController, pendingRoute, links, composer, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -173,12 +173,14 @@ class PlayerPlaybackTest {
         app.keys("BACK", "LEFT", "ENTER")
         val saved = runBlocking { graph.playbackProgressStore.loadProgress("102") }!!
         assertTrue("${saved.lastPositionMs}", saved.lastPositionMs in 94_000L..97_000L)
-        // Started again: the prompt offers the saved position and takes focus; continuing plays from there.
+        // Started again: it goes on from the saved position, and the prompt offers to start over with focus; ENTER does, and the prompt goes.
         val again = App.start(Intent(Intent.ACTION_VIEW, Uri.parse("app.tv://launcher/102?action=resume")))
         assertTrue(again.screen(), again.screen().contains("\"ادامه پخش از 1:3"))
-        assertEquals("\"ادامه\"", again.focused)
-        again.press("ENTER")
         assertTrue("${again.device.currentPosition}", again.device.currentPosition >= 94_000L)
+        assertEquals("\"از ابتدا\"", again.focused)
+        again.press("ENTER")
+        assertTrue("${again.device.currentPosition}", again.device.currentPosition < 5_000L)
+        assertFalse(again.screen(), again.screen().contains("ادامه پخش از"))
     }
 
     @Test

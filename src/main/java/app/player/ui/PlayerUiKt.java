@@ -643,8 +643,9 @@ public final class PlayerUiKt {
         H.d_2.g(shown, keyPresses.k(), shows.k(), new DelayedFlagReset(controlsVisible, playerState), c);
         H.d_2.f(c, shown, new DelayedFlagSet(shown, controlsEnabled));
         // Focus: a closed panel's button, then play / pause; play / pause as the controls show (also
-        // once the exit question closes, and after a reload); the resume prompt while the controls
-        // are hidden; Retry on an error; the exit question's first button.
+        // once the exit question closes, and after a reload); the screen while the controls are hidden
+        // (again once the prompt goes), the resume prompt's start-over button while it shows; Retry on
+        // an error; the exit question's first button.
         H.d_2.launchedEffectTwoKeys(state.panel, shown, new PendingSender(qualityFocus, subtitleFocus, audioFocus, versionFocus, styleFocus, scroll,
                 controlsVisible, lastPanel, playerState), c);
         H.d_2.g(state.panel, lastPanel.getValue(), shown, new StateMonitorCoroutine(scroll, playFocus, controlsVisible, playerState, lastPanel, sourceState), c);
@@ -654,13 +655,17 @@ public final class PlayerUiKt {
         H.d_2.f(c, prompt, new TimeoutShutdown(prompt, failed, promptFocus, vm, controlsVisible));
         H.d_2.f(c, shown, new DelayedCleanup(prompt, failed, promptFocus, controlsVisible));
         c.U(-1270931141);
-        if (!shown) H.d_2.f(c, Boolean.FALSE, new ScopedAwaitCoroutine(rootFocus));
+        if (!shown) H.d_2.f(c, prompt, new ScopedAwaitCoroutine(rootFocus));
         c.p(false);
         H.d_2.f(c, state.error, new ConditionalReleaseCoroutine(retryFocus, playerState, exitConfirm));
         H.d_2.f(c, exitConfirm.getValue(), new DelayedEnableCoroutine((Boolean) exitConfirm.getValue(), continueFocus));
 
         // The actions of the controls, keys and dialogs.
-        o4.c_2 focus = callback(target -> requestFocus((Y.n_2) target));
+        // A focus move that a control's key asks for (the cards' UP) is a key press: the controls stay.
+        o4.c_2 focus = callback(target -> {
+            showControls.invoke();
+            requestFocus((Y.n_2) target);
+        });
         PlaybackToggle pause = new PlaybackToggle(player, showControls, 0);
         PlaybackToggle play = new PlaybackToggle(player, showControls, 1);
         MultiAction togglePlay = new MultiAction(player, pause, play, 3);
@@ -698,9 +703,8 @@ public final class PlayerUiKt {
         app.list.ui.BorderModifiers.backHandler(true, new app.auth.ui2.ActionClickHandler(keepWatching, askToLeave, vm, prompt, exitConfirm, playerState,
                 lastPanel, controlsVisible), c, 0, 0);
 
-        // The screen's key routing sees every key first, so keys that the controls and cards take
-        // (UP / DOWN between the rows) still keep the controls shown.
-        Object rootModifier = rec(rec(rec(rec(null, "fillMaxSize"), "focusRequester", rootFocus), "focusTarget", true), "onPreviewKeyEvent",
+        // The screen's key routing takes the keys that no focused control took.
+        Object rootModifier = rec(rec(rec(rec(null, "fillMaxSize"), "focusRequester", rootFocus), "focusTarget", true), "onKeyEvent",
                 new KeyEventHandler4(mediaKeys, false, null, prompt, promptFocus, (Boolean) exitConfirm.getValue(), showControls, showControls, keysBlocked,
                         controlsVisible, playerState));
         layout(c, rootModifier, BOX, () -> {
@@ -769,11 +773,7 @@ public final class PlayerUiKt {
             if (prompt != null && overlayFree) {
                 layout(c, rec(null, "resumePrompt"), ROW, () -> {
                     text(c, "\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634 \u0627\u0632 " + formatDuration(prompt.positionMs) + "\u061f");
-                    button(c, rec(null, "focusRequester", promptFocus), "\u0627\u062f\u0627\u0645\u0647", act(() -> {
-                        if (Math.abs(device.B() - prompt.positionMs) > 1000L) device.k(prompt.positionMs, 5);
-                        vm.clearSelection();
-                    }));
-                    button(c, null, "\u0627\u0632 \u0627\u0628\u062a\u062f\u0627", new PlayerStateReporter(player, vm));
+                    button(c, rec(null, "focusRequester", promptFocus), "\u0627\u0632 \u0627\u0628\u062a\u062f\u0627", new PlayerStateReporter(player, vm));
                 });
             }
             c.p(false);
