@@ -69,7 +69,7 @@ public final class ActionThunk implements o4.Function0 {
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
 
-                        for (int i = 0; i < 3; i++) {
+                        for (int i = 0; i < names.length; i++) {
                             String alias = names[i];
                             if (lowercase) {
                                 // Lowercasing uses Locale.ROOT, so the keys do not depend on the
