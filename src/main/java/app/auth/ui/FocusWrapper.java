@@ -43,10 +43,10 @@ public final class FocusWrapper implements o4.e_2 {
     public final Object k(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 of changed is forced, while defaults are normalised through the same helper as
-        // changed rather than passed raw.
+        // Bit 0 of changed is forced and changed is normalised through the helper, while defaults
+        // are passed raw.
         int changedFlags = H.d_2.a0(this.changed | 1);
-        int defaultFlags = H.d_2.a0(this.defaults);
+        int defaultFlags = this.defaults;
         o4.a_2 action = this.seventhAction;
         T.o_2 modifier = this.modifier;
         // Argument order must match sideMenu exactly; the seventh action and modifier come last
