@@ -86,6 +86,15 @@ class StartTest {
     }
 
     @Test
+    fun theCategoryHubOpensOnItsFirstSection() {
+        val app = start()
+        // The side menu's category entry: focus lands on the lists section's first card.
+        for (key in listOf("RIGHT", "DOWN", "ENTER")) app.press(key)
+        val focused = app.screen().substringAfter("<== focused").lines().take(3).joinToString("\n")
+        assertTrue(app.screen(), focused.contains("\"Top 250 movies\""))
+    }
+
+    @Test
     fun aGuestOpeningTheSubscriptionIsSentToLogin() {
         val app = start()
         for (key in listOf("RIGHT", "UP", "UP", "ENTER")) app.press(key)

@@ -30,7 +30,7 @@ class SectionLoadingReset(
         withFrameNanos { }
 
         // requestFocus can throw while the requester is not attached yet.
-        sections.lastOrNull()?.let { runCatching { it.requestFocus() } }
+        sections.firstOrNull()?.let { runCatching { it.requestFocus() } }
 
         // Set even when requestFocus failed, so the attempt is not repeated.
         isLoading.value = true
