@@ -21,7 +21,7 @@ class HomeStateHolder(private val viewModel: HomeViewModel) {
             set(status) {
                 val state = current()
                 val cached = viewModel.repository.cachedData.value
-                viewModel.mutableState.value = HomeUiState(cached == null && state.isLoading, status.isEnabled, cached ?: state.data)
+                viewModel.mutableState.value = HomeUiState(false, status.isEnabled, cached ?: state.data)
             }
     }
 
