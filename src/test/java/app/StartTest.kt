@@ -1,6 +1,10 @@
 package app
 
 import app.theme.RtlLayout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,6 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.StubServer
+import java.io.File
 
 /** The program from its own start (MainActivity), as a user runs it: the intro, then the route the config calls for. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +68,28 @@ class StartTest {
         assertTrue(app.screen(), app.screen().contains("\"Mira Hale\""))
         app.press("link:app.tv://launcher/102?action=details")
         assertTrue(app.screen(), app.screen().contains("Paper Moons: a story") && !app.screen().contains("\"Mira Hale\""))
+    }
+
+    @Test
+    fun homeWithNoTitlesYetReplacesItsPlaceholders() {
+        // A server whose catalog has no titles and no home rows yet.
+        val catalog = Json.parseToJsonElement(File(StubServer.DEFAULT_CATALOG).readText()).jsonObject
+        val home = JsonObject(catalog["home"]!!.jsonObject + ("sections" to JsonArray(emptyList())))
+        val file = File.createTempFile("catalog", ".json")
+        file.writeText(JsonObject(catalog + mapOf("titles" to JsonArray(emptyList()), "home" to home)).toString())
+        System.setProperty(StubServer.CATALOG_PROPERTY, file.path)
+        val empty = StubServer.start(0)
+        val hostMap = System.getProperty("app.host.map")
+        System.setProperty("app.host.map", empty.hostMap())
+        try {
+            val screen = start().screen()
+            assertTrue(screen, screen.contains("Filled.Home") && !screen.contains("\"Featured Movie\""))
+        } finally {
+            System.setProperty("app.host.map", hostMap)
+            System.clearProperty(StubServer.CATALOG_PROPERTY)
+            empty.close()
+            file.delete()
+        }
     }
 
     @Test

@@ -143,7 +143,7 @@ public final class PhotoListContentLambda implements o4.f_2 {
                     // The selected index is clamped into the list, so a stale index still points
                     // at a real item. getOrNull gives null for an empty list, and then the detail
                     // part is skipped.
-                    FeaturedItem mediaItem = (FeaturedItem) ListAccessors.getOrNull(MediaTimeKt.coerceIn(((Number) mutableState2.getValue()).intValue(), 0, ListSizes.lastIndex((List) objInvoke)), (List) objInvoke);
+                    FeaturedItem mediaItem = (FeaturedItem) ListAccessors.getOrNull(MediaTimeKt.coerceIn(((Number) mutableState2.getValue()).intValue(), 0, Math.max(0, ListSizes.lastIndex((List) objInvoke))), (List) objInvoke);
                     // The detail column takes 40% of the usable width, held between 304 and 364
                     // dp. For 982 this is 392.8, clamped to 364.
                     float fCoerceIn = ((Dp) MediaTimeKt.coerceIn(new Dp(0.4f * fCoerceAtLeast), new Dp(304), new Dp(364))).value;
