@@ -53,7 +53,7 @@ public final class DialogRenderLambda extends Lambda implements o4.e_2 {
                 // Bit 0 is set on the stored changed flags before they go to updateChangedFlags;
                 // the default flags are passed without it.
                 int changedFlags = H.d_2.updateChangedFlags(this.$$changed | 1);
-                int defaultFlags = H.d_2.updateChangedFlags(this.$$default);
+                int defaultFlags = this.$$default;
                 o4.c_2 callback = (o4.c_2) this.colorA;
                 o4.c_2 callback2 = (o4.c_2) this.colorB;
                 o4.c_2 callback3 = (o4.c_2) this.modifier;
