@@ -7,6 +7,10 @@ import android.os.Looper;
 public interface ExoPlayer {
     void seekTo(long positionMs);
 
+    long getCurrentPosition();
+
+    long getDuration();
+
     final class Builder {
         final Context context;
         final Looper looper;

@@ -18,7 +18,7 @@ public final class PlayerBinding implements runtime.Disposable {
     @Override
     public void dispose() {
         if (source == null) return;
-        androidx.media3.exoplayer.ExoPlayerImpl device = (androidx.media3.exoplayer.ExoPlayerImpl) player;
+        androidx.media3.exoplayer.ExoPlayer device = player;
         viewModel.saveProgress(device.getCurrentPosition(), device.getDuration());
     }
 }
