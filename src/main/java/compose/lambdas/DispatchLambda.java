@@ -316,7 +316,7 @@ public final class DispatchLambda extends jvmsupport.LambdaBase implements o4.c_
                 // right-to-left layouts it comes from the right edge.
                 int start = context.toPixels(rowScope.calculateStart(context.getLayoutDirection()));
                 int top = context.toPixels(node.padding.calculateTop());
-                Placement.place(placement, (PlacedItem) this.first, start, top);
+                Placement.placeRelative(placement, (PlacedItem) this.first, start, top);
                 return core.Unit.INSTANCE;
             }
             default: {
