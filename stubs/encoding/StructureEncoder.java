@@ -22,7 +22,7 @@ public class StructureEncoder extends M4.c_2 {
         x(descriptor, index, serializer, value);
     }
 
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         e(index, value, descriptor);
     }
 

@@ -62,7 +62,7 @@ public final class HomeMediaDtoSerializer implements GeneratedTypeSerializer {
         RuntimeChecks.checkNotNullParameter(value, "value");
         final Descriptor descriptor = HomeMediaDtoSerializer.descriptor;
         final StructureEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeIntElement(0, value.id, descriptor);
+        composite.encodeIntElement(descriptor, 0, value.id);
         composite.encodeStringElement(descriptor, 1, value.name);
         // A null optional field is skipped unless defaults are forced. A reader then sees it as
         // absent, and the constructor also turns that into null, so the round trip still holds.
