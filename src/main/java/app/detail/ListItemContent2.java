@@ -42,9 +42,9 @@ public final class ListItemContent2 implements o4.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of the changed mask is forced on so the re-run treats parameters as updated; the
-        // result is passed through H.d_2.a0 before reuse.
+        // result is passed through H.d_2.a0 before reuse, and the defaults mask is passed raw.
         int changed = H.d_2.a0(this.$$changed | 1);
-        int defaults = H.d_2.a0(this.$$default);
+        int defaults = this.$$default;
         // The composer comes from the call, while every other argument is the value captured at
         // construction.
         LoginComponents.ScreenContent(this.$state, this.$reverseLayout, this.$modifier, this.$contentModifier, this.onDismiss, this.onItemClick, this.onItemSelect, this.onItemFocus, this.options, this.onNavigate, this.onRetry, this.onSelect, composer, changed, defaults);

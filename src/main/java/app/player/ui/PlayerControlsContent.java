@@ -90,8 +90,8 @@ public final class PlayerControlsContent implements o4.e_2 {
         // recomposition; the other masks pass through as they are.
         int iA0 = RecomposeUtils.updateChangedFlags(this.changed | 1);
         int iA02 = RecomposeUtils.updateChangedFlags(this.changed1);
-        // The defaults mask also goes through updateChangedFlags before being passed on.
-        int iA03 = RecomposeUtils.updateChangedFlags(this.defaults);
+        // The defaults mask is passed on raw.
+        int iA03 = this.defaults;
         PlayerUiKt.PlayerContent(this.$state, this.$unscheduledEndsAtMs, this.$onBack, this.$onSeek, this.$onPlay, this.$onPause, this.$onNext, this.$onPrevious, this.$onRetry, this.$onSkip, this.$onReplay, this.$onSpeed, this.$titleSlot, this.$subtitleSlot, this.$actionSlot, this.$overlaySlot, this.$bottomSlot, this.$trailingSlot, this.$leadingSlot, this.$extraSlot, this.$overlayInsets, this.$showOverlay, this.$onTap, this.$onLongTap, this.$onDismiss, composer, iA0, iA02, iA03);
         return Unit.INSTANCE;
     }
