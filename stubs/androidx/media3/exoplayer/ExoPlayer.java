@@ -11,6 +11,8 @@ public interface ExoPlayer {
 
     long getDuration();
 
+    boolean isPlaying();
+
     final class Builder {
         final Context context;
         final Looper looper;

@@ -1,7 +1,6 @@
 package app.archive;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import composition.CompositionKey;
 
@@ -65,7 +64,7 @@ public final class ListContentLambda implements o4.c_2 {
                 // seek position, so repeated steps add up before being applied.
                 long offset = (Long) arg;
                 ((Function0) this.state).invoke();
-                ExoPlayerImpl controller = (ExoPlayerImpl) (ExoPlayer) this.source;
+                ExoPlayer controller = (ExoPlayer) this.source;
                 long duration = controller.getDuration();
                 // A zero or negative duration means unknown. Then the upper bound is
                 // Long.MAX_VALUE and only the lower bound 0 applies.

@@ -672,7 +672,7 @@ public final class PlayerUiKt {
         o4.c_2 seekBy = callback(delta -> {
             showControls.invoke();
             Long pending = (Long) seekTarget.getValue();
-            if (pending == null) resumePlaying.setValue(((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlayWhenReady());
+            if (pending == null) resumePlaying.setValue(device.getPlayWhenReady());
             long duration = Math.max(0L, device.G());
             long target = Math.max(0L, (pending != null ? pending : Math.max(0L, device.B())) + (Long) delta);
             seekTarget.setValue(duration > 0 ? Math.min(target, duration) : target);
