@@ -1,5 +1,5 @@
-// Stand-in: the app composable IconLabel(icon, label) under the name app.icons.IconsKt; its body is the
-// first commit's app.dashboard.ProfileComponentsKt.IconLabel, reached by name because that file comes
+// Stand-in: the app composable IconLabel(icon, label) under the name app.icons.IconsKt; its body is
+// app.dashboard.ProfileComponentsKt.IconLabel, reached by name because that file comes
 // into the build later than this stub.
 package app.icons;
 

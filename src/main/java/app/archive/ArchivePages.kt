@@ -28,7 +28,7 @@ typealias CategoryItem = app.collections.data.CollectionEntry
 fun CategoryItem(id: String, name: String, count: Int, posterUrl: String?, coverUrl: String?, unused: Unit = Unit): CategoryItem =
     app.collections.data.CollectionEntry(id, name, count, posterUrl, coverUrl)
 
-// The Kotlin spellings ArchiveRemoteDataSource builds the first commit's archive types with.
+// The Kotlin spellings ArchiveRemoteDataSource builds the Java archive types with.
 
 fun MediaItem(
     id: String, title: String, type: MediaType, enTitle: String = "", posterUrl: String? = null, coverUrl: String? = null,

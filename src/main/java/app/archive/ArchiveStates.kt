@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 private typealias JavaArchiveUiState = ArchiveUiState
 private typealias JavaArchiveFilterGroup = ArchiveFilterGroup
 
-// The Kotlin spellings the archive coroutines build the first commit's Java state types with.
+// The Kotlin spellings the archive coroutines build the Java state types with.
 
 fun ArchiveFilterGroup(key: String, label: String, options: List<ArchiveFilterOption>, unused: Unit = Unit): ArchiveFilterGroup =
     JavaArchiveFilterGroup(key, label, options)

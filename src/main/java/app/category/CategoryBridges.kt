@@ -4,7 +4,7 @@ package app.category
 private typealias JavaCategoryUiState = CategoryUiState
 private typealias JavaCategorySectionUi = CategorySectionUi
 
-// The Kotlin spellings SectionLoader builds the first commit's category types with.
+// The Kotlin spellings SectionLoader builds the Java category types with.
 
 fun CategorySectionUi(title: String, items: List<CategoryCardItem>, unused: Unit = Unit): CategorySectionUi =
     JavaCategorySectionUi(title, items)

@@ -2,7 +2,7 @@ package app.dashboard
 
 import app.model.UserProfile
 
-// The Kotlin spellings AccountRepository and SessionStateLoader build the first commit's dashboard types with.
+// The Kotlin spellings AccountRepository and SessionStateLoader build the Java dashboard types with.
 
 // The classes under other names, so the calls below reach their constructors, not these functions.
 private typealias DashboardClass = UserDashboard

@@ -17,7 +17,7 @@ class DetailViewModel(
     @JvmField val vipAccessManager: PlayOnlineGate,
     @JvmField val configRepository: ConfigRepository,
 ) : HomeViewModel(SingleUiState(true, false, null, null, null, null)) {
-    /** The title's id from the route (the first commit's loaders call it userId). */
+    /** The title's id from the route (the loaders call it userId). */
     @JvmField
     val userId: String = checkNotNull(savedStateHandle.get<String>("id")) { "Required value was null." }
 

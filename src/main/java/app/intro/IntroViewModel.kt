@@ -15,7 +15,7 @@ import settings.SettingsViewModel
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * The intro (J1), the app-update view model's subclass (its startUpdate / skipUpdate / retry are the
+ * The intro, the app-update view model's subclass (its startUpdate / skipUpdate / retry are the
  * ones ControllerFunctionRef kinds 4 to 6 run): loads the config (ConfigRepository.loadConfig),
  * shows the update prompt when the config's tv_app_update offers one (checkForUpdate), and then sets
  * the next route: "auth" when the config forces login and no session is stored, else "home". A

@@ -1,7 +1,7 @@
 package app.model
 
 /**
- * A home row as HomeRepository describes it, made into the first commit's HomeSection. A row with
+ * A home row as HomeRepository describes it, made into HomeSection. A row with
  * a category and a subcategory opens the archive by post type (category) and genre (subcategory);
  * a server row (layoutType set) with only a category, or a "show all" row, opens it by that
  * category alone; the updated-series row (no layoutType) opens it by its post type.

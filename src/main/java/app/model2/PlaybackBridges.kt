@@ -6,7 +6,7 @@ private typealias JavaPlaybackSeason = PlaybackSeason
 private typealias JavaPlayerSettingsWriteContinuation = PlayerSettingsWriteContinuation
 private typealias JavaProgressSaveContinuation = ProgressSaveContinuation
 
-// The Kotlin spellings MovieRepository builds the first commit's playback types with. The id becomes
+// The Kotlin spellings MovieRepository builds the Java playback types with. The id becomes
 // PlaybackSource's sourceKey. MovieRepository names the indices by where they come from: a movie
 // link's film_dl row is downloadRowIndex (the player groups movie versions by PlaybackSource's
 // rowIndex), and an episode gets its season position as episodeIndex and its episode position as

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6: ArchiveRemoteDataSource.getArchive with filters, against the stand-in server. */
+/** ArchiveRemoteDataSource.getArchive with filters, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveRemoteDataSourceTest {
     private val graph = TestServer.graph()

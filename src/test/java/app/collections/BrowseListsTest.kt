@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The category hub (J7), the collections (J8) and the top-250 lists (J9) through their view models. */
+/** The category hub, the collections and the top-250 lists through their view models. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseListsTest {
     private fun settle(busy: () -> Boolean) {

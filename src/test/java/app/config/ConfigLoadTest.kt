@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J2: ConfigRepository.loadConfig against the stand-in server, from an empty store. */
+/** ConfigRepository.loadConfig against the stand-in server, from an empty store. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigLoadTest {
     private val server = TestServer.server

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The player (J12) from the program's start as the subscribed user: PlayerScreen with the first commit's controls, panels and dialogs. */
+/** The player from the program's start as the subscribed user: PlayerScreen with its controls, panels and dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerPlaybackTest {
     private lateinit var graph: AppGraph

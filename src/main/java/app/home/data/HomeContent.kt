@@ -7,7 +7,7 @@ import network.dto.HomeScreenDto
 import network.dto.SelectedCat
 import network.dto.UpdatedSeriesDto
 
-/** The home screen's content is the first commit's HomeData (featured, updated series, sections). */
+/** The home screen's content is HomeData (featured, updated series, sections). */
 typealias HomeContent = HomeData
 
 fun HomeContent(heroItems: List<MediaItem>, latestSeries: HomeSection?, sections: List<HomeSection>): HomeData =
