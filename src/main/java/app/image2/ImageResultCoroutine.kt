@@ -29,12 +29,12 @@ suspend fun ImageOwner.ImageResultCoroutine(
                 resolvedScale = null
             }
 
-            // Two fill-style content scales map to FIT and every other content scale to FILL,
+            // The Fit and Inside content scales map to FIT and every other content scale to FILL,
             // unless the request already names a scale.
             if (input.defined.scale == null) {
                 scale = when (this@ImageResultCoroutine.contentScale) {
-                    ImageDefaults.FILL_SCALE_A,
-                    ImageDefaults.FILL_SCALE_B,
+                    ImageDefaults.FIT,
+                    ImageDefaults.INSIDE,
                     -> ImageScale.FIT
                     else -> ImageScale.FILL
                 }
