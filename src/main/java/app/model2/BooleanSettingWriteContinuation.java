@@ -18,7 +18,7 @@ public final class BooleanSettingWriteContinuation extends h4.i_2 implements o4.
     @Override
     public final Object k(Object preferences, Object completion) {
         j1.b_2 mutablePreferences = new j1.b_2((androidx.datastore.preferences.core.MutablePreferences) preferences);
-        // Each edit runs on a new copy holding the preferences it was given.
+        // Each edit runs on a new continuation holding the preferences it was given.
         BooleanSettingWriteContinuation continuation = (BooleanSettingWriteContinuation) o((kotlin.coroutines.Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         continuation.q(unit);

@@ -1628,8 +1628,8 @@ public abstract class LoginScreensKt {
 
     public static final void resetLoginState(AuthViewModel authViewModel) {
         StateFlow2 state = authViewModel.state;
-        // The state is copied with the first flag set to false and the active field set to None.
-        // The mask 32703 tells copy which arguments to keep from the current state.
+        // Only the active field goes to None: the mask 32703 keeps every other argument (the false
+        // and the nulls are unused) from the current state.
         state.updateState(null,
                 AuthUiState.copy$default((AuthUiState) state.getValue(), false, null, null, null, AuthField.None, null, null, null, null, null, null, null,
                 null, 32703));
