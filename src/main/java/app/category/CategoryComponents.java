@@ -313,14 +313,14 @@ public abstract class CategoryComponents {
             List sectionFrames = (List) framesValue;
             composer.end(false);
             composer.startReplaceGroup(-201063828);
-            boolean menuKeyChanged = composer.changed(sectionsHash);
-            Object menuValue = composer.rememberedValue();
-            // The menu flag goes back to false whenever the sections key changes.
-            if (menuKeyChanged || menuValue == empty) {
-                menuValue = RecomposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
-                composer.updateRememberedValue(menuValue);
+            boolean focusKeyChanged = composer.changed(sectionsHash);
+            Object focusDoneValue = composer.rememberedValue();
+            // The initial-focus flag goes back to false whenever the sections key changes.
+            if (focusKeyChanged || focusDoneValue == empty) {
+                focusDoneValue = RecomposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+                composer.updateRememberedValue(focusDoneValue);
             }
-            MutableState expandedMenuSections = (MutableState) menuValue;
+            MutableState initialFocusDone = (MutableState) focusDoneValue;
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-201061630);
@@ -337,16 +337,16 @@ public abstract class CategoryComponents {
             RecomposeUtils.launchedEffect(composer, unit, initialLoad);
             Integer sectionsSize = ((CategoryUiState) uiState.getValue()).sections.size();
             composer.startReplaceGroup(-201058784);
-            boolean resetChanged = composer.changed(expandedMenuSections) | composer.changed(uiState) | composer.changedInstance(sectionFrames);
-            Object resetValue = composer.rememberedValue();
-            if (resetChanged || resetValue == empty) {
-                resetValue = new SectionLoadingReset(sectionFrames, expandedMenuSections, uiState, null);
-                composer.updateRememberedValue(resetValue);
+            boolean focusChanged = composer.changed(initialFocusDone) | composer.changed(uiState) | composer.changedInstance(sectionFrames);
+            Object focusValue = composer.rememberedValue();
+            if (focusChanged || focusValue == empty) {
+                focusValue = new SectionInitialFocus(sectionFrames, initialFocusDone, uiState, null);
+                composer.updateRememberedValue(focusValue);
             }
-            Function2 sectionReset = (Function2) resetValue;
+            Function2 initialFocus = (Function2) focusValue;
             composer.end(false);
-            // The reset runs again when either the joined key or the section count changes.
-            RecomposeUtils.launchedEffectTwoKeys(sectionsHash, sectionsSize, sectionReset, composer);
+            // The initial focus runs again when either the joined key or the section count changes.
+            RecomposeUtils.launchedEffectTwoKeys(sectionsHash, sectionsSize, initialFocus, composer);
             NavSection category = NavSection.Category;
             composer.startReplaceGroup(-201046268);
             Object providerValue = composer.rememberedValue();

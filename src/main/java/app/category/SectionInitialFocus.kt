@@ -6,19 +6,18 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class SectionLoadingReset(
+class SectionInitialFocus(
     private val sections: List<FocusRequester>,
-    private val isLoading: MutableState<Boolean>,
+    private val focusDone: MutableState<Boolean>,
     private val sectionState: MutableState<CategoryUiState>,
     unused: Continuation<*>?,
 ) : app.EffectBlock() {
     /**
-     * isLoading works as a done flag: it is set true only after focus has been requested, so later
-     * calls return early.
+     * focusDone is set true only after focus has been requested, so later calls return early.
      */
     override suspend fun run() {
         // Runs only once.
-        if (isLoading.value) return
+        if (focusDone.value) return
 
         // Nothing to focus while there are no sections.
         if (sectionState.value.sections.isEmpty()) return
@@ -33,6 +32,6 @@ class SectionLoadingReset(
         sections.firstOrNull()?.let { runCatching { it.requestFocus() } }
 
         // Set even when requestFocus failed, so the attempt is not repeated.
-        isLoading.value = true
+        focusDone.value = true
     }
 }
