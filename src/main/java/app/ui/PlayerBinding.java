@@ -18,7 +18,6 @@ public final class PlayerBinding implements runtime.Disposable {
     @Override
     public void dispose() {
         if (source == null) return;
-        androidx.media3.exoplayer.ExoPlayer device = player;
-        viewModel.saveProgress(device.getCurrentPosition(), device.getDuration());
+        viewModel.saveProgress(player.getCurrentPosition(), player.getDuration());
     }
 }
