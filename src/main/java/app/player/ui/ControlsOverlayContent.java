@@ -83,10 +83,9 @@ public final class ControlsOverlayContent implements o4.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on only in the first mask to mark a forced recomposition; changed1
         // passes through updateChangedFlags unchanged otherwise, and defaults is passed raw.
-        int iA0 = RecomposeUtils.updateChangedFlags(this.changed | 1);
-        int iA02 = RecomposeUtils.updateChangedFlags(this.changed1);
-        int iA03 = this.defaults;
-        PlayerUiKt.ControlsOverlay(this.$state, this.$progress, this.$speed, this.$positionMs, this.$audioLevel, this.$showError, this.$onBack, this.$onSeek, this.$onPlay, this.$onPause, this.$onNext, this.$onPrevious, this.$onReplay, this.$onSkip, this.$onTap, this.$titleSlot, this.$subtitleSlot, this.$actionSlot, this.$overlaySlot, this.$bottomSlot, this.$trailingSlot, this.$leadingSlot, this.$extraSlot, this.$onSpeed, this.$onDismiss, composer, iA0, iA02, iA03);
+        int changedFlags = RecomposeUtils.updateChangedFlags(this.changed | 1);
+        int changed1Flags = RecomposeUtils.updateChangedFlags(this.changed1);
+        PlayerUiKt.ControlsOverlay(this.$state, this.$progress, this.$speed, this.$positionMs, this.$audioLevel, this.$showError, this.$onBack, this.$onSeek, this.$onPlay, this.$onPause, this.$onNext, this.$onPrevious, this.$onReplay, this.$onSkip, this.$onTap, this.$titleSlot, this.$subtitleSlot, this.$actionSlot, this.$overlaySlot, this.$bottomSlot, this.$trailingSlot, this.$leadingSlot, this.$extraSlot, this.$onSpeed, this.$onDismiss, composer, changedFlags, changed1Flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

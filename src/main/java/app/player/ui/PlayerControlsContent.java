@@ -88,11 +88,10 @@ public final class PlayerControlsContent implements o4.e_2 {
         ((Integer) obj2).intValue();
         // Only the first group gets bit 0 forced on, which marks the call as a forced
         // recomposition; the other masks pass through as they are.
-        int iA0 = RecomposeUtils.updateChangedFlags(this.changed | 1);
-        int iA02 = RecomposeUtils.updateChangedFlags(this.changed1);
+        int changedFlags = RecomposeUtils.updateChangedFlags(this.changed | 1);
+        int changed1Flags = RecomposeUtils.updateChangedFlags(this.changed1);
         // The defaults mask is passed on raw.
-        int iA03 = this.defaults;
-        PlayerUiKt.PlayerContent(this.$state, this.$unscheduledEndsAtMs, this.$onBack, this.$onSeek, this.$onPlay, this.$onPause, this.$onNext, this.$onPrevious, this.$onRetry, this.$onSkip, this.$onReplay, this.$onSpeed, this.$titleSlot, this.$subtitleSlot, this.$actionSlot, this.$overlaySlot, this.$bottomSlot, this.$trailingSlot, this.$leadingSlot, this.$extraSlot, this.$overlayInsets, this.$showOverlay, this.$onTap, this.$onLongTap, this.$onDismiss, composer, iA0, iA02, iA03);
+        PlayerUiKt.PlayerContent(this.$state, this.$unscheduledEndsAtMs, this.$onBack, this.$onSeek, this.$onPlay, this.$onPause, this.$onNext, this.$onPrevious, this.$onRetry, this.$onSkip, this.$onReplay, this.$onSpeed, this.$titleSlot, this.$subtitleSlot, this.$actionSlot, this.$overlaySlot, this.$bottomSlot, this.$trailingSlot, this.$leadingSlot, this.$extraSlot, this.$overlayInsets, this.$showOverlay, this.$onTap, this.$onLongTap, this.$onDismiss, composer, changedFlags, changed1Flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
