@@ -78,7 +78,8 @@ class StartTest {
         val file = File.createTempFile("catalog", ".json")
         file.writeText(JsonObject(catalog + mapOf("titles" to JsonArray(emptyList()), "home" to home)).toString())
         System.setProperty(StubServer.CATALOG_PROPERTY, file.path)
-        val empty = StubServer.start(0)
+        // The catalog is read only as the server starts.
+        val empty = try { StubServer.start(0) } finally { System.clearProperty(StubServer.CATALOG_PROPERTY); file.delete() }
         val hostMap = System.getProperty("app.host.map")
         System.setProperty("app.host.map", empty.hostMap())
         try {
@@ -86,9 +87,7 @@ class StartTest {
             assertTrue(screen, screen.contains("Filled.Home") && !screen.contains("\"Featured Movie\""))
         } finally {
             System.setProperty("app.host.map", hostMap)
-            System.clearProperty(StubServer.CATALOG_PROPERTY)
             empty.close()
-            file.delete()
         }
     }
 
