@@ -10,17 +10,19 @@ internal class LoadNextPageCoroutine(
         val viewModelState = viewModel.state
         val repository = viewModel.repository
         val currentState = currentState
-        // Every update copies the state captured at launch, so changes made to the live state
-        // during the request are overwritten.
-        viewModelState.value = currentState.copy(isAppending = true)
+        viewModelState.value = viewModelState.value.copy(isAppending = true)
         val nextPage = currentState.page + 1
         val result = runCatching { repository.getArchive(page = nextPage, query = currentState.query) }
-        // New items are appended to the captured list, and page comes from the response rather
+        // The answer goes onto the live state. A page of a query that was replaced meanwhile is
+        // dropped: the new query's own load sets the state.
+        val liveState = viewModelState.value
+        if (liveState.query != currentState.query) return
+        // New items are appended to the loaded list, and page comes from the response rather
         // than nextPage.
         result.onSuccess { archivePage ->
-            viewModelState.value = currentState.copy(
+            viewModelState.value = liveState.copy(
                 isAppending = false,
-                items = currentState.items + archivePage.items,
+                items = liveState.items + archivePage.items,
                 activeFilters = archivePage.activeFilters,
                 page = archivePage.page,
                 hasMore = archivePage.hasMore
@@ -28,7 +30,7 @@ internal class LoadNextPageCoroutine(
         }
         // Failure keeps the loaded items and page, so a retry requests the same next page.
         result.onFailure { error ->
-            viewModelState.value = currentState.copy(
+            viewModelState.value = liveState.copy(
                 isAppending = false,
                 error = error.message
             )

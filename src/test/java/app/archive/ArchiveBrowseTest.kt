@@ -3,6 +3,7 @@ package app.archive
 import android.os.Looper
 import app.TestServer
 import app.model.MediaItem
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,13 +15,13 @@ import org.robolectric.Shadows.shadowOf
 /** The archive as ArchiveViewModel shows it: the route's query, a filter set and cleared, and paging to the last page. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveBrowseTest {
-    private fun ArchiveViewModel.settled(): ArchiveUiState {
+    private fun ArchiveViewModel.settled(busy: (ArchiveUiState) -> Boolean = { it.isLoading || it.isAppending }): ArchiveUiState {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 10_000
         do {
             looper.idle()
             Thread.sleep(20)
-        } while ((state.value.isLoading || state.value.isAppending) && System.currentTimeMillis() < end)
+        } while (busy(state.value) && System.currentTimeMillis() < end)
         return state.value
     }
 
@@ -78,6 +79,26 @@ class ArchiveBrowseTest {
         assertFalse(state.hasMore)
         viewModel.loadMore()
         assertEquals(state, viewModel.settled())
+    }
+
+    @Test
+    fun aFilterSetWhileTheNextPageLoadsKeepsItsOwnResults() {
+        val api = TestServer.graph().baseUrlManager.create(network.ContentApi::class.java)
+        val nextPageHeld = CompletableDeferred<Unit>()
+        val viewModel = ArchiveViewModel(ArchiveRemoteDataSource(object : network.ContentApi by api {
+            override suspend fun fetchArchive(params: Map<String, String>) =
+                api.fetchArchive(params).also { if (params["page"] == "2") nextPageHeld.await() }
+        }))
+        viewModel.updateQuery(ArchiveQuery())
+        assertEquals(6, viewModel.settled().items.size)
+        viewModel.loadMore()
+        viewModel.setFilter("genre", "drama")
+        viewModel.settled { it.isLoading }
+        // The whole archive's second page comes back after the filter's first page.
+        nextPageHeld.complete(Unit)
+        val state = viewModel.settled()
+        assertEquals(listOf("107", "102", "201", "203", "101", "104"), ids(state))
+        assertEquals("drama", state.query.genre)
     }
 
     @Test
