@@ -160,9 +160,9 @@ public abstract class AppUtilsKt {
         placeable.f0();
         child.p = false;
         placeable.q = false;
-        // The low 32 bits of the packed position hold one axis and the high 32 bits the other; for
-        // a packed value 0x0000000A00000014 the low half is 20 and the high half is 10.
-        if (alignmentLine instanceof q0.m_2) {
+        // The low 32 bits of the packed position hold y and the high 32 bits x; for a packed value
+        // 0x0000000A00000014 the low half is 20 and the high half is 10. A horizontal line takes y.
+        if (alignmentLine instanceof q0.HorizontalAlignmentLine) {
             long position = child.d0();
             offset = (int) (position & 4294967295L);
         } else {
