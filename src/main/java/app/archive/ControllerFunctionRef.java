@@ -160,8 +160,8 @@ public final class ControllerFunctionRef extends FunctionReferenceBase implement
             case 5 -> {
                 SettingsViewModel viewModel = (SettingsViewModel) target;
                 AppUpdateState dialog = ((IntroUiState) viewModel.state.getValue()).appUpdate;
-                // A new update check is skipped when there is no dialog or a check is already in
-                // progress.
+                // The update is skipped only while its dialog is shown and the update is not
+                // forced.
                 if (dialog != null && !dialog.forceUpdate) {
                     Launchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateCheckTask(viewModel, null), 3);
                 }

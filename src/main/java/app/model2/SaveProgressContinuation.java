@@ -1,7 +1,7 @@
 package app.model2;
 
 /**
- * Holds the state of a suspended saveProgress call between resumptions.
+ * Holds the state of a suspended loadRecent call between resumptions.
  */
 public final class SaveProgressContinuation extends h4.c_2 {
     public int count;
@@ -17,7 +17,7 @@ public final class SaveProgressContinuation extends h4.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Sign bit set so saveProgress knows it is being resumed.
+        // Sign bit set so loadRecent knows it is being resumed.
         this.label |= Integer.MIN_VALUE;
         return this.store.loadRecent(0, this);
     }
